@@ -1,0 +1,18 @@
+package coil3.core;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static int coil3_request_manager;
+
+        private id() {
+        }
+
+        static {
+            id.coil3_request_manager = 2131362071;
+        }
+    }
+
+}

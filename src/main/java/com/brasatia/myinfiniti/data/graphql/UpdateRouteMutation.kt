@@ -1,0 +1,82 @@
+package com.brasatia.myinfiniti.data.graphql
+
+import cd.d_2
+
+import com.brasatia.myinfiniti.data.graphql.adapter.UpdateRouteMutation_ResponseAdapter
+import com.brasatia.myinfiniti.data.graphql.adapter.UpdateRouteMutation_VariablesAdapter
+import com.brasatia.myinfiniti.data.graphql.selections.UpdateRouteMutationSelections
+import com.brasatia.myinfiniti.data.graphql.type.Mutation
+import com.brasatia.myinfiniti.data.graphql.type.UpdatePlannedRouteInput
+
+import j7.a_2
+import j7.c_2
+import j7.d0_2
+import j7.h0_2
+import j7.n_2
+import j7.t_2
+
+import n7.e_2
+
+import rl.y_2
+
+/**
+ * Both variables are declared non-null in the document, and plannedRoute goes out as an
+ * UpdatePlannedRouteInput object.
+ */
+data class UpdateRouteMutation(
+  val vin: String,
+  val plannedRoute: UpdatePlannedRouteInput
+) : d0_2<UpdateRouteMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: e_2, customScalarAdapters: t_2) {
+    UpdateRouteMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): a_2<Data> = c_2.c(UpdateRouteMutation_ResponseAdapter.Data,
+      false)
+
+  // Root "data" field of the mutation type with the generated selections
+  fun rootField(): n_2 {
+    val type = Mutation.type
+    val empty = y_2.a
+    val selections = UpdateRouteMutationSelections.__root
+    return d_2.a(selections, "selections", "data", type, empty, empty, selections)
+  }
+
+  data class Data(
+    val updateRoute: UpdateRoute?
+  ) : h0_2.a_2
+
+  /**
+   * Only TelematicsResponse is selected, so for any other __typename onTelematicsResponse is null
+   * and the type name is all that arrives.
+   */
+  data class UpdateRoute(
+    val __typename: String,
+    val onTelematicsResponse: OnTelematicsResponse?
+  )
+
+  data class OnTelematicsResponse(
+    val serviceRequestId: String
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "f5a3d15390d0a6404b1bdbda8bb74bac5b912c19b535980b4420c18c1bbda853"
+
+    /**
+     * Variable names and types here must stay in step with the constructor properties that
+     * serializeVariables writes.
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+        "mutation UpdateRoute(${'$'}vin: String!, ${'$'}plannedRoute: UpdatePlannedRouteInput!) { updateRoute(vin: ${'$'}vin, plannedRoute: ${'$'}plannedRoute) { __typename ... on TelematicsResponse { serviceRequestId } } }"
+
+    const val OPERATION_NAME: String = "UpdateRoute"
+  }
+}

@@ -1,0 +1,31 @@
+package com.brasatia.myinfiniti.data.graphql.adapter
+
+import com.brasatia.myinfiniti.data.graphql.CancelCurfewAlertMutation
+import j7.Adapter
+import j7.Adapters
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+/**
+ * Variables are only serialized into the request; fromJson always throws because there is no input
+ * to read back.
+ */
+object CancelCurfewAlertMutation_VariablesAdapter : Adapter<CancelCurfewAlertMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CancelCurfewAlertMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CancelCurfewAlertMutation,
+  ) {
+    // Both variables are always written, vin first.
+    writer.name("vin")
+    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.vin)
+    writer.name("serviceRequestId")
+    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
+  }
+}

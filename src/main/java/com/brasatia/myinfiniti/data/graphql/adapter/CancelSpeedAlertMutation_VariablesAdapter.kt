@@ -1,0 +1,30 @@
+package com.brasatia.myinfiniti.data.graphql.adapter
+
+import com.brasatia.myinfiniti.data.graphql.CancelSpeedAlertMutation
+import j7.Adapter
+import j7.Adapters
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+/**
+ * Variables only flow into the request, so fromJson always throws.
+ */
+object CancelSpeedAlertMutation_VariablesAdapter : Adapter<CancelSpeedAlertMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CancelSpeedAlertMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CancelSpeedAlertMutation,
+  ) {
+    // Both variables are always written, vin then serviceRequestId, through AnyAdapter.
+    writer.name("vin")
+    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.vin)
+    writer.name("serviceRequestId")
+    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
+  }
+}

@@ -1,0 +1,30 @@
+package com.brasatia.myinfiniti.data.graphql.adapter
+
+import com.google.android.libraries.maps.ld.c_2
+import com.brasatia.myinfiniti.data.graphql.DoorServiceRequestMutation
+import j7.Adapter
+import j7.Adapters
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+/**
+ * Writes the mutation variables. Only toJson is usable: variables are input only, so fromJson
+ * always throws.
+ */
+object DoorServiceRequestMutation_VariablesAdapter : Adapter<DoorServiceRequestMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DoorServiceRequestMutation {
+    throw c_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters",
+      "Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DoorServiceRequestMutation) {
+    with(writer) {
+      name("vin")
+      // vin and serviceRequestId are both written as non-null strings, in this order.
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.vin)
+      name("serviceRequestId")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
+    }
+  }
+}

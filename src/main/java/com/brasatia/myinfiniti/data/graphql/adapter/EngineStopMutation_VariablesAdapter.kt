@@ -1,0 +1,25 @@
+package com.brasatia.myinfiniti.data.graphql.adapter
+
+import com.google.android.libraries.maps.ld.c_2
+import com.brasatia.myinfiniti.data.graphql.EngineStopMutation
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Only the vin variable is written; fromJson always throws since variables are never read back.
+ */
+object EngineStopMutation_VariablesAdapter: Adapter<EngineStopMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EngineStopMutation {
+    throw c_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters",
+        "Input type used in output position")
+    }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EngineStopMutation) {
+    // vin uses the non-null String adapter.
+    writer.name("vin")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.vin)
+  }
+}

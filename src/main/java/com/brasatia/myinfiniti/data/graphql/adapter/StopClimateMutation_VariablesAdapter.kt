@@ -1,0 +1,25 @@
+package com.brasatia.myinfiniti.data.graphql.adapter
+
+import com.brasatia.myinfiniti.data.graphql.StopClimateMutation
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Only vin is sent. Variables are never read back, so fromJson always throws.
+ */
+object StopClimateMutation_VariablesAdapter : Adapter<StopClimateMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      StopClimateMutation = throw UnsupportedOperationException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: StopClimateMutation,
+  ) {
+    writer.name("vin")
+    Adapters.stringAdapter.toJson(writer,customScalarAdapters,value.vin)
+  }
+}

@@ -1,0 +1,53 @@
+@file:Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName", 
+  "RemoveExplicitTypeArguments",
+  "NestedLambdaShadowedImplicitParameter",
+  "PropertyName",
+  "RedundantVisibilityModifier",
+  "RedundantUnitReturnType",
+  "RemoveRedundantQualifierName",
+  "UNUSED_IMPORT",
+  "unused",
+)
+
+package com.brasatia.myinfiniti.data.graphql.adapter
+
+import com.brasatia.myinfiniti.data.graphql.UpdateEmergencyContactMutation
+import com.brasatia.myinfiniti.data.graphql.type.adapter.UpdateEmergencyContact_InputAdapter
+import j7.Adapter
+import j7.CustomScalarAdapters
+import j7.StringAdapter
+import j7.obj
+import n7.JsonReader
+import n7.JsonWriter
+
+/**
+ * Writes the emergency contact mutation's variables; parsing them is never supported.
+ */
+public object UpdateEmergencyContactMutation_VariablesAdapter :
+    Adapter<UpdateEmergencyContactMutation> {
+  /**
+   * Always throws IllegalStateException, since variables are written into the request and never
+   * read from a response.
+   */
+  public override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters
+  ): UpdateEmergencyContactMutation = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UpdateEmergencyContactMutation
+  ) {
+    // vin is written first, then contact, each key immediately followed by its value.
+    writer.name("vin")
+    StringAdapter.toJson(writer, customScalarAdapters,
+        value.vin)
+
+    writer.name("contact")
+    UpdateEmergencyContact_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.contact)
+  }
+}

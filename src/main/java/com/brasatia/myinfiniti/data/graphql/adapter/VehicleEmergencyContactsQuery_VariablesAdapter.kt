@@ -1,0 +1,29 @@
+package com.brasatia.myinfiniti.data.graphql.adapter
+
+import com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery
+import j7.Adapter
+import j7.CustomScalarAdapters
+import j7.StringAdapter
+import n7.JsonReader
+import n7.JsonWriter
+
+/**
+ * @see com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery
+ */
+object VehicleEmergencyContactsQuery_VariablesAdapter : Adapter<VehicleEmergencyContactsQuery> {
+  /**
+   * Variables are only ever written, so reading them always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      VehicleEmergencyContactsQuery = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: VehicleEmergencyContactsQuery
+  ) {
+    // vin is always written as a non-null string.
+    writer.name("vin")
+    StringAdapter.toJson(writer, customScalarAdapters, value.vin)
+  }
+}

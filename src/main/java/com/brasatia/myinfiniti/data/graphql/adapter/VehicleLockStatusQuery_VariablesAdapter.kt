@@ -1,0 +1,32 @@
+package com.brasatia.myinfiniti.data.graphql.adapter
+
+import com.google.android.libraries.maps.ld.c_2
+import com.brasatia.myinfiniti.data.graphql.VehicleLockStatusQuery
+
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+
+import json.JsonReader2
+import json.JsonWriter
+
+/**
+ * Variables are only ever written. fromJson always throws, and toJson writes the single "vin"
+ * variable.
+ */
+object VehicleLockStatusQuery_VariablesAdapter : Adapter<VehicleLockStatusQuery> {
+  override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery {
+    throw c_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters",
+        "Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: VehicleLockStatusQuery,
+  ) {
+    writer.name("vin")
+    // StringAdapter is the non-null string adapter, so vin is always written as a string.
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.vin)
+  }
+}

@@ -1,0 +1,38 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.datastore.preferences.protobuf.n_2
+
+import cc.f_2
+
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
+
+import j7.m_2
+import j7.p_2
+
+import v.b_2
+
+object CancelCurfewAlertMutationSelections {
+  private val __cancelCurfewAlert: List<n_2> =
+      f_2.b("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
+
+  /**
+   * Cancels by the serviceRequestId that TelematicsResponse selections return, together with vin.
+   * The reply again carries only serviceRequestId.
+   */
+  val __root: List<n_2> =
+      bh.b_2.b(
+          "cancelCurfewAlert",
+          TelematicsResponse.type,
+          emptyList(),
+          listOf(
+              m_2(
+                  b_2("serviceRequestId", 1)
+              ),
+              m_2(
+                  b_2("vin", 1)
+              )
+          ),
+          __cancelCurfewAlert
+      )
+}

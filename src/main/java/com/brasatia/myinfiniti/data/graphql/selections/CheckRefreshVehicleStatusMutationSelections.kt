@@ -1,0 +1,39 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import ad.c_2
+import com.brasatia.myinfiniti.data.graphql.type.DateTime
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestResult
+import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
+import j7.m_2
+import j7.n_2
+import rl.y_2
+import v.b_2
+
+object CheckRefreshVehicleStatusMutationSelections {
+    /**
+     * Unlike the other checks, these four fields are listed directly on the root field, with no
+     * __typename and no type-named entry.
+     */
+    private val __checkRefreshVehicleStatusRequest: List<androidx.datastore.preferences.protobuf.n_2> =
+        c_2.G(
+            n_2("activationDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
+            n_2("statusChangeDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
+            n_2("serviceRequestId", GraphQLString.type, y_2.a, y_2.a, y_2.a),
+            n_2("status", ServiceRequestStatus.type, y_2.a, y_2.a, y_2.a)
+)
+
+    /**
+     * Takes the same two arguments, serviceRequestId and vin, as the other checks.
+     */
+    val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+        c_2.F(
+            n_2("checkRefreshVehicleStatusRequest",
+                ServiceRequestResult.type,
+                y_2.a, c_2.G(m_2(b_2("serviceRequestId", 1)),
+                    m_2(b_2("vin", 1))
+                ),
+                __checkRefreshVehicleStatusRequest
+)
+    )
+}

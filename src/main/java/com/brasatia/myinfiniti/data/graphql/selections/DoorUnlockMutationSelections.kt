@@ -1,0 +1,56 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.datastore.preferences.protobuf.n_2
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
+import j7.m_2
+import j7.o_2
+import j7.p_2
+import v.b_2
+
+object DoorUnlockMutationSelections {
+  private val __onTelematicsResponse: List<n_2> = listOf(
+    j7.n_2(
+      "serviceRequestId",
+      p_2.b(GraphQLString.type),
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
+  )
+
+  /**
+   * This mirrors doorLock: __typename, then serviceRequestId under the TelematicsResponse
+   * condition.
+   */
+  private val __doorUnlock: List<n_2> = listOf(
+    j7.n_2(
+      "__typename",
+      p_2.b(GraphQLString.type),
+      emptyList(),
+      emptyList(),
+      emptyList()
+    ),
+    o_2(
+      "TelematicsResponse",
+      listOf("TelematicsResponse"),
+      emptyList(),
+      __onTelematicsResponse
+    )
+  )
+
+  /**
+   * vin is the only argument.
+   */
+  val __root: List<n_2> = listOf(
+    j7.n_2(
+      "doorUnlock",
+      TelematicsResponse.type,
+      emptyList(),
+      listOf(
+        m_2(b_2("vin", 1))
+      ),
+      __doorUnlock
+    )
+  )
+}

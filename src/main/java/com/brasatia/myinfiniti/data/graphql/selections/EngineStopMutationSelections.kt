@@ -1,0 +1,40 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.appcompat.widget.d_2
+import androidx.datastore.preferences.protobuf.n_2
+import objectfield.ObjectFieldFactory
+import scalarfield.ScalarFieldFactory
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
+import fieldbuilder.ArgumentFactory
+import compiled.Field
+import compiled.FieldTypes
+import compiled.InlineFragment
+
+/** Compiled selection set of the engineStop mutation. */
+object EngineStopMutationSelections {
+    /**
+     * Must stay above engineStop, which reads it during initialization; object properties
+     * initialize in textual order.
+     */
+    private val `__onTelematicsResponse`: List<n_2> =
+        ScalarFieldFactory.scalarField("serviceRequestId", FieldTypes.nonNull(GraphQLString.type),
+            emptyList(), emptyList(), emptyList())
+
+    /**
+     * serviceRequestId is read only when __typename is TelematicsResponse; for other types nothing
+     * but __typename is selected.
+     */
+    private val engineStop = listOf<n_2>(
+        Field("__typename", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
+            emptyList()),
+        InlineFragment("TelematicsResponse", listOf("TelematicsResponse"), emptyList(),
+            `__onTelematicsResponse`)
+    )
+
+    val __root: List<n_2> =
+        ObjectFieldFactory.objectField("engineStop", TelematicsResponse.type, emptyList(),
+            d_2.f(
+            ArgumentFactory.argument(TelematicsResponse.type, "type", "vin", 1)
+        ), engineStop)
+}

@@ -1,0 +1,33 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.datastore.preferences.protobuf.n_2
+import com.brasatia.myinfiniti.data.graphql.type.FAQ
+import com.brasatia.myinfiniti.data.graphql.type.FAQData
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import compiled.Field
+import compiled.FieldTypes
+
+/** Compiled selection set of the FAQs query. */
+object FaqsQuerySelections {
+    private val data = listOf<n_2>(
+        Field("question", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(), emptyList()),
+        Field("answer", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(), emptyList())
+    )
+
+    /**
+     * data is a non-null list of non-null FAQData: a category may have an empty list, but no null
+     * entries.
+     */
+    private val faqs = listOf<n_2>(
+        Field("category", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(), emptyList()),
+        Field("data", FieldTypes.nonNull(FieldTypes.list(FieldTypes.nonNull(FAQData.type))), emptyList(), emptyList(),
+            data)
+    )
+
+    /**
+     * The faqs list is non-null, yet its FAQ items may be null, unlike the items in data.
+     */
+    val __root = listOf<n_2>(
+        Field("faqs", FieldTypes.nonNull(FieldTypes.list(FAQ.type)), emptyList(), emptyList(), faqs)
+    )
+}

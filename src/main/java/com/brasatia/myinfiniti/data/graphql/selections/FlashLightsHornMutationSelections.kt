@@ -1,0 +1,40 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.appcompat.widget.d_2
+import androidx.datastore.preferences.protobuf.n_2
+import objectfield.ObjectFieldFactory
+import scalarfield.ScalarFieldFactory
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
+import fieldbuilder.ArgumentFactory
+import compiled.Field
+import compiled.FieldTypes
+import compiled.InlineFragment
+
+/** Compiled selection set of the flashLightsHorn mutation. */
+object FlashLightsHornMutationSelections {
+    /**
+     * Declared ahead of flashLightsHorn, which reads it while initializing; object properties
+     * initialize in order, so moving it below would leave null.
+     */
+    private val `__onTelematicsResponse`: List<n_2> =
+        ScalarFieldFactory.scalarField("serviceRequestId", FieldTypes.nonNull(GraphQLString.type),
+            emptyList(), emptyList(), emptyList())
+
+    /**
+     * The TelematicsResponse fragment is read only when __typename matches; other types yield
+     * __typename alone.
+     */
+    private val flashLightsHorn = listOf<n_2>(
+        Field("__typename", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
+            emptyList()),
+        InlineFragment("TelematicsResponse", listOf("TelematicsResponse"), emptyList(),
+            `__onTelematicsResponse`)
+    )
+
+    val __root: List<n_2> =
+        ObjectFieldFactory.objectField("flashLightsHorn", TelematicsResponse.type, emptyList(),
+            d_2.f(
+            ArgumentFactory.argument(TelematicsResponse.type, "type", "vin", 1)
+        ), flashLightsHorn)
+}

@@ -1,0 +1,40 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.appcompat.widget.d_2
+import androidx.datastore.preferences.protobuf.n_2
+import objectfield.ObjectFieldFactory
+import scalarfield.ScalarFieldFactory
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
+import fieldbuilder.ArgumentFactory
+import compiled.Field
+import compiled.FieldTypes
+import compiled.InlineFragment
+
+/** Compiled selection set of the flashLights mutation. */
+object FlashLightsMutationSelections {
+    /**
+     * Kept above flashLights because that list reads it during initialization, and object
+     * properties initialize top to bottom.
+     */
+    private val `__onTelematicsResponse`: List<n_2> =
+        ScalarFieldFactory.scalarField("serviceRequestId", FieldTypes.nonNull(GraphQLString.type),
+            emptyList(), emptyList(), emptyList())
+
+    /**
+     * When __typename is not TelematicsResponse, only __typename is returned and serviceRequestId
+     * is absent.
+     */
+    private val flashLights = listOf<n_2>(
+        Field("__typename", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
+            emptyList()),
+        InlineFragment("TelematicsResponse", listOf("TelematicsResponse"), emptyList(),
+            `__onTelematicsResponse`)
+    )
+
+    val __root: List<n_2> =
+        ObjectFieldFactory.objectField("flashLights", TelematicsResponse.type, emptyList(),
+            d_2.f(
+            ArgumentFactory.argument(TelematicsResponse.type, "type", "vin", 1)
+        ), flashLights)
+}

@@ -1,0 +1,90 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.appcompat.widget.d_2
+import androidx.datastore.preferences.protobuf.n_2
+import arguments.ArgumentFactory
+import com.brasatia.myinfiniti.data.graphql.fragment.selections.ValetAlertFragmentSelections
+import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.ValetAlert
+import fields.FieldFactory
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Types
+
+/**
+ * Same shape as the speed alert query, but it selects a single valetAlert instead of a list and
+ * needs no variable besides the VIN.
+ */
+object GetValetAlertQuerySelections {
+    private val valetAlertSelections: List<n_2> = listOf(
+        Field(
+            name = "__typename",
+            type = Types.nonNull(GraphQLString.type),
+            arguments = emptyList(),
+            directives = emptyList(),
+            selections = emptyList()
+        ),
+        InlineFragment(
+            typeCondition = "ValetAlert",
+            possibleTypes = listOf(
+                "ValetAlert"
+            ),
+            directives = emptyList(),
+            selections = ValetAlertFragmentSelections.__root
+        )
+    )
+
+    /**
+     * valetAlert is nullable and takes no arguments, so a vehicle without an alert returns null
+     * here.
+     */
+    private val onBaseConnectedVehicleSelections: List<n_2> = listOf(
+        Field(
+            name = "valetAlert",
+            type = ValetAlert.type,
+            arguments = emptyList(),
+            directives = emptyList(),
+            selections = valetAlertSelections
+        )
+    )
+
+    /**
+     * Vehicles outside the four listed types match no fragment. They return only __typename, and
+     * valetAlert is absent for them.
+     */
+    private val vehicleSelections: List<n_2> = listOf(
+        Field(
+            name = "__typename",
+            type = Types.nonNull(GraphQLString.type),
+            arguments = emptyList(),
+            directives = emptyList(),
+            selections = emptyList()
+        ),
+        InlineFragment(
+            typeCondition = "BaseConnectedVehicle",
+            possibleTypes = listOf(
+                "AVK2Vehicle",
+                "AVKVehicle",
+                "ConnectedVehicle",
+                "ElectricVehicle"
+            ),
+            directives = emptyList(),
+            selections = onBaseConnectedVehicleSelections
+        )
+    )
+
+    private val rootSelections: List<n_2> = FieldFactory.create(
+        "vehicle",
+        BaseVehicle.type,
+        emptyList(),
+        d_2.f(ArgumentFactory.create(BaseVehicle.type, "type", "vin", 1)),
+        vehicleSelections
+    )
+
+    /**
+     * Returns the same prebuilt list on every call.
+     */
+    val __root: List<n_2>
+        get() = rootSelections
+}

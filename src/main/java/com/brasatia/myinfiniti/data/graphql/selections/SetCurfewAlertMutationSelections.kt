@@ -1,0 +1,37 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import ad.listOfArray
+import androidx.datastore.preferences.protobuf.Field
+import bh.RootFieldFactory
+import cc.FieldListFactory
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
+import j7.Argument
+import j7.TypeWrappers
+import rl.Empty
+import v.VariableRef
+
+object SetCurfewAlertMutationSelections {
+    /**
+     * Same single non-null serviceRequestId selection as the boundary and speed alert mutations.
+     */
+    private val __setCurfewAlert: List<Field> = FieldListFactory.singleFieldList(
+        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+    )
+
+    /**
+     * Unlike the boundary and speed alerts, this mutation also passes serviceRequestId in as a
+     * variable, alongside alert and vin.
+     */
+    val __root: List<Field> = RootFieldFactory.singleFieldList(
+        "setCurfewAlert",
+        TelematicsResponse.type,
+        Empty.INSTANCE,
+        listOfArray(
+            Argument(VariableRef("alert", 1)),
+            Argument(VariableRef("serviceRequestId", 1)),
+            Argument(VariableRef("vin", 1)),
+        ),
+        __setCurfewAlert
+    )
+}

@@ -1,0 +1,62 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import ad.listOfArray
+import androidx.appcompat.widget.FieldListFactory
+import androidx.datastore.preferences.protobuf.Field
+import bh.RootFieldFactory
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
+import com.brasatia.myinfiniti.data.graphql.type.NotificationCategory
+import com.brasatia.myinfiniti.data.graphql.type.NotificationDestination
+import com.brasatia.myinfiniti.data.graphql.type.NotificationPreference
+import com.brasatia.myinfiniti.data.graphql.type.NotificationPreferences
+import com.brasatia.myinfiniti.data.graphql.type.NotificationType
+import j7.Argument
+import j7.Field as FieldNode
+import j7.TypeWrappers
+import rl.Empty
+import v.VariableRef
+
+object SetNotificationPreferencesMutationSelections {
+    /**
+     * Both fields are non-null, so every returned notification type carries a destination and an
+     * opt-in flag.
+     */
+    private val __notificationType: List<Field> = listOfArray(
+        FieldNode("destination", TypeWrappers.notNull(NotificationDestination.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+        FieldNode("optIn", TypeWrappers.notNull(GraphQLBoolean.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+    )
+    /**
+     * notificationType is a non-null list whose entries may still be null, since only the list
+     * itself is wrapped in notNull.
+     */
+    private val __notificationPreferences: List<Field> = listOfArray(
+        FieldNode("notificationCategory", TypeWrappers.notNull(NotificationCategory.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+        FieldNode(
+            "notificationType",
+            TypeWrappers.notNull(TypeWrappers.list(NotificationType.type)),
+            Empty.INSTANCE,
+            Empty.INSTANCE,
+            __notificationType
+        ),
+    )
+    /**
+     * Declared after its child lists because object initializers run in order. The returned
+     * preferences list itself is nullable.
+     */
+    private val __setNotificationPreferences: List<Field> = FieldListFactory.singleFieldList(
+        "notificationPreferences",
+        TypeWrappers.list(NotificationPreference.type), Empty.INSTANCE, Empty.INSTANCE, __notificationPreferences
+    )
+
+    /**
+     * Takes the preferences and vin variables.
+     */
+    val __root: List<Field> = RootFieldFactory.singleFieldList(
+        "setNotificationPreferences", NotificationPreferences.type, Empty.INSTANCE,
+        listOfArray(
+            Argument(VariableRef("preferences", 1)),
+            Argument(VariableRef("vin", 1))
+        ),
+        __setNotificationPreferences
+    )
+}

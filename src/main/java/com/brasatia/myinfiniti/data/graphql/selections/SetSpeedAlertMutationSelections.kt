@@ -1,0 +1,34 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import ad.listOfArray
+import androidx.datastore.preferences.protobuf.Field
+import bh.RootFieldFactory
+import cc.FieldListFactory
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
+import j7.Argument
+import j7.TypeWrappers
+import rl.Empty
+import v.VariableRef
+
+object SetSpeedAlertMutationSelections {
+    /**
+     * Selects only the non-null serviceRequestId.
+     */
+    private val __setSpeedAlert: List<Field> = FieldListFactory.singleFieldList(
+        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+    )
+
+    /**
+     * Same shape as the boundary alert mutation: alert and vin variables and a TelematicsResponse
+     * result.
+     */
+    val __root: List<Field> = RootFieldFactory.singleFieldList(
+        "setSpeedAlert", TelematicsResponse.type, Empty.INSTANCE,
+        listOfArray(
+            Argument(VariableRef("alert", 1)),
+            Argument(VariableRef("vin", 1)),
+        ),
+        __setSpeedAlert
+    )
+}

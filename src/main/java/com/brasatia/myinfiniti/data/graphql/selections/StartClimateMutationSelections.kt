@@ -1,0 +1,51 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import ad.listOfArray
+import ad.listOfOne
+import androidx.datastore.preferences.protobuf.Field
+import cc.FieldListFactory
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.StartClimateResponseType
+import j7.Argument
+import j7.Field as FieldNode
+import j7.InlineFragment
+import j7.TypeWrappers
+import nk.RootFieldFactory as ClimateRootFieldFactory
+import rl.Empty
+import v.VariableRef
+
+object StartClimateMutationSelections {
+    private val __onTelematicsResponse: List<Field> = FieldListFactory.singleFieldList(
+        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+    )
+
+    private val __onOutOfRangeError: List<Field> = FieldListFactory.singleFieldList(
+        "message", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+    )
+    /**
+     * Each inline fragment applies only when the returned object has that type. __typename says
+     * which one came back, so a response holds either serviceRequestId or message, never both.
+     */
+    private val __startClimate: List<Field> = listOfArray(
+        FieldNode("__typename", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+        InlineFragment(
+            "TelematicsResponse", listOfOne("TelematicsResponse"), Empty.INSTANCE, __onTelematicsResponse
+        ),
+        InlineFragment(
+            "OutOfRangeError", listOfOne("OutOfRangeError"), Empty.INSTANCE, __onOutOfRangeError
+        )
+
+    )
+
+    /**
+     * Takes the climate and vin variables.
+     */
+    val __root: List<Field> = ClimateRootFieldFactory.singleFieldList(
+        "startClimate", StartClimateResponseType.type, Empty.INSTANCE,
+        listOfArray(
+            Argument(VariableRef("climate", 1)),
+            Argument(VariableRef("vin", 1)),
+        ),
+        __startClimate
+    )
+}

@@ -1,0 +1,85 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.datastore.preferences.protobuf.Selection
+
+import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
+import com.brasatia.myinfiniti.data.graphql.type.EmergencyContact
+import com.brasatia.myinfiniti.data.graphql.type.EmergencyContactRelationshipEnumType
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+
+import graphql.Argument
+import graphql.FieldSelection
+import graphql.FragmentSelection
+import graphql.Variable
+import graphql.list
+import graphql.notNull
+
+/**
+ * Root selection set for emergency contacts on a vehicle.
+ *
+ * `emergencyContacts` is only selected inside the `BaseConnectedVehicle` inline fragment,
+ * next to `__typename` on the vehicle.
+ */
+object VehicleEmergencyContactsQuerySelections {
+    /**
+     * All contact fields, relationship included, are nullable.
+     */
+    private val emergencyContacts: List<Selection> = listOf(
+        FieldSelection("id", GraphQLString.type, emptyList(), emptyList(), emptyList()),
+        FieldSelection("firstName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
+        FieldSelection("lastName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
+        FieldSelection("primaryPhone", GraphQLString.type, emptyList(), emptyList(), emptyList()),
+        FieldSelection("secondaryPhone", GraphQLString.type, emptyList(), emptyList(), emptyList()),
+        FieldSelection(
+            "relationship",
+            EmergencyContactRelationshipEnumType.type,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+        ),
+    )
+
+    /**
+     * EmergencyContact.type.list() has no notNull, so the list itself and each entry in it may be
+     * null.
+     */
+    private val onBaseConnectedVehicle: List<Selection> = listOf(
+        FieldSelection(
+            "emergencyContacts",
+            EmergencyContact.type.list(),
+            emptyList(),
+            emptyList(),
+            emergencyContacts,
+        ),
+    )
+
+    /**
+     * __typename sits outside the fragment, so every vehicle reports its concrete type.
+     * emergencyContacts comes back only when that type is one of the four listed; otherwise the
+     * vehicle holds just __typename.
+     */
+    private val vehicle: List<Selection> = listOf(
+        FieldSelection("__typename", GraphQLString.type.notNull(), emptyList(), emptyList(), emptyList()),
+        FragmentSelection(
+            "BaseConnectedVehicle",
+            listOf("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"),
+            emptyList(),
+            onBaseConnectedVehicle,
+        ),
+    )
+
+    /**
+     * vin comes from the $vin variable, which the operation must supply.
+     */
+    val __root: List<Selection> = listOf(
+        FieldSelection(
+            "vehicle",
+            BaseVehicle.type,
+            emptyList(),
+            listOf(
+                Argument("vin", Variable("vin")),
+            ),
+            vehicle,
+        ),
+    )
+}

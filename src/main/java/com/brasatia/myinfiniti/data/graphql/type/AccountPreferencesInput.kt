@@ -1,0 +1,11 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.i0_2
+
+/**
+ * Both fields default to i0_2.a_2.a, so either may be omitted.
+ */
+data class AccountPreferencesInput(
+  val marketingPreferences: i0_2<MarketingPreferenceInput?> = i0_2.a_2.a,
+  val disclaimerPreferences: i0_2<DisclaimerPreferenceInput?> = i0_2.a_2.a
+)

@@ -1,0 +1,15 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.i0_2
+
+/**
+ * Only address2 has a default; the other five are required.
+ */
+data class AddressInput(
+  val address1: String,
+  val address2: i0_2<String?> = i0_2.a_2.a,
+  val city: String,
+  val state: String,
+  val postalCode: String,
+  val country: String
+)

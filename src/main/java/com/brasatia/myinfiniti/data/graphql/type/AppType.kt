@@ -1,0 +1,36 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.x_2
+
+enum class AppType(
+  val rawValue: String
+) {
+  ANDROID_MOBILE(rawValue = "ANDROID_MOBILE"),
+  IOS_MOBILE(rawValue = "IOS_MOBILE"),
+  ANDROID_WEAR(rawValue = "ANDROID_WEAR"),
+  IOS_WATCH(rawValue = "IOS_WATCH"),
+  UNKNOWN__(rawValue = "UNKNOWN__"),
+  ;
+
+  companion object {
+    val type = x_2("AppType", listOf("ANDROID_MOBILE",
+        "IOS_MOBILE",
+        "ANDROID_WEAR",
+        "IOS_WATCH"))
+
+    fun knownValues(): Array<AppType> = arrayOf(
+        ANDROID_MOBILE,
+        IOS_MOBILE,
+        ANDROID_WEAR,
+        IOS_WATCH
+    )
+
+    /**
+     * Never throws: any unmatched string, empty included, yields UNKNOWN__, which type and
+     * knownValues() both leave out.
+     */
+    fun safeValueOf(rawValue: String): AppType = values().find {
+      it.rawValue == rawValue
+    } ?: UNKNOWN__
+  }
+}

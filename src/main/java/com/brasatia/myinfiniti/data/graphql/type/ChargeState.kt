@@ -1,0 +1,56 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import ad.c_2
+import j7.x_2
+
+/**
+ * Enum representing the charging state
+ */
+enum class ChargeState(val rawValue: String) {
+  /**
+   * Start charging command
+   */
+  ON("ON"),
+
+  /**
+   * Stop charging command
+   */
+  OFF("OFF"),
+
+  /**
+   * Default charge
+   */
+  DEFAULT("DEFAULT"),
+
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Raw values here match knownValues(), with UNKNOWN__ left out; change both lists together.
+     */
+    val type: x_2 = x_2(
+        "ChargeState",
+        c_2.G(
+            "ON",
+            "OFF",
+            "DEFAULT"
+        ))
+
+    fun knownValues(): Array<ChargeState> = arrayOf(
+        ON,
+        OFF,
+        DEFAULT
+    )
+
+    fun safeValueOf(rawValue: String):
+        ChargeState {
+      // Case-sensitive exact match; "off" or an unrecognised value returns UNKNOWN__ rather than
+      // throwing.
+      return ChargeState.values().find { it.rawValue == rawValue } ?:
+        ChargeState.UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import graphqlapi.UnionType
+
+class CreateChargeScheduleResponseType {
+  companion object {
+    /**
+     * A result is exactly one member type: TelematicsResponse or LimitReachedError.
+     */
+    val type = UnionType("CreateChargeScheduleResponseType", TelematicsResponse.type, LimitReachedError.type)
+  }
+}

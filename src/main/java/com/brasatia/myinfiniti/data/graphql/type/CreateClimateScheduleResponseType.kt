@@ -1,0 +1,12 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import graphqlapi.UnionType
+
+class CreateClimateScheduleResponseType {
+  companion object {
+    /**
+     * Unlike the charge schedule result, this union also admits OutOfRangeError.
+     */
+    val type = UnionType("CreateClimateScheduleResponseType", TelematicsResponse.type, LimitReachedError.type, OutOfRangeError.type)
+  }
+}

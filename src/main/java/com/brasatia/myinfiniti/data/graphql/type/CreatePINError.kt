@@ -1,0 +1,12 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import graphqlapi.ObjectType
+
+class CreatePINError {
+  companion object {
+    /**
+     * GraphQL names are case-sensitive, so "CreatePINError" must keep this exact casing.
+     */
+    val type = ObjectType("CreatePINError", emptyList(), emptyList(), emptyList())
+  }
+}

@@ -1,0 +1,12 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import graphqlapi.CustomScalarType
+
+class DateTime {
+  companion object {
+    /**
+     * Binds the DateTime scalar to java.util.Date, the type used by schedule inputs.
+     */
+    val type = CustomScalarType("DateTime", "java.util.Date")
+  }
+}

@@ -1,0 +1,12 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import graphqlapi.ObjectType
+
+class Dealership {
+  companion object {
+    /**
+     * Only the name is declared. All three lists are empty.
+     */
+    val type = ObjectType("Dealership", emptyList(), emptyList(), emptyList())
+  }
+}

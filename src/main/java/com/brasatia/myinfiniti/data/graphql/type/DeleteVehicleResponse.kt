@@ -1,0 +1,12 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import graphqlapi.UnionType
+
+class DeleteVehicleResponse {
+  companion object {
+    /**
+     * A result is exactly one of a success or a DeleteVehicleError.
+     */
+    val type = UnionType("DeleteVehicleResponse", DeleteVehicleSuccessResponse.type, DeleteVehicleError.type)
+  }
+}

@@ -1,0 +1,28 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.x_2
+
+enum class DeviceOS constructor(val rawValue: String)  {
+    IOS("IOS"),
+    ANDROID("ANDROID"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        // Schema descriptor of the enum with its known raw values
+        val type: x_2 = x_2(
+            "DeviceOS",
+            listOf("IOS", "ANDROID")
+        )
+
+        /**
+         * UNKNOWN__ is left out here, as in the descriptor list.
+         */
+        fun knownValues(): Array<DeviceOS> = arrayOf(IOS, ANDROID)
+
+        /**
+         * Matching is exact and case-sensitive, so "ios" or any unlisted string yields UNKNOWN__
+         * instead of throwing.
+         */
+        fun safeValueOf(rawValue: String): DeviceOS = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}

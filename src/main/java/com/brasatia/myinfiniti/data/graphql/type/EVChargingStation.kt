@@ -1,0 +1,23 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.g0_2
+
+/**
+ * Passes only the type name to g0_2; all three lists are empty.
+ */
+class EVChargingStation {
+    companion object {
+        val type = g0_2(
+            "EVChargingStation",
+            listOf(
+                
+            ),
+            listOf(
+                
+            ),
+            listOf(
+                
+            )
+        )
+    }
+}

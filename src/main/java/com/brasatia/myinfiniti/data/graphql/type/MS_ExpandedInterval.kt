@@ -1,0 +1,17 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.g0_2
+
+class MS_ExpandedInterval {
+  companion object {
+    /**
+     * The name string matches the class name; all three lists are empty.
+     */
+    val type: g0_2 = g0_2(
+      "MS_ExpandedInterval",
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
+  }
+}

@@ -1,0 +1,17 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.g0_2
+
+class MS_ViewerSchedule {
+  companion object {
+    /**
+     * Built once per class load from the name and three empty lists.
+     */
+    val type: g0_2 = g0_2(
+      "MS_ViewerSchedule",
+      emptyList(),
+      emptyList(),
+      emptyList()
+    )
+  }
+}

@@ -1,0 +1,8 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+/**
+ * Marketing preferences properties
+ */
+data class NCIAccountPreferencesInput(
+  val marketingPreferences: NCIMarketingPreferenceInput
+)

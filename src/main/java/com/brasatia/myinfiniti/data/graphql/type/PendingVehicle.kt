@@ -1,0 +1,14 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Schema descriptor for this object type; it records only the name.
+ */
+class PendingVehicle() {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(
+        name = "PendingVehicle"
+    ).build()
+  }
+}

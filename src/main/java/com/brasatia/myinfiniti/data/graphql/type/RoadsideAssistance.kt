@@ -1,0 +1,17 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.g0_2
+
+class RoadsideAssistance {
+    companion object {
+        /**
+         * All three list arguments are empty. The string repeats the class name.
+         */
+        val type = g0_2(
+            "RoadsideAssistance",
+            listOf(),
+            listOf(),
+            listOf()
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import j7.i0_2
+
+/**
+ * temperature is required; unit defaults to i0_2.a_2.a when omitted.
+ */
+data class StartClimateInput(
+    val temperature: Int, // Int!
+    val unit: i0_2<TemperatureUnitEnumType?> = i0_2.a_2.a,
+)

@@ -1,0 +1,23 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import com.brasatia.myinfiniti.data.graphql.type.CoordinateInput
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Emits latitude and longitude as given, with no range check, into an object the caller has
+ * already opened.
+ */
+object CoordinateInput_InputAdapter : Adapter<CoordinateInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CoordinateInput = error("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CoordinateInput) {
+    writer.name("latitude")
+    Adapters.c.toJson(writer, customScalarAdapters, value.latitude)
+    writer.name("longitude")
+    Adapters.c.toJson(writer, customScalarAdapters, value.longitude)
+  }
+}

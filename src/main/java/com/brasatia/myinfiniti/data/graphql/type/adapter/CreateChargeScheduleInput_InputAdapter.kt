@@ -1,0 +1,27 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import com.brasatia.myinfiniti.data.graphql.type.CreateChargeScheduleInput
+import com.brasatia.myinfiniti.data.graphql.type.DateTime
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+object CreateChargeScheduleInput_InputAdapter : Adapter<CreateChargeScheduleInput> {
+  /**
+   * Input types are only ever written; reading one always throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateChargeScheduleInput = error("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateChargeScheduleInput) {
+    writer.name("startDateTime")
+    // The startDateTime serializer is whatever customScalarAdapters has registered for
+    // DateTime.type, so its wire format is set there, not here.
+    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer, customScalarAdapters, value.startDateTime)
+    writer.name("duration")
+    Adapters.a.toJson(writer, customScalarAdapters, value.duration)
+    writer.name("weekDays")
+    Adapters.a(WeekDays_ResponseAdapter).c(writer, customScalarAdapters, value.weekDays)
+  }
+}

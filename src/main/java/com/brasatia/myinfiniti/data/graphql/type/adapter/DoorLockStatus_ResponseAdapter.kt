@@ -1,0 +1,23 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import androidx.datastore.preferences.protobuf.e_2
+import com.brasatia.myinfiniti.data.graphql.type.DoorLockStatus
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * This enum adapter writes the constant's rawValue and reads by passing the raw JSON value to
+ * DoorLockStatus.safeValueOf.
+ */
+object DoorLockStatus_ResponseAdapter : Adapter<DoorLockStatus> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DoorLockStatus {
+    val rawValue = e_2.e(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    return DoorLockStatus.safeValueOf(rawValue)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DoorLockStatus) {
+    writer.value(value.rawValue)
+  }
+}

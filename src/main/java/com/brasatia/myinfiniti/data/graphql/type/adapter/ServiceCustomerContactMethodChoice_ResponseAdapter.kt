@@ -1,0 +1,26 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import androidx.datastore.preferences.protobuf.e_2
+import com.brasatia.myinfiniti.data.graphql.type.ServiceCustomerContactMethodChoice
+import j7.Adapter
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+object ServiceCustomerContactMethodChoice_ResponseAdapter : Adapter<ServiceCustomerContactMethodChoice> {
+  /**
+   * No validation happens here; whatever the read step returns goes straight to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+      ServiceCustomerContactMethodChoice.safeValueOf(e_2.e(reader, "reader", customScalarAdapters,
+      "customScalarAdapters"))
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ServiceCustomerContactMethodChoice,
+  ) {
+    // Writes rawValue, which may differ from the Kotlin constant name.
+    writer.value(value.rawValue)
+  }
+}

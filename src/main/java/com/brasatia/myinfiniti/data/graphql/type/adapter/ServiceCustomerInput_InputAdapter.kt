@@ -1,0 +1,32 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import com.google.android.libraries.maps.ld.c_2
+import com.brasatia.myinfiniti.data.graphql.type.ServiceCustomerInput
+import j7.Adapter
+import j7.Adapters
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+object ServiceCustomerInput_InputAdapter : Adapter<ServiceCustomerInput> {
+  /**
+   * Reading this type always throws with the message below, because it is only meant to be
+   * written.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ServiceCustomerInput = throw c_2.d(reader, "reader", customScalarAdapters,
+      "customScalarAdapters", "Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ServiceCustomerInput,
+  ) {
+    // phone and email are always written, in this order, with no Optional check for either.
+    writer.name("phone")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phone)
+
+    writer.name("email")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+  }
+}

@@ -1,0 +1,26 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import androidx.datastore.preferences.protobuf.e_2
+import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
+import j7.Adapter
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+object ServiceRequestStatus_ResponseAdapter : Adapter<ServiceRequestStatus> {
+  /**
+   * No check here; the read result goes straight to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+      ServiceRequestStatus.safeValueOf(e_2.e(reader, "reader", customScalarAdapters,
+      "customScalarAdapters"))
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ServiceRequestStatus,
+  ) {
+    // Written as rawValue, not the constant name.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import androidx.datastore.preferences.protobuf.e_2
+import com.brasatia.myinfiniti.data.graphql.type.ServiceType
+import j7.Adapter
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+object ServiceType_ResponseAdapter : Adapter<ServiceType> {
+  /**
+   * Passes the read result unchanged to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+      ServiceType.safeValueOf(e_2.e(reader, "reader", customScalarAdapters,
+      "customScalarAdapters"))
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ServiceType,
+  ) {
+    // Sends rawValue rather than the constant's name.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import androidx.datastore.preferences.protobuf.e_2
+import com.brasatia.myinfiniti.data.graphql.type.SpeedUnit
+import j7.Adapter
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+object SpeedUnit_ResponseAdapter : Adapter<SpeedUnit> {
+  /**
+   * Adds no validation; the read result goes directly to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+      SpeedUnit.safeValueOf(e_2.e(reader, "reader", customScalarAdapters,
+      "customScalarAdapters"))
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SpeedUnit,
+  ) {
+    // Written as rawValue, not the constant name.
+    writer.value(value.rawValue)
+  }
+}

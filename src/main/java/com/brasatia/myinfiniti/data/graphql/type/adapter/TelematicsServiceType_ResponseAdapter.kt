@@ -1,0 +1,26 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import androidx.datastore.preferences.protobuf.e_2
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsServiceType
+import j7.Adapter
+import j7.CustomScalarAdapters
+import n7.JsonReader
+import n7.JsonWriter
+
+object TelematicsServiceType_ResponseAdapter : Adapter<TelematicsServiceType> {
+  /**
+   * Passes whatever is read unchanged into safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+      TelematicsServiceType.safeValueOf(e_2.e(reader, "reader", customScalarAdapters,
+      "customScalarAdapters"))
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: TelematicsServiceType,
+  ) {
+    // Writes rawValue, not the Kotlin constant's name.
+    writer.value(value.rawValue)
+  }
+}

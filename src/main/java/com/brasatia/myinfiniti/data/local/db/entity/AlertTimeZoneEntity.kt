@@ -1,0 +1,9 @@
+package com.brasatia.myinfiniti.data.local.db.entity
+
+/**
+ * Pairs an alert, by its id, with a time zone id string.
+ */
+data class AlertTimeZoneEntity(
+    var alertId: String,
+    var zoneId: String
+)

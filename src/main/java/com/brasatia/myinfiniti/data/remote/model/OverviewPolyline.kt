@@ -1,0 +1,5 @@
+package com.brasatia.myinfiniti.data.remote.model
+
+data class OverviewPolyline (
+    val points: String
+)

@@ -1,0 +1,44 @@
+package com.drabevik.data.data.graphql.adapter;
+
+import c8.a_2;
+import c8.s_2;
+
+import com.drabevik.data.data.graphql.VehicleEmergencyContactsQuery;
+
+import cs.d0_2;
+
+import g3.k_2;
+
+import g8.d_2;
+import g8.e_2;
+
+/**
+ * Input Adapter for VehicleEmergencyContacts
+ */
+public final class VehicleEmergencyContactsQuery_VariablesAdapter implements a_2<VehicleEmergencyContactsQuery> {
+  public static final int $stable = 0;
+  public static final VehicleEmergencyContactsQuery_VariablesAdapter INSTANCE = new VehicleEmergencyContactsQuery_VariablesAdapter();
+
+  private VehicleEmergencyContactsQuery_VariablesAdapter() {
+  }
+
+  /**
+   * Reading is not supported. The throw means fromJson never returns a value, so this adapter can
+   * only write the query's variables.
+   */
+  @Override
+  public VehicleEmergencyContactsQuery fromJson(d_2 reader, s_2 customScalarAdapters) {
+    throw k_2.g(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+  }
+
+  @Override
+  public void toJson(e_2 writer, s_2 customScalarAdapters,
+      VehicleEmergencyContactsQuery value) {
+    d0_2.K(writer, "writer");
+    d0_2.K(customScalarAdapters, "customScalarAdapters");
+    d0_2.K(value, "value");
+      // Only the vin variable is written. Any new query variable needs its own entry here.
+      writer.M0("vin");
+      c8.d_2.a.toJson(writer, customScalarAdapters, value.getVin());
+  }
+}

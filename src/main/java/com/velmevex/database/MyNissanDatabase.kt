@@ -1,0 +1,24 @@
+package com.velmevex.database
+
+import unnamed.AppointmentDao
+import unnamed.AppointmentServiceDao
+import unnamed.DealerDao
+import unnamed.RecallDao
+import unnamed.ServiceDao
+import unnamed.SettingsDao
+import unnamed.VehicleDao
+import unnamed.fj1
+
+/**
+ * Abstract: a subclass must supply every DAO below, and callers reach each entity's data only
+ * through these seven accessors.
+ */
+abstract class MyNissanDatabase : fj1() {
+    abstract val vehicleDao: VehicleDao
+    abstract val recallDao: RecallDao
+    abstract val serviceDao: ServiceDao
+    abstract val appointmentDao: AppointmentDao
+    abstract val appointmentServiceDao: AppointmentServiceDao
+    abstract val dealerDao: DealerDao
+    abstract val settingsDao: SettingsDao
+}

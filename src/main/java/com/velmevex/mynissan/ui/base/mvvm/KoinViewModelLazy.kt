@@ -1,0 +1,19 @@
+package com.velmevex.mynissan.ui.base.mvvm
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.internal.Lambda
+import unnamed.DependencyQualifier
+import unnamed.KoinAccess
+import unnamed.MvvmDependency
+
+class KoinViewModelLazy(private val callbacks: ComponentCallbacks,
+                        private val qualifier: DependencyQualifier?,
+                        parameters: (() -> Any?)?) : Lambda<Any?>(0), () -> Any?
+{
+  /**
+   * Each call resolves MvvmDependency afresh from the Koin instance reached through the callbacks,
+   * under the given qualifier.
+   */
+  override fun invoke(): Any? =
+    KoinAccess.getKoin(callbacks).get(MvvmDependency::class, qualifier, null)
+}

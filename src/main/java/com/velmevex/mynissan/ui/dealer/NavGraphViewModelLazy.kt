@@ -1,0 +1,33 @@
+package com.velmevex.mynissan.ui.dealer
+
+import androidx.fragment.app.Fragment
+import com.google.android.gms.internal.mlkit_vision_text.k0
+import com.velmevex.mynissan.R
+import kotlin.jvm.internal.Lambda
+import unnamed.ChangeDealerViewModel
+import unnamed.DependencyQualifier
+import unnamed.KoinAccess
+import unnamed.ScopeViewModels
+import unnamed.StoreOwner
+import unnamed.ViewModelRequest
+
+/**
+ * Initializer for the fragment's lazy ChangeDealerViewModel, so it runs on first access.
+ */
+class NavGraphViewModelLazy(private val fragment: Fragment,
+                            navGraphId: Int,
+                            qualifier: DependencyQualifier?,
+                            parameters: (() -> Any?)?) :
+  Lambda<ChangeDealerViewModel>(0), () -> ChangeDealerViewModel
+{
+  override fun invoke(): ChangeDealerViewModel {
+    // The ViewModel is requested against the store of the owner found for
+    // R.id.navigation_change_dealer instead of this fragment's own store, so callers using that
+    // store share one instance.
+    val viewModelStore = (k0.f(fragment).i(R.id.navigation_change_dealer) as StoreOwner).getStore()
+    return ScopeViewModels.getViewModel(
+      KoinAccess.getRootScope(fragment),
+      ViewModelRequest(ChangeDealerViewModel::class, null, null, null, viewModelStore, null)
+    )
+  }
+}

@@ -1,0 +1,31 @@
+package com.velmevex.mynissan.ui.scheduleservice
+
+import androidx.fragment.app.Fragment
+
+import com.google.android.gms.internal.mlkit_vision_text.k0
+
+import unnamed.ComponentScopes
+import unnamed.ScheduleServiceViewModel
+import unnamed.ScopeQualifier
+import unnamed.ScopeViewModelResolver
+import unnamed.ViewModelParams
+
+internal class NavGraphViewModelLookup(
+    private val fragment: Fragment,
+    private val navGraphId: Int,
+    private val qualifier: ScopeQualifier?,
+    private val parameters: () -> Any
+) : () -> ScheduleServiceViewModel {
+    /**
+     * The store is looked up again on each call. The lazy delegate in the fragment calls this only
+     * once.
+     */
+    override fun invoke(): ScheduleServiceViewModel {
+        val viewModelStore = k0.f(fragment).getViewModelStoreOwner(navGraphId).viewModelStore
+        // parameters is passed as a function, not as its value. qualifier may be null.
+        return ScopeViewModelResolver.getViewModel(
+            ComponentScopes.scopeOf(fragment),
+            ViewModelParams(ScheduleServiceViewModel::class, qualifier, parameters, null, viewModelStore, null)
+        )
+    }
+}

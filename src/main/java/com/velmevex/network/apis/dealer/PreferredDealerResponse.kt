@@ -1,0 +1,27 @@
+package com.velmevex.network.apis.dealer
+
+import com.squareup.moshi.JsonClass
+import unnamed.JsonName
+
+/**
+ * An absent nativeServiceBooking becomes false, and latitude and longitude use the short keys lat
+ * and long.
+ */
+@JsonClass(generateAdapter = true)
+data class PreferredDealerResponse(
+  val id: String,
+  val name: String,
+  val hours: String,
+  val nativeServiceBooking: Boolean = false,
+  @JsonName(name = "phone") val phoneNumber: String?,
+  @JsonName(name = "servicePhone") val servicePhoneNumber: String?,
+  val schedulingUrlMobile: String?,
+  val addressLine1: String,
+  val addressLine2: String?,
+  val city: String,
+  val state: String,
+  val zip: String,
+  val country: String?,
+  @JsonName(name = "lat") val latitude: Double,
+  @JsonName(name = "long") val longitude: Double
+)

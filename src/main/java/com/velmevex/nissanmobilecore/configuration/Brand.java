@@ -1,0 +1,10 @@
+package com.velmevex.nissanmobilecore.configuration;
+
+/**
+ * Sent as the "brand" request parameter via toString(), so constant names reach the server exactly
+ * as written.
+ */
+public enum Brand {
+    NISSAN,
+    INFINITI;
+}

@@ -1,0 +1,5 @@
+package expo.modules.appfeedback;
+
+public final class R {
+    private R() {}
+}

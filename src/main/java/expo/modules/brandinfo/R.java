@@ -1,0 +1,5 @@
+package expo.modules.brandinfo;
+
+public final class R {
+    private R() {}
+}

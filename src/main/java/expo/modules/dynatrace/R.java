@@ -1,0 +1,5 @@
+package expo.modules.dynatrace;
+
+public final class R {
+    private R() {}
+}

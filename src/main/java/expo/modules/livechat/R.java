@@ -1,0 +1,5 @@
+package expo.modules.livechat;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package expo.modules.textrecognizer;
+
+public final class R {
+    private R() {}
+}

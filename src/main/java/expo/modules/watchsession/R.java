@@ -1,0 +1,5 @@
+package expo.modules.watchsession;
+
+public final class R {
+    private R() {}
+}
