@@ -499,7 +499,7 @@ public class IDPManager
 		// performTokenRequest builds the token endpoint again on its own.
 		final String tokenData = request
 				.buildFrom(getTokenEndpoint())
-				.getQuery();
+				.getEncodedQuery();
 
 		// Invalidate here, regardless of outcome.
 		_pkceAssociations.remove(nonce);
