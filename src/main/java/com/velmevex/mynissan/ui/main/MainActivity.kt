@@ -148,9 +148,9 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
     private fun List<KoinModule>.unregisterComponent() {
         // Uses the same lock as the loading in init, so loading and unloading never interleave.
         synchronized(KoinGlobalContext.INSTANCE) {
-            val registry = KoinGlobalContext.INSTANCE.get().instanceRegistry
+            val registry = KoinGlobalContext.INSTANCE.get()
             forEach {
-                registry.z(it)
+                registry.unloadModules(listOf(it))
             }
         }
     }
@@ -178,7 +178,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
 
     override fun navigateUp(): Boolean {
         // Returns false while no nav controller has been selected yet.
-        return navControllerLiveData?.value?.o() ?: false
+        return navControllerLiveData?.value?.navigateUp() ?: false
     }
 
     fun setupBottomNavigation() {
@@ -210,7 +210,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
             val fragmentTag = "bottomNavigation#$index"
             val navHostFragment = com.google.android.play.core.assetpacks.a.p(
                 fragmentManager, fragmentTag, navGraphId, R.id.nav_host_fragment)
-            val graphId = navHostFragment.navController.g().d
+            val graphId = navHostFragment.navController.graph.id
             if (index == 2) {
                 garageGraphId.value = graphId
             }
@@ -247,8 +247,8 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
             val navHostFragment = com.google.android.play.core.assetpacks.a.p(
                 fragmentManager, "bottomNavigation#$index", navGraphId, R.id.nav_host_fragment)
             if (navHostFragment.navController.handleDeepLink(intent)
-                && bottomNavigation.selectedItemId != navHostFragment.navController.g().d) {
-                bottomNavigation.selectedItemId = navHostFragment.navController.g().d
+                && bottomNavigation.selectedItemId != navHostFragment.navController.graph.id) {
+                bottomNavigation.selectedItemId = navHostFragment.navController.graph.id
             }
         }
 
