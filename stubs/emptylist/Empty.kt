@@ -1,0 +1,4 @@
+// Forwarder: emptylist.Empty.EMPTY for Kotlin's empty list.
+package emptylist
+
+object Empty { val EMPTY: List<Nothing> = emptyList() }

@@ -1,0 +1,25 @@
+// Forwarders: i9.d_2 (R8 name of Apollo's BooleanExpressions facade: X0 = possibleTypes, y0 = evaluate with no path), i9.possibleTypes / i9.evaluate and i9.TypeConditions.
+package i9
+
+import com.apollographql.apollo3.api.AdapterContext
+import com.apollographql.apollo3.api.BPossibleTypes
+import com.apollographql.apollo3.api.BooleanExpression
+import com.apollographql.apollo3.api.evaluate
+
+object d_2 {
+  fun X0(vararg typenames: String): BooleanExpression<BPossibleTypes> = com.apollographql.apollo3.api.possibleTypes(*typenames)
+  fun y0(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext): Boolean =
+    e.evaluate(variables, typename, context, null)
+}
+
+fun possibleTypes(vararg typenames: String) = d_2.X0(*typenames)
+fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(this, variables, typename, context)
+
+object TypeConditions {
+  fun possibleTypes(vararg typenames: String) = d_2.X0(*typenames)
+  fun typeNameRef(vararg typenames: String) = d_2.X0(*typenames)
+  fun typeConditionOf(vararg typenames: String) = d_2.X0(*typenames)
+  fun evaluate(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(e, variables, typename, context)
+  fun matches(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(e, variables, typename, context)
+  fun shouldUse(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(e, variables, typename, context)
+}
