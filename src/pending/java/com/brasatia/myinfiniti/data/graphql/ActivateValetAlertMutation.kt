@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.i0_2
 import j7.n_2
 import j7.t_2
@@ -43,14 +42,14 @@ data class ActivateValetAlertMutation(
   )
 
   // Root "data" field of the Mutation type, carrying this operation's selections
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val selections = ActivateValetAlertMutationSelections.__root
     return d_2.a(selections, "selections", "data", Mutation.type, y_2.a, y_2.a, selections)
   }
 
   data class Data(
     val activateValetAlert: ActivateValetAlert?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class ActivateValetAlert(
     val serviceRequestId: String

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -37,14 +36,14 @@ data class AddVehicleMutation(
       false)
 
   // Root "data" field of the Mutation type, carrying this operation's selections
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val selections = AddVehicleMutationSelections.__root
     return d_2.a(selections, "selections", "data", Mutation.type, y_2.a, y_2.a, selections)
   }
 
   data class Data(
     val addVehicle: AddVehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The document selects __typename with three inline fragments; each On* field mirrors one

@@ -6,8 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.CancelCurfewAlertMutation
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.Operation
+import com.apollographql.apollo3.api.Mutation
 import j7.obj
 import n7.JsonWriter
 
@@ -30,14 +29,14 @@ data class CancelCurfewAlertMutation(
 
     override fun adapter(): Adapter<Data> = CancelCurfewAlertMutation_ResponseAdapter.Data.obj(false)
 
-    fun rootField(): CompiledField = CompiledField.Builder(
+    override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.brasatia.myinfiniti.data.graphql.type.Mutation.type
     ).selections(CancelCurfewAlertMutationSelections.__root).build()
 
     data class Data(
         val cancelCurfewAlert: CancelCurfewAlert?
-    ) : Operation.Data
+    ) : Mutation.Data
 
     data class CancelCurfewAlert(
         val serviceRequestId: String

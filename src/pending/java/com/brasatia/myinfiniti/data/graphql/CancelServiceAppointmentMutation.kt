@@ -6,8 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.CancelServiceAppointmentM
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.Operation
+import com.apollographql.apollo3.api.Mutation
 import j7.obj
 import n7.JsonWriter
 
@@ -27,14 +26,14 @@ data class CancelServiceAppointmentMutation(
     override fun adapter(): Adapter<Data> = CancelServiceAppointmentMutation_ResponseAdapter.Data.obj(
             false)
 
-    fun rootField(): CompiledField = CompiledField.Builder(
+    override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.brasatia.myinfiniti.data.graphql.type.Mutation.type
     ).selections(CancelServiceAppointmentMutationSelections.__root).build()
 
     data class Data(
         val cancelServiceAppointment: CancelServiceAppointment?
-    ) : Operation.Data
+    ) : Mutation.Data
 
     data class CancelServiceAppointment(
         val success: Boolean?

@@ -6,8 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.CancelSpeedAlertMutation_Var
 import com.brasatia.myinfiniti.data.graphql.selections.CancelSpeedAlertMutationSelections
 import j7.Adapter
 import j7.CompiledField
-import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.Operation
+import com.apollographql.apollo3.api.Mutation
 import j7.CustomScalarAdapters
 import j7.obj
 import n7.JsonWriter
@@ -57,7 +56,7 @@ data class CancelSpeedAlertMutation(
      */
     data class Data(
             val cancelSpeedAlert: CancelSpeedAlert?
-    ) : Operation.Data
+    ) : Mutation.Data
 
     data class CancelSpeedAlert(
             val serviceRequestId: String

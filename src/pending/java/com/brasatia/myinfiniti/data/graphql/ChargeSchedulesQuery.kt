@@ -9,8 +9,7 @@ import com.brasatia.myinfiniti.data.graphql.type.WeekDays
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import j7.obj
 import n7.JsonWriter
 import java.util.Date
@@ -53,7 +52,7 @@ data class ChargeSchedulesQuery(
 
     data class Data(
             val vehicle: Vehicle?
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * onElectricVehicle is filled only when __typename is ElectricVehicle, which matches the

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -66,7 +65,7 @@ data class ChargeServiceRequestMutation(
 
   data class Data(
     val checkChargeServiceRequest: CheckChargeServiceRequest?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class CheckChargeServiceRequest(
     val __typename: String,

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import j7.a_2
 import j7.c_2
 import j7.g0_2
-import j7.h0_2
 import j7.i0_2
 import j7.k0_2
 import j7.n_2
@@ -31,7 +30,7 @@ data class ChargeStatusQuery(
   override fun id(): String = OPERATION_ID
 
   // Root "data" field of the operation, built from the generated selections.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type: g0_2 = Query.type
     val emptyList = y_2.a
     val selections = ChargeStatusQuerySelections.__root
@@ -46,7 +45,7 @@ data class ChargeStatusQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onElectricVehicle is filled only through the ElectricVehicle fragment, so it stays null

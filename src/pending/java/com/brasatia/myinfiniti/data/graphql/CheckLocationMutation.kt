@@ -11,7 +11,6 @@ import cd.d_2
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 
@@ -66,7 +65,7 @@ data class CheckLocationMutation(
      */
     data class Data(
         val checkLocationServiceRequest: CheckLocationServiceRequest?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Every field is nullable, so callers must handle each value being absent even when this

@@ -12,7 +12,6 @@ import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.d0_2
-import j7.h0_2
 import j7.obj
 
 import n7.JsonWriter
@@ -64,7 +63,7 @@ data class CheckRefreshVehicleStatusMutation(val vin: String, val serviceRequest
      */
     data class Data(
         val checkRefreshVehicleStatusRequest: CheckRefreshVehicleStatusRequest?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Every field is nullable, so a result may carry any subset of them.

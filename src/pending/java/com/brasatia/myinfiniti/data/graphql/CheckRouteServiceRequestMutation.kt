@@ -12,7 +12,6 @@ import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.d0_2
-import j7.h0_2
 import j7.obj
 
 import n7.JsonWriter
@@ -59,7 +58,7 @@ data class CheckRouteServiceRequestMutation(val vin: String, val serviceRequestI
      */
     data class Data(
         val checkRouteServiceRequest: CheckRouteServiceRequest?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * __typename is non-null and names the concrete type the server returned. The fragment's

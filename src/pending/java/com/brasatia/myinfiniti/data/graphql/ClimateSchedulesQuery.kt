@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import com.brasatia.myinfiniti.data.graphql.type.WeekDays
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.i0_2
 import j7.k0_2
 import j7.n_2
@@ -47,7 +46,7 @@ data class ClimateSchedulesQuery(
 
     data class Data(
         val vehicle: Vehicle?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * onElectricVehicle holds the ElectricVehicle fragment's fields and is nullable because that

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import java.util.Date
@@ -40,7 +39,7 @@ data class ClimateServiceRequestMutation(
     /**
      * checkRemoteClimateRequest is nullable, so callers must handle a response without a result.
      */
-    data class Data(val checkRemoteClimateRequest: CheckRemoteClimateRequest?) : h0_2.a_2
+    data class Data(val checkRemoteClimateRequest: CheckRemoteClimateRequest?) : com.apollographql.apollo3.api.Mutation.Data
 
     data class CheckRemoteClimateRequest(
         val __typename: String,
@@ -61,7 +60,7 @@ data class ClimateServiceRequestMutation(
         return c_2.c(ClimateServiceRequestMutation_ResponseAdapter.Data, false)
     }
 
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type = Mutation.type
         val list = ClimateServiceRequestMutationSelections.__root
         return d_2.a(list, "selections", "data", type, y_2.a, y_2.a, list)

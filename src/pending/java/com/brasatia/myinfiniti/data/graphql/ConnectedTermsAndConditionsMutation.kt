@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
 import j7.obj
 import n7.JsonWriter
 
@@ -16,14 +15,14 @@ import n7.JsonWriter
  */
 data class ConnectedTermsAndConditionsMutation(
   val vin: String,
-) : com.brasatia.myinfiniti.data.graphql.type.Mutation<ConnectedTermsAndConditionsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ConnectedTermsAndConditionsMutation.Data> {
   /**
    * connectedTermsAndConditionsByVIN is null when the server returns no value for the mutation
    * field.
    */
   data class Data(
     val connectedTermsAndConditionsByVIN: ConnectedTermsAndConditionsByVIN?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Each on* field matches one inline fragment in the document. Only the one whose type equals

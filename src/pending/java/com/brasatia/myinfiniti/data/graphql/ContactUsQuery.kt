@@ -5,8 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.ContactUsQuerySelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -68,7 +67,7 @@ class ContactUsQuery : Query<ContactUsQuery.Data> {
      */
     data class Data(
         val contactUs: ContactUs,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class ContactUs(
         val phoneNumber: PhoneNumber?,

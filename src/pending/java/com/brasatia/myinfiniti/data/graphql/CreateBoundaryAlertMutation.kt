@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -32,7 +31,7 @@ data class CreateBoundaryAlertMutation(
       c_2.c(CreateBoundaryAlertMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation, selecting the generated root selections.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val selections = CreateBoundaryAlertMutationSelections.__root
     return FieldFactory.createField(
         selections,
@@ -50,7 +49,7 @@ data class CreateBoundaryAlertMutation(
    */
   data class Data(
     val createBoundaryAlert: CreateBoundaryAlert?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class CreateBoundaryAlert(
     val serviceRequestId: String

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -32,7 +31,7 @@ data class CreateChargeScheduleMutation(
       c_2.c(CreateChargeScheduleMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation, selecting the generated root selections.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val selections = CreateChargeScheduleMutationSelections.__root
     return FieldFactory.createField(
         selections,
@@ -47,7 +46,7 @@ data class CreateChargeScheduleMutation(
 
   data class Data(
     val createChargeSchedule: CreateChargeSchedule?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The document selects serviceRequestId only on TelematicsResponse and message only on

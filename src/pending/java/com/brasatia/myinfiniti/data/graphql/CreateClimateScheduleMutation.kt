@@ -12,7 +12,6 @@ import j7.a_2
 import j7.c_2
 import j7.d0_2
 import j7.g0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 
@@ -48,7 +47,7 @@ data class CreateClimateScheduleMutation(
      */
     data class Data(
         val createClimateSchedule: CreateClimateSchedule?
-    ) : h0_2.a_2 {
+    ) : com.apollographql.apollo3.api.Mutation.Data {
 
         override fun toString(): String = "Data(createClimateSchedule=$createClimateSchedule)"
 
@@ -156,7 +155,7 @@ data class CreateClimateScheduleMutation(
 
     override fun adapter(): a_2<Data> = c_2.c(CreateClimateScheduleMutation_ResponseAdapter.Data, false)
 
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type: g0_2 = Mutation.type
         val emptyList = y_2.a
         val selections = CreateClimateScheduleMutationSelections.__root

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -39,7 +38,7 @@ data class CreateEmergencyContactMutation(
     override fun name(): String = OPERATION_NAME
 
     // Builds the root "data" field of the mutation type with this operation's selections.
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type = Mutation.type
         val emptyList = y_2.a
         val selections = CreateEmergencyContactMutationSelections.__root
@@ -50,7 +49,7 @@ data class CreateEmergencyContactMutation(
         CreateEmergencyContactMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    data class Data(val createEmergencyContact: CreateEmergencyContact?) : h0_2.a_2
+    data class Data(val createEmergencyContact: CreateEmergencyContact?) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Check __typename before reading the fragment fields. Each fragment field carries data only

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
      "RemoveRedundantQualifierName")
 data class CreateServiceAppointmentMutation(
     val appointment: ServiceAppointmentInput
-) : com.brasatia.myinfiniti.data.graphql.type.Mutation<CreateServiceAppointmentMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateServiceAppointmentMutation.Data> {
     public override fun id(): String = OPERATION_ID
 
     public override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +42,7 @@ data class CreateServiceAppointmentMutation(
      */
     public data class Data(
         public val createServiceAppointment: CreateServiceAppointment?,
-    ) : com.brasatia.myinfiniti.data.graphql.type.Mutation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * The field can return either of two types. __typename names the one received, and only the

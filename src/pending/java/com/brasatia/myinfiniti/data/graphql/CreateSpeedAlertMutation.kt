@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 data class CreateSpeedAlertMutation(
     val vin: String,
     val alert: CreateSpeedAlertInput
-) : com.brasatia.myinfiniti.data.graphql.type.Mutation<CreateSpeedAlertMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateSpeedAlertMutation.Data> {
     public override fun id(): String = OPERATION_ID
 
     public override fun document(): String = OPERATION_DOCUMENT
@@ -47,7 +47,7 @@ data class CreateSpeedAlertMutation(
      */
     public data class Data(
         public val createSpeedAlert: CreateSpeedAlert?,
-    ) : com.brasatia.myinfiniti.data.graphql.type.Mutation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     public data class CreateSpeedAlert(
         public val serviceRequestId: String,

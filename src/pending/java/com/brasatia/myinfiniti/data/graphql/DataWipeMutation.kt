@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -47,7 +46,7 @@ data class DataWipeMutation(
      */
     data class Data(
         val dataWipe: DataWipe?,
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
@@ -59,7 +58,7 @@ data class DataWipeMutation(
     override fun adapter(): a_2<Data> = c_2.c(DataWipeMutation_ResponseAdapter.Data, false)
 
     // Compiled "data" field of the Mutation type with the generated root selections
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type = Mutation.type
         val selections = DataWipeMutationSelections.__root
         return FieldFactory.createField(selections, "selections", "data", type, y_2.a, y_2.a, selections)

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -43,7 +42,7 @@ data class DeactivateValetAlertMutation(
      */
     data class Data(
         val deactivateValetAlert: DeactivateValetAlert?,
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
@@ -55,7 +54,7 @@ data class DeactivateValetAlertMutation(
     override fun adapter(): a_2<Data> = c_2.c(DeactivateValetAlertMutation_ResponseAdapter.Data, false)
 
     // Compiled "data" field of the Mutation type with the generated root selections
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type = Mutation.type
         val selections = DeactivateValetAlertMutationSelections.__root
         return FieldFactory.createField(selections, "selections", "data", type, y_2.a, y_2.a, selections)

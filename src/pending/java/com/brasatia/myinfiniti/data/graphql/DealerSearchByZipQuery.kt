@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -66,7 +65,7 @@ data class DealerSearchByZipQuery(
      */
     data class Data(
         val dealers: List<Dealer>?,
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Every field is nullable except nativeServiceBooking and languagesSpoken, so callers must

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -47,7 +46,7 @@ data class DeleteClimateScheduleMutation(
    */
   data class Data(
     val deleteClimateSchedule: DeleteClimateSchedule?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class DeleteClimateSchedule(
     val serviceRequestId: String

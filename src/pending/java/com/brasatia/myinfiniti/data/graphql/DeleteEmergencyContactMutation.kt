@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -41,7 +40,7 @@ data class DeleteEmergencyContactMutation(
    */
   data class Data(
     val deleteEmergencyContact: DeleteEmergencyContact?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename is selected beside the ResponseStatus fragment in the document, yet

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 data class DeleteRouteMutation(
     val vin: String,
     val routeId: String,
-) : com.brasatia.myinfiniti.data.graphql.type.Mutation<DeleteRouteMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeleteRouteMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +37,7 @@ data class DeleteRouteMutation(
 
     data class Data(
         val deleteRoute: DeleteRoute?,
-    ) : com.brasatia.myinfiniti.data.graphql.type.Mutation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class DeleteRoute(
         val __typename: String,

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 data class DeleteVehicleMutation(
     val vin: String,
-) : com.brasatia.myinfiniti.data.graphql.type.Mutation<DeleteVehicleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeleteVehicleMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class DeleteVehicleMutation(
 
     data class Data(
         val deleteVehicle: DeleteVehicle?,
-    ) : com.brasatia.myinfiniti.data.graphql.type.Mutation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Only the fragment matching __typename is filled and the other two stay null; all three are

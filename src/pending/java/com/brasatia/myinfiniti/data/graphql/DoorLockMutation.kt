@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 
@@ -25,7 +24,7 @@ data class DoorLockMutation(val vin: String) : d0_2<DoorLockMutation.Data> {
      * doorLock is nullable, so a response without it still parses; callers must handle a null
      * result.
      */
-    data class Data(val doorLock: DoorLock?) : h0_2.a_2
+    data class Data(val doorLock: DoorLock?) : com.apollographql.apollo3.api.Mutation.Data
     data class DoorLock(
         val __typename: String,
         val onTelematicsResponse: OnTelematicsResponse,
@@ -44,7 +43,7 @@ data class DoorLockMutation(val vin: String) : d0_2<DoorLockMutation.Data> {
     override fun name() = "DoorLock"
     override fun document() = OPERATION_DOCUMENT
     override fun adapter(): a_2<Data> = c_2.c(DoorLockMutation_ResponseAdapter.Data, false)
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val selections = DoorLockMutationSelections.__root
         return d_2.a(selections, "selections", "data", Mutation.type, emptyList(), emptyList(), selections)
     }

@@ -11,7 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 
@@ -27,7 +26,7 @@ data class DoorServiceRequestMutation(
     /**
      * checkDoorServiceRequest is nullable, so callers must handle a response where it is absent.
      */
-    data class Data(val checkDoorServiceRequest: CheckDoorServiceRequest?) : h0_2.a_2
+    data class Data(val checkDoorServiceRequest: CheckDoorServiceRequest?) : com.apollographql.apollo3.api.Mutation.Data
     data class CheckDoorServiceRequest(
         val __typename: String,
         val onServiceRequestResult: OnServiceRequestResult,
@@ -53,7 +52,7 @@ data class DoorServiceRequestMutation(
     override fun name() = "DoorServiceRequest"
     override fun document() = OPERATION_DOCUMENT
     override fun adapter(): a_2<Data> = c_2.c(DoorServiceRequestMutation_ResponseAdapter.Data, false)
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val selections = DoorServiceRequestMutationSelections.__root
         return d_2.a(selections, "selections", "data", Mutation.type, emptyList(), emptyList(), selections)
     }

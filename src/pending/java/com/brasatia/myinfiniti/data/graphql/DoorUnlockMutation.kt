@@ -9,7 +9,6 @@ import j7.a_2
 import j7.c_2
 import j7.d0_2
 import j7.g0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -45,7 +44,7 @@ data class DoorUnlockMutation(
      */
     data class Data(
         val doorUnlock: DoorUnlock?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class DoorUnlock(
         val __typename: String,

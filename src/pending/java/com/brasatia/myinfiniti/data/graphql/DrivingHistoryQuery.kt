@@ -11,7 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.SpeedUnit
 import com.brasatia.myinfiniti.data.graphql.type.WeightUnit
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.i0_2
 import j7.k0_2
 import j7.n_2
@@ -45,7 +44,7 @@ data class DrivingHistoryQuery(
 
   data class Data(
     val vehicle: Vehicle?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * drivingHistory is selected only inside the ElectricVehicle fragment, so other vehicle types

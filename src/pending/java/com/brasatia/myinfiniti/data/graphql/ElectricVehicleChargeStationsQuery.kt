@@ -8,9 +8,8 @@ import com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
 import j7.Optional
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import j7.obj
 import n7.JsonWriter
 
@@ -38,7 +37,7 @@ data class ElectricVehicleChargeStationsQuery(
 
     data class Data(
         val vehicle: Vehicle?
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * __typename decides the type condition: onElectricVehicle is filled only when the vehicle is

@@ -10,7 +10,6 @@ import j7.a_2
 import j7.c_2
 import j7.d0_2
 import j7.g0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -49,7 +48,7 @@ data class EngineServiceRequestMutation(
      */
     data class Data(
         val checkEngineServiceRequest: CheckEngineServiceRequest?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class CheckEngineServiceRequest(
         val __typename: String,

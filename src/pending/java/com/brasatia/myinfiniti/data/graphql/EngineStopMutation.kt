@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 
@@ -41,7 +40,7 @@ data class EngineStopMutation(
       false)
   
   // Root "data" field of the mutation type, with empty condition and arguments.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Mutation.type
     val selections = EngineStopMutationSelections.__root
     return d_2.a(selections, "selections", "data", type, y_2.a, y_2.a, selections)
@@ -53,7 +52,7 @@ data class EngineStopMutation(
    */
   data class Data(
     val engineStop: EngineStop?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
   
   data class EngineStop(
     val __typename: String,

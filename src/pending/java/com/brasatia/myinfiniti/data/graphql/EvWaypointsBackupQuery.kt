@@ -11,7 +11,6 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
 import j7.Optional
 import n7.JsonWriter
 import java.util.Date
@@ -23,7 +22,7 @@ import java.util.Date
  */
 data class EvWaypointsBackupQuery(
 
-	val vin: String, val plugConnectorTypes: List<PlugConnectorType?>, val departAt: Date, val routes: List<RouteInputType?>, val estimatedBatteryLevelAtDeparture: Optional<String?> = Optional.Absent) : com.brasatia.myinfiniti.data.graphql.type.Query<EvWaypointsBackupQuery.Data> { 
+	val vin: String, val plugConnectorTypes: List<PlugConnectorType?>, val departAt: Date, val routes: List<RouteInputType?>, val estimatedBatteryLevelAtDeparture: Optional<String?> = Optional.Absent) : com.apollographql.apollo3.api.Query<EvWaypointsBackupQuery.Data> { 
 	override fun document(): String = OPERATION_DOCUMENT
 
 	override fun name(): String = OPERATION_NAME
@@ -52,7 +51,7 @@ data class EvWaypointsBackupQuery(
 	data class Data(
 
 			val vehicle: Vehicle? 
-	) : Operation.Data
+	) : com.apollographql.apollo3.api.Query.Data
 	
 
 

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -42,7 +41,7 @@ class FaqsQuery : k0_2<FaqsQuery.Data> {
   override fun adapter(): a_2<Data> = c_2.c(FaqsQuery_ResponseAdapter.Data, false)
   
   // Root "data" field of the query type, with empty condition and arguments.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Query.type
     val selections = FaqsQuerySelections.__root
     return d_2.a(selections, "selections", "data", type, y_2.a, y_2.a, selections)
@@ -50,7 +49,7 @@ class FaqsQuery : k0_2<FaqsQuery.Data> {
   
   data class Data(
     val faqs: List<Faq>,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
   
   data class Faq(
     val category: String,

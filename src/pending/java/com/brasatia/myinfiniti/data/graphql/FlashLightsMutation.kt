@@ -8,7 +8,6 @@ import fields.FieldFactory
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -54,7 +53,7 @@ public data class FlashLightsMutation(
    */
   public data class Data(
     public val flashLights: FlashLights?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class FlashLights(
     public val __typename: String,

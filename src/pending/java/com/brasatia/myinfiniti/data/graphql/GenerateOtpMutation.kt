@@ -8,7 +8,6 @@ import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.d0_2
-import j7.h0_2
 import j7.obj
 import n7.JsonWriter
 
@@ -20,7 +19,7 @@ data class GenerateOtpMutation(
     // Data class for GraphQL response
     data class Data(
         val ncarIcarGenerateOTP: NcarIcarGenerateOTP?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Union result: __typename names the concrete type returned, and only the matching On* field

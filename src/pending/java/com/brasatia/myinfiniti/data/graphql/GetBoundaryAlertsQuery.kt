@@ -11,7 +11,6 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
 import j7.Optional
 import n7.JsonWriter
 
@@ -22,7 +21,7 @@ import n7.JsonWriter
 data class GetBoundaryAlertsQuery(
     val vin :String,
     val distanceUnit : Optional<DistanceUnit> = Optional.Absent
-) : com.brasatia.myinfiniti.data.graphql.type.Query<GetBoundaryAlertsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetBoundaryAlertsQuery.Data> {
 companion object{
     /**
      * id() returns this value while document() returns OPERATION_DOCUMENT, so change both together
@@ -47,7 +46,7 @@ companion object{
     override fun adapter() : Adapter<Data> = Adapters.obj(GetBoundaryAlertsQuery_ResponseAdapter.Data, false)
 
     // Root "data" field of the Query type with no conditions or arguments
-    fun rootField() : CompiledField {
+    override fun rootField() : CompiledField {
         val type = Query.type
         val selections = GetBoundaryAlertsQuerySelections.__root
         return FieldFactory.create(selections, "selections", "data", type, emptyList(), emptyList(), selections)
@@ -56,7 +55,7 @@ companion object{
 
     data class Data(
         val vehicle: Vehicle?
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
     /**
      * onBaseConnectedVehicle is null when the returned type falls outside the "... on
      * BaseConnectedVehicle" inline fragment. In that case no boundary alerts are available.

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceType
 import j7.a_2
 import j7.c_2
 import j7.g0_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -47,7 +46,7 @@ data class GetBreachAlertsQuery(
 
     data class Data(
         val vehicle: Vehicle?,
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class Vehicle(
         val __typename: String,

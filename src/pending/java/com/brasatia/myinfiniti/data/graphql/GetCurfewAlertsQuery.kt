@@ -11,8 +11,7 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 
 import n7.JsonWriter
 
@@ -45,7 +44,7 @@ data class GetCurfewAlertsQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onBaseConnectedVehicle is null whenever __typename is not BaseConnectedVehicle, because

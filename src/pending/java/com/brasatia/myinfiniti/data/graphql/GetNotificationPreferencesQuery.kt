@@ -12,8 +12,7 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 
 import n7.JsonWriter
 
@@ -47,7 +46,7 @@ data class GetNotificationPreferencesQuery(
    */
   data class Data(
     val vehicle: Vehicle?
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Vehicle(
     val __typename: String,

@@ -19,7 +19,7 @@ import java.util.Date
 data class GetRemoteServiceHistoryQuery(
     val vin: String,
     val pageNumber: Int
-) : com.brasatia.myinfiniti.data.graphql.type.Query<GetRemoteServiceHistoryQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetRemoteServiceHistoryQuery.Data> {
 
     companion object {
         /**
@@ -69,7 +69,7 @@ data class GetRemoteServiceHistoryQuery(
     data class Data(
 
         val vehicle: Vehicle?
-    ) : com.brasatia.myinfiniti.data.graphql.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * onBaseConnectedVehicle is null when __typename names a type outside BaseConnectedVehicle.

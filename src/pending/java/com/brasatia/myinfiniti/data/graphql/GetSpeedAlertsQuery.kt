@@ -16,7 +16,7 @@ import com.brasatia.myinfiniti.data.graphql.type.SpeedUnit
 data class GetSpeedAlertsQuery(
   val vin: String,
   val speedUnit: Optional<SpeedUnit?> = Optional.Absent,
-) : com.brasatia.myinfiniti.data.graphql.type.Query<GetSpeedAlertsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetSpeedAlertsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class GetSpeedAlertsQuery(
 
   data class Data(
     val vehicle: Vehicle?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Vehicle(
     val __typename: String,

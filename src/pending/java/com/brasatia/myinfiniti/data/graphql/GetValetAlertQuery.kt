@@ -16,7 +16,7 @@ import com.brasatia.myinfiniti.data.graphql.type.DistanceUnit
 data class GetValetAlertQuery(
   val vin: String,
   val distanceUnit: Optional<DistanceUnit?> = Optional.Absent,
-) : com.brasatia.myinfiniti.data.graphql.type.Query<GetValetAlertQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetValetAlertQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class GetValetAlertQuery(
 
   data class Data(
     val vehicle: Vehicle?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Vehicle(
     val __typename: String,

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -34,7 +33,7 @@ data class HornLightServiceRequestMutation(
     override fun name(): String = OPERATION_NAME
     
     // Root field "data" of the mutation type, with empty conditions and arguments
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type = Mutation.type
         val empty = y_2.a
         val selections = HornLightServiceRequestMutationSelections.__root
@@ -49,7 +48,7 @@ data class HornLightServiceRequestMutation(
      * Nullable, so a response whose checkHornLightServiceRequest field is null still yields a
      * valid Data.
      */
-    data class Data(val checkHornLightServiceRequest: CheckHornLightServiceRequest?) : h0_2.a_2
+    data class Data(val checkHornLightServiceRequest: CheckHornLightServiceRequest?) : com.apollographql.apollo3.api.Mutation.Data
 
     data class CheckHornLightServiceRequest(
         val __typename: String,

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -30,7 +29,7 @@ data class LocateVehicleMutation(
     override fun name(): String = OPERATION_NAME
 
     // Root field "data" of the mutation type, with empty conditions and arguments
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type = Mutation.type
         val empty = y_2.a
         val selections = LocateVehicleMutationSelections.__root
@@ -44,7 +43,7 @@ data class LocateVehicleMutation(
     /**
      * Nullable, so a null locateVehicle field still yields a valid Data.
      */
-    data class Data(val locateVehicle: LocateVehicle?) : h0_2.a_2
+    data class Data(val locateVehicle: LocateVehicle?) : com.apollographql.apollo3.api.Mutation.Data
 
     data class LocateVehicle(
         val __typename: String,

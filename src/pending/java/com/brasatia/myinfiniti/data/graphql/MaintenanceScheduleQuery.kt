@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.h0_2
 import j7.k0_2
 import j7.obj
 import n7.JsonWriter
@@ -45,7 +44,7 @@ public data class MaintenanceScheduleQuery(
    */
   public data class Data(
     public val vehicle: Vehicle?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class Vehicle(
     public val maintenanceSchedule: MaintenanceSchedule,

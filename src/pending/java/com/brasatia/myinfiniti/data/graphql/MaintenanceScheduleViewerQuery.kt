@@ -10,9 +10,8 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
 import j7.Optional
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import n7.JsonWriter
 
 /**
@@ -38,7 +37,7 @@ data class MaintenanceScheduleViewerQuery(
 
   override fun adapter(): Adapter<Data> = Adapters.obj(MaintenanceScheduleViewerQuery_ResponseAdapter.Data, false)
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
         val type = QueryType.type
         val emptyArguments = emptyList<Nothing>()
 
@@ -60,7 +59,7 @@ data class MaintenanceScheduleViewerQuery(
    */
   data class Data(
     val viewer: Viewer?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Viewer(
     val schedule: Schedule,

@@ -3,9 +3,8 @@ package com.brasatia.myinfiniti.data.graphql
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
-import com.brasatia.myinfiniti.data.graphql.type.Query as ApolloQuery
+import com.apollographql.apollo3.api.Query as ApolloQuery
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.brasatia.myinfiniti.data.graphql.adapter.ManualRefreshDataAndMileageQuery_ResponseAdapter
@@ -104,7 +103,7 @@ data class ManualRefreshDataAndMileageQuery(
      */
     data class Data(
         val vehicle: Vehicle?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     companion object {
         /**

@@ -6,8 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.type.MobileCarrierEnumType
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import j7.obj
 import n7.JsonWriter
 
@@ -23,7 +22,7 @@ class MobileCarriersQuery() : Query<MobileCarriersQuery.Data> {
 
   public data class Data(
     public val mobileCarriers: List<MobileCarrier>,
-  ) : Operation.Data
+  ) : Query.Data
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -7,8 +7,7 @@ import com.brasatia.myinfiniti.data.graphql.type.NCIAccountPreferencesInput
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.Operation
+import com.apollographql.apollo3.api.Mutation
 import j7.obj
 import n7.JsonWriter
 
@@ -23,7 +22,7 @@ data class NCIUpdateMarketingPrefsMutation(
    */
   public data class Data(
     public val updateNCIAccountPreferences: UpdateNCIAccountPreferences?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class UpdateNCIAccountPreferences(
     public val countryMarketingPreferences: CountryMarketingPreferences?,

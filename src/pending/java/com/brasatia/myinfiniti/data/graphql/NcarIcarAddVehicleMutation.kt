@@ -11,7 +11,6 @@ import compiled.CompiledFieldFactory
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.i0_2
 import j7.n_2
 import j7.t_2
@@ -30,7 +29,7 @@ data class NcarIcarAddVehicleMutation(
 
 	data class Data(
 		val ncarIcarAddVehicle: NcarIcarAddVehicle?
-	) : h0_2.a_2
+	) : com.apollographql.apollo3.api.Mutation.Data
 
 	/**
 	 * These four nullable fields mirror the four inline fragments. A result type matching none of
@@ -100,7 +99,7 @@ data class NcarIcarAddVehicleMutation(
 
 	override fun adapter(): a_2<Data> = c_2.c(NcarIcarAddVehicleMutation_ResponseAdapter.Data, false)
 
-	fun rootField(): n_2 {
+	override fun rootField(): n_2 {
 		val list1 = NcarIcarAddVehicleMutationSelections.__root
 		return CompiledFieldFactory.create(
 			list1,

@@ -3,8 +3,7 @@ package com.brasatia.myinfiniti.data.graphql
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -46,7 +45,7 @@ class PendingVehicleDataQuery : Query<PendingVehicleDataQuery.Data> {
         return other != null && other::class == PendingVehicleDataQuery::class
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder(
             name = "data",
             type = com.brasatia.myinfiniti.data.graphql.type.Query.type
@@ -57,7 +56,7 @@ class PendingVehicleDataQuery : Query<PendingVehicleDataQuery.Data> {
 
     data class Data(
         val pendingVehicles: List<PendingVehicle>?
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * vin is the only field that must be present; the other four may be null.

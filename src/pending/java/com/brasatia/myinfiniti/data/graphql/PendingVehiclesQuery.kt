@@ -3,8 +3,7 @@ package com.brasatia.myinfiniti.data.graphql
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -46,7 +45,7 @@ class PendingVehiclesQuery : Query<PendingVehiclesQuery.Data> {
         return other != null && other::class == PendingVehiclesQuery::class
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder(
             name = "data",
             type = com.brasatia.myinfiniti.data.graphql.type.Query.type
@@ -57,7 +56,7 @@ class PendingVehiclesQuery : Query<PendingVehiclesQuery.Data> {
 
     data class Data(
         val pendingVehicles: List<PendingVehicle>?
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Every field is nullable, so an entry may arrive without a caseId.

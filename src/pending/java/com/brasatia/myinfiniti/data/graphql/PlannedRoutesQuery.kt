@@ -11,7 +11,6 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
 import j7.Optional
 import n7.JsonWriter
 import java.util.Date
@@ -24,7 +23,7 @@ data class PlannedRoutesQuery(
     val vin: String,
     val distanceUnit: Optional<DistanceUnit?> = Optional.Absent,
     val temperatureUnit: Optional<TemperatureUnitEnumType?> = Optional.Absent
-) : com.brasatia.myinfiniti.data.graphql.type.Query<PlannedRoutesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PlannedRoutesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,7 +38,7 @@ data class PlannedRoutesQuery(
       false)
 
   // Root "data" field of type Query, with no conditions or arguments
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     val selections = PlannedRoutesQuerySelections.__root
     return ResponseFieldFactory.create(selections, "selections", "data", Query.type, emptyList(),
         emptyList(), selections)
@@ -47,7 +46,7 @@ data class PlannedRoutesQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Vehicle(
     val __typename: String,

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -41,7 +41,7 @@ data class RecallsQuery(
         RecallsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder(
             name = "data",
             type = com.brasatia.myinfiniti.data.graphql.type.Query.type
@@ -55,7 +55,7 @@ data class RecallsQuery(
      */
     data class Data(
         val vehicle: Vehicle?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Vehicle(
         val recalls: List<Recall>

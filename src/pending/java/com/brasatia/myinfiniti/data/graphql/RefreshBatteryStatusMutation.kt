@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -26,7 +25,7 @@ data class RefreshBatteryStatusMutation(
    */
   data class Data(
     val refreshBatteryStatus: RefreshBatteryStatus?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class RefreshBatteryStatus(
     val __typename: String,
@@ -63,7 +62,7 @@ data class RefreshBatteryStatusMutation(
     RefreshBatteryStatusMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Mutation.type
     val selections = RefreshBatteryStatusMutationSelections.__root
     return CompiledFieldBuilder.build(selections, "selections", "data", type, emptyList(), emptyList(), selections)

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -21,7 +20,7 @@ data class RefreshClimateStatusMutation(
 ) : d0_2<RefreshClimateStatusMutation.Data> {
   data class Data(
     val refreshClimateStatus: RefreshClimateStatus?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class RefreshClimateStatus(
     val __typename: String,
@@ -61,7 +60,7 @@ data class RefreshClimateStatusMutation(
     RefreshClimateStatusMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Mutation.type
     val selections = RefreshClimateStatusMutationSelections.__root
     return CompiledFieldBuilder.build(selections, "selections", "data", type, emptyList(), emptyList(), selections)

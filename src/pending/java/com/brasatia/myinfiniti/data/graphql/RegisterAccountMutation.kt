@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.RegisterAccountInput
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -35,7 +34,7 @@ data class RegisterAccountMutation(
   override fun adapter(): a_2<Data> = c_2.c(RegisterAccountMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation type, with no arguments or conditions
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Mutation.type
     val selections = RegisterAccountMutationSelections.__root
     return FieldFactory.buildField(selections, "selections", "data", type, emptyList(), emptyList(), selections)
@@ -47,7 +46,7 @@ data class RegisterAccountMutation(
    */
   data class Data(
     val registerAccount: RegisterAccount?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * One nullable field per inline fragment in the document. Only the fragment whose type matches

@@ -14,7 +14,7 @@ import com.brasatia.myinfiniti.data.graphql.type.PlannedRouteInput
 data class SaveRouteMutation(
     val vin: String,
     val plannedRoute: PlannedRouteInput,
-) : com.brasatia.myinfiniti.data.graphql.type.Mutation<SaveRouteMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveRouteMutation.Data> {
 
     /**
      * The id must stay in step with OPERATION_DOCUMENT; editing the document without replacing the
@@ -41,7 +41,7 @@ data class SaveRouteMutation(
 
     data class Data(
         val saveRoute: SaveRoute?,
-    ) : com.brasatia.myinfiniti.data.graphql.type.Mutation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * The onTelematicsResponse value comes from an inline fragment, so it is null whenever

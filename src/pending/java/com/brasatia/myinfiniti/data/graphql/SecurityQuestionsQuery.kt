@@ -9,7 +9,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.SecurityQuestionsQuery_Respo
 import com.brasatia.myinfiniti.data.graphql.selections.SecurityQuestionsQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.Query
 
-class SecurityQuestionsQuery : com.brasatia.myinfiniti.data.graphql.type.Query<SecurityQuestionsQuery.Data> {
+class SecurityQuestionsQuery : com.apollographql.apollo3.api.Query<SecurityQuestionsQuery.Data> {
 
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
@@ -35,7 +35,7 @@ class SecurityQuestionsQuery : com.brasatia.myinfiniti.data.graphql.type.Query<S
     /**
      * A null list and an empty list are distinct results; callers should handle both.
      */
-    data class Data(val securityQuestions: List<SecurityQuestion>?) : com.brasatia.myinfiniti.data.graphql.type.Query.Data
+    data class Data(val securityQuestions: List<SecurityQuestion>?) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Both fields may be null, so an entry can lack an id or question text.

@@ -10,7 +10,6 @@ import builder.CompiledFieldBuilder
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import rl.y_2
@@ -47,7 +46,7 @@ data class SendPointOfInterestMutation(
 
   data class Data(
     val sendPointOfInterest: SendPointOfInterest?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename shows which inline fragment matched: onResponseStatus is filled for ResponseStatus,

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import builder.CompiledFieldBuilder
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -52,7 +51,7 @@ data class ServiceAdvisorsQuery(
    */
   data class Data(
     val serviceAdvisors: List<ServiceAdvisor?>?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ServiceAdvisor(
     val advisorId: String?,

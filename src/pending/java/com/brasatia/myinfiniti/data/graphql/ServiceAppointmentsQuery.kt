@@ -10,7 +10,6 @@ import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.Optional
-import j7.h0_2
 import j7.k0_2
 import j7.obj
 import java.util.Date
@@ -30,7 +29,7 @@ data class ServiceAppointmentsQuery(
     /**
      * A null list and an empty list are kept apart here.
      */
-    data class Data(val serviceAppointments: List<ServiceAppointment>?) : h0_2.a_2
+    data class Data(val serviceAppointments: List<ServiceAppointment>?) : com.apollographql.apollo3.api.Query.Data
 
     data class ServiceAppointment(
         val dealerId: String,

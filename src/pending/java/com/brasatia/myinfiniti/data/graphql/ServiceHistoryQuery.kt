@@ -9,7 +9,6 @@ import fields.FieldFactory
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
 import j7.Optional
 import j7.obj
 import java.util.Date
@@ -18,7 +17,7 @@ import n7.JsonWriter
 data class ServiceHistoryQuery(
     val vin: String,
     val distanceUnit: Optional<DistanceUnit?> = Optional.Absent
-) : com.brasatia.myinfiniti.data.graphql.type.Query<ServiceHistoryQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ServiceHistoryQuery.Data> {
     override fun name(): String = OPERATION_NAME
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -46,7 +45,7 @@ data class ServiceHistoryQuery(
      */
     data class Data(
         val vehicle: Vehicle?
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class ServiceHistory(
         val mileage: Int,

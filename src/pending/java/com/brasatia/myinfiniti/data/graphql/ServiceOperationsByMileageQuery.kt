@@ -9,7 +9,6 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.h0_2
 import j7.k0_2
 import n7.JsonWriter
 
@@ -43,7 +42,7 @@ data class ServiceOperationsByMileageQuery(
 
   data class Data(
     val serviceOperationsByMileage: ServiceOperationsByMileage?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ServiceOperationsByMileage(
     val vehicleMaintenanceInterval: VehicleMaintenanceInterval?,

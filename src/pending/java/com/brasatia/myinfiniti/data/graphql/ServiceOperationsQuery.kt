@@ -9,14 +9,13 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.h0_2
 import n7.JsonWriter
 
 /**
  * Both arguments fill the non-null String! variables in OPERATION_DOCUMENT, so their names must
  * match the $vin and $dealerId placeholders.
  */
-data class ServiceOperationsQuery(val vin: String, val dealerId: String) : com.brasatia.myinfiniti.data.graphql.type.Query<ServiceOperationsQuery.Data> {
+data class ServiceOperationsQuery(val vin: String, val dealerId: String) : com.apollographql.apollo3.api.Query<ServiceOperationsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +39,7 @@ data class ServiceOperationsQuery(val vin: String, val dealerId: String) : com.b
    */
   data class Data(
     val serviceOperations: List<ServiceOperation>?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * `package` is backtick-quoted because it is a Kotlin keyword, and it is the only field here

@@ -10,13 +10,12 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.h0_2
 import n7.JsonWriter
 
 /**
  * vin and alert fill the $vin and $alert variables, which OPERATION_DOCUMENT declares as non-null.
  */
-data class SetBoundaryAlertMutation(val vin: String, val alert: SetBoundaryAlertInput) : com.brasatia.myinfiniti.data.graphql.type.Mutation<SetBoundaryAlertMutation.Data> {
+data class SetBoundaryAlertMutation(val vin: String, val alert: SetBoundaryAlertInput) : com.apollographql.apollo3.api.Mutation<SetBoundaryAlertMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +39,7 @@ data class SetBoundaryAlertMutation(val vin: String, val alert: SetBoundaryAlert
    */
   data class Data(
     val setBoundaryAlert: SetBoundaryAlert?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * serviceRequestId is non-null, unlike the setBoundaryAlert field that holds it.

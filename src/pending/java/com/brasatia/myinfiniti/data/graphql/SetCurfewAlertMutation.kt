@@ -9,7 +9,6 @@ import fields.RootFieldFactory
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -54,7 +53,7 @@ data class SetCurfewAlertMutation(
     }
 
     // Root "data" field of the Mutation type with this operation's selections
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val __root = SetCurfewAlertMutationSelections.__root
         return RootFieldFactory.create(__root, "selections", "data", Mutation.type, emptyList(), emptyList(), __root)
     }
@@ -72,7 +71,7 @@ data class SetCurfewAlertMutation(
      */
     data class Data(
             val setCurfewAlert: SetCurfewAlert?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Holds only serviceRequestId, the one field selected in the document.

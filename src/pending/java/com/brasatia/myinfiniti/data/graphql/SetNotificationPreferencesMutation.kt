@@ -11,7 +11,6 @@ import fields.RootFieldFactory
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -56,7 +55,7 @@ data class SetNotificationPreferencesMutation(
     }
 
     // Root "data" field of the Mutation type with this operation's selections
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val __root = SetNotificationPreferencesMutationSelections.__root
         return RootFieldFactory.create(__root, "selections", "data", Mutation.type, emptyList(), emptyList(), __root)
     }
@@ -74,7 +73,7 @@ data class SetNotificationPreferencesMutation(
      */
     data class Data(
             val setNotificationPreferences: SetNotificationPreferences?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * The list itself may be null. Inside it, each entry has a non-null category and a non-null

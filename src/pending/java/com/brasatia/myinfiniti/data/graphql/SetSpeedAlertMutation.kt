@@ -11,7 +11,6 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import n7.JsonWriter
 
 data class SetSpeedAlertMutation(
@@ -50,7 +49,7 @@ data class SetSpeedAlertMutation(
    */
   data class Data(
     val setSpeedAlert: SetSpeedAlert?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SetSpeedAlert(
     val serviceRequestId: String

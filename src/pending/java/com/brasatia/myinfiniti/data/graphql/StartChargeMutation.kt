@@ -10,7 +10,6 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import n7.JsonWriter
 
 data class StartChargeMutation(
@@ -43,7 +42,7 @@ data class StartChargeMutation(
    */
   data class Data(
     val startCharge: StartCharge?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename is selected beside the inline fragment on TelematicsResponse, so serviceRequestId

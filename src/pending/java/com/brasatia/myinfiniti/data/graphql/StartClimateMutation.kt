@@ -9,7 +9,6 @@ import fields.RootFieldFactory
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -55,7 +54,7 @@ data class StartClimateMutation(
     }
 
     // Root "data" field of the Mutation type holding the generated selections
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val selections = StartClimateMutationSelections.__root
         return RootFieldFactory.create(selections, "selections", "data", Mutation.type, emptyList(), emptyList(), selections)
     }
@@ -65,7 +64,7 @@ data class StartClimateMutation(
      */
     data class Data(
             val startClimate: StartClimate?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * With inline fragments, a fragment field is filled only when __typename matches its type, so

@@ -8,7 +8,6 @@ import fields.RootFieldFactory
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -56,7 +55,7 @@ data class StopClimateMutation(
     }
 
     // Root "data" field of the Mutation type holding the generated selections
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val selections = StopClimateMutationSelections.__root
         return RootFieldFactory.create(selections, "selections", "data", Mutation.type, emptyList(), emptyList(), selections)
     }
@@ -66,7 +65,7 @@ data class StopClimateMutation(
      */
     data class Data(
             val stopClimate: StopClimate?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class StopClimate(
             val __typename: String,

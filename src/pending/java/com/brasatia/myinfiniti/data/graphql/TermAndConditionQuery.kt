@@ -6,7 +6,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import fields.RootFieldFactory
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -40,7 +39,7 @@ class TermAndConditionQuery : k0_2<TermAndConditionQuery.Data> {
      */
     data class Data(
             val termsAndConditions: String?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     override fun id(): String {
         return OPERATION_ID
@@ -51,7 +50,7 @@ class TermAndConditionQuery : k0_2<TermAndConditionQuery.Data> {
     }
 
     // Root "data" field of the Query type holding the generated selections
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val selections = TermAndConditionQuerySelections.__root
         return RootFieldFactory.create(selections, "selections", "data", Query.type, emptyList(), emptyList(), selections)
     }

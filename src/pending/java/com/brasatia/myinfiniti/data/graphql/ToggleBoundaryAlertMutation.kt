@@ -8,8 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ToggleBoundaryAlertInput
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.h0_2
+import com.apollographql.apollo3.api.Mutation
 import j7.obj
 import n7.JsonWriter
 
@@ -29,7 +28,7 @@ override fun id(): String = OPERATION_ID
 
 override fun name(): String = OPERATION_NAME
 
-fun rootField(): CompiledField {
+override fun rootField(): CompiledField {
     val type =  com.brasatia.myinfiniti.data.graphql.type.Mutation.type
     val selections =  ToggleBoundaryAlertMutationSelections.__root
     // Root "data" field of the mutation type, without conditions or arguments
@@ -76,7 +75,7 @@ companion object {
  */
 data class Data(
     val toggleBoundaryAlert: ToggleBoundaryAlert?,
-) : h0_2.a_2
+) : Mutation.Data
 data class ToggleBoundaryAlert(
     val serviceRequestId: String,
 )

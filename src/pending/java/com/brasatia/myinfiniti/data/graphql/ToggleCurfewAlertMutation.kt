@@ -9,7 +9,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ToggleCurfewAlertInput
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import com.brasatia.myinfiniti.data.graphql.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import j7.obj
 
 import n7.JsonWriter

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import compiled.CompiledFieldFactory
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -20,7 +19,7 @@ data class TransportationOptionsQuery(
     /**
      * transportationOptions is nullable, so a null result stays distinct from an empty list.
      */
-    data class Data(val transportationOptions: List<com.brasatia.myinfiniti.data.graphql.TransportationOptionsQuery.TransportationOption>?) : h0_2.a_2
+    data class Data(val transportationOptions: List<com.brasatia.myinfiniti.data.graphql.TransportationOptionsQuery.TransportationOption>?) : com.apollographql.apollo3.api.Query.Data
     /**
      * These fields mirror the selection set code name isValet isLoanerAvailable comments, and only
      * comments may be null.
@@ -56,7 +55,7 @@ data class TransportationOptionsQuery(
     override fun document(): String = OPERATION_DOCUMENT
 
     // Root "data" field of the Query type, with no conditions or arguments, over the generated selections.
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type = Query.type
         val selections = TransportationOptionsQuerySelections.__root
         return CompiledFieldFactory.create(selections, "selections", "data", type, emptyList(), emptyList(),

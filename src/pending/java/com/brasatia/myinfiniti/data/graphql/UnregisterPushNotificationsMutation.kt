@@ -9,7 +9,6 @@ import compiled.CompiledFieldFactory
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -24,7 +23,7 @@ data class UnregisterPushNotificationsMutation(
     /**
      * This is nullable, so a null unregisterNotifications stays distinct from false.
      */
-    data class Data(val unregisterNotifications: kotlin.Boolean?) : h0_2.a_2
+    data class Data(val unregisterNotifications: kotlin.Boolean?) : com.apollographql.apollo3.api.Mutation.Data
     companion object {
         const val OPERATION_ID: String =
                 "a80b792afc2fe0b86748f76f37e0453b0b58a38c933e292452d3b142fc3aef03"
@@ -50,7 +49,7 @@ data class UnregisterPushNotificationsMutation(
     override fun document(): String = OPERATION_DOCUMENT
 
     // Root "data" field of the Mutation type, with no conditions or arguments, over the generated selections.
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type = Mutation.type
         val selections = UnregisterPushNotificationsMutationSelections.__root
         return CompiledFieldFactory.create(selections, "selections", "data", type, emptyList(), emptyList(),

@@ -3,7 +3,7 @@ package com.brasatia.myinfiniti.data.graphql
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.brasatia.myinfiniti.data.graphql.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.brasatia.myinfiniti.data.graphql.adapter.UpdateChargeScheduleMutation_ResponseAdapter

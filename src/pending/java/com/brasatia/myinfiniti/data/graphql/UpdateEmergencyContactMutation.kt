@@ -14,7 +14,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.UpdateEmergencyContactMut
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import j7.d0_2
-import j7.h0_2
 
 data class UpdateEmergencyContactMutation(
   val vin: String,
@@ -40,7 +39,7 @@ data class UpdateEmergencyContactMutation(
 
   data class Data(
     val updateEmergencyContact: UpdateEmergencyContact?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class UpdateEmergencyContact(
     val __typename: String,

@@ -16,7 +16,6 @@ import com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import j7.d0_2
-import j7.h0_2
 
 data class UpdateMarketingPrefMutation(
   val config: AccountPreferencesInput,
@@ -41,7 +40,7 @@ data class UpdateMarketingPrefMutation(
 
   data class Data(
     val updateAccountPreferences: UpdateAccountPreferences?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class UpdateAccountPreferences(
     val marketingPreferences: MarketingPreferences?,

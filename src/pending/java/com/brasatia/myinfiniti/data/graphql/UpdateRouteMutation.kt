@@ -11,7 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.UpdatePlannedRouteInput
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 
@@ -41,7 +40,7 @@ data class UpdateRouteMutation(
       false)
 
   // Root "data" field of the mutation type with the generated selections
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Mutation.type
     val empty = y_2.a
     val selections = UpdateRouteMutationSelections.__root
@@ -50,7 +49,7 @@ data class UpdateRouteMutation(
 
   data class Data(
     val updateRoute: UpdateRoute?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Only TelematicsResponse is selected, so for any other __typename onTelematicsResponse is null

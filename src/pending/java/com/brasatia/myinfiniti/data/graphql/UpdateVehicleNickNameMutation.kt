@@ -9,7 +9,6 @@ import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.d0_2
-import j7.h0_2
 import j7.obj
 import n7.JsonWriter
 
@@ -40,7 +39,7 @@ data class UpdateVehicleNickNameMutation(
    */
   data class Data(
     val updateVehicle: UpdateVehicle?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Which fragment field is set follows __typename. If the result is neither listed type, both are

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -45,7 +44,7 @@ data class UpdateVehiclePreferredRetailerMutation(
      */
     public data class Data(
         public val updateVehicle: UpdateVehicle?,
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     override fun id(): String = OPERATION_ID
 
@@ -60,7 +59,7 @@ data class UpdateVehiclePreferredRetailerMutation(
     override fun adapter(): a_2<Data> = c_2.c(UpdateVehiclePreferredRetailerMutation_ResponseAdapter.Data, false)
 
     // Builds the root "data" field of the Mutation type with the generated root selections
-    public fun rootField(): n_2 {
+    public override fun rootField(): n_2 {
         val type = Mutation.type
         val empty = y_2.a
         val selections = UpdateVehiclePreferredRetailerMutationSelections.__root

@@ -16,7 +16,7 @@ data class UploadOwnershipVerificationMutation(
   val filename: String,
   val attachment: String,
   val optInSMS: Boolean,
-) : com.brasatia.myinfiniti.data.graphql.type.Mutation<UploadOwnershipVerificationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UploadOwnershipVerificationMutation.Data> {
 
   override fun id() = OPERATION_ID
 
@@ -39,7 +39,7 @@ data class UploadOwnershipVerificationMutation(
 
   data class Data(
     val uploadOwnershipVerification: UploadOwnershipVerification?,
-  ) : com.brasatia.myinfiniti.data.graphql.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename selects the fragment. At most one of the two fields is set, and both are null for

@@ -10,7 +10,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.UserInfoQuery_ResponseAdapte
 import com.brasatia.myinfiniti.data.graphql.selections.UserInfoQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.Query
 
-class UserInfoQuery : com.brasatia.myinfiniti.data.graphql.type.Query<UserInfoQuery.Data> {
+class UserInfoQuery : com.apollographql.apollo3.api.Query<UserInfoQuery.Data> {
 
   override fun id() = OPERATION_ID
 
@@ -39,7 +39,7 @@ class UserInfoQuery : com.brasatia.myinfiniti.data.graphql.type.Query<UserInfoQu
 
   data class Data(
     val user: User?,
-  ) : com.brasatia.myinfiniti.data.graphql.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only accountId is non-null. pinConfigured and securityQuestionId may be absent.

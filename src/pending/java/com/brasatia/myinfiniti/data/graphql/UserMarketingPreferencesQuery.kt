@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import fields.FieldFactory
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -42,7 +41,7 @@ public class UserMarketingPreferencesQuery() : k0_2<UserMarketingPreferencesQuer
    * Describes the root "data" field over Query with the generated root selections and no
    * arguments.
    */
-  public fun rootField(): n_2 {
+  public override fun rootField(): n_2 {
     val type = Query.type
     val selections = UserMarketingPreferencesQuerySelections.__root
     return FieldFactory.createField(
@@ -58,7 +57,7 @@ public class UserMarketingPreferencesQuery() : k0_2<UserMarketingPreferencesQuer
 
   public data class Data(
     public val user: User?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class User(
     public val countryMarketingPreferences: CountryMarketingPreferences?,

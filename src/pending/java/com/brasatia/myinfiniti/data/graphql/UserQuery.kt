@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -29,7 +28,7 @@ class UserQuery : k0_2<UserQuery.Data> {
      */
     data class Data(
         val user: User?,
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class User(
         val firstName: String,

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -25,7 +24,7 @@ data class ValidateEmailQuery(
 ) : k0_2<ValidateEmailQuery.Data> {
   data class Data(
     val validateEmail: ValidateEmail?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ValidateEmail(
     val email: String,

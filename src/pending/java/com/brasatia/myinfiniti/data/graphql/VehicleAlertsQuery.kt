@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.brasatia.myinfiniti.data.graphql.adapter.VehicleAlertsQuery_ResponseAdapter
@@ -25,7 +24,7 @@ data class VehicleAlertsQuery(
   val vin: String,
   val speedUnit: Optional<SpeedUnit> = Optional.Absent,
   val distanceUnit: Optional<DistanceUnit> = Optional.Absent
-) : com.brasatia.myinfiniti.data.graphql.type.Query<VehicleAlertsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleAlertsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -49,7 +48,7 @@ data class VehicleAlertsQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename decides whether onBaseConnectedVehicle is read or left null.

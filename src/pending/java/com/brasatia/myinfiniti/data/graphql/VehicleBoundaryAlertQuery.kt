@@ -15,7 +15,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 data class VehicleBoundaryAlertQuery(
     val vin: String,
     val serviceRequestId: String
-) : com.brasatia.myinfiniti.data.graphql.type.Query<VehicleBoundaryAlertQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleBoundaryAlertQuery.Data> {
 
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
@@ -43,7 +43,7 @@ data class VehicleBoundaryAlertQuery(
      */
     data class Data(
         val vehicle: Vehicle?
-    ) : com.brasatia.myinfiniti.data.graphql.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * onBaseConnectedVehicle is filled only when __typename names a BaseConnectedVehicle; any

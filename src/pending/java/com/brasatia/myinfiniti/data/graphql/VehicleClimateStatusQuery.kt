@@ -16,7 +16,7 @@ import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 data class VehicleClimateStatusQuery(
     val vin: String,
     val unit: TemperatureUnitEnumType
-) : com.brasatia.myinfiniti.data.graphql.type.Query<VehicleClimateStatusQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleClimateStatusQuery.Data> {
 
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
@@ -44,7 +44,7 @@ data class VehicleClimateStatusQuery(
 
     data class Data(
         val vehicle: Vehicle?
-    ) : com.brasatia.myinfiniti.data.graphql.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * onElectricVehicle is filled only when __typename names an ElectricVehicle; other vehicle

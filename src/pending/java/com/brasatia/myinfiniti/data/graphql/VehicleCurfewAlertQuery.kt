@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -38,14 +37,14 @@ data class VehicleCurfewAlertQuery(
     }
 
     // Root "data" field of type Query, no conditions or arguments, with this query's selections.
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val selections = VehicleCurfewAlertQuerySelections.__root
         return RootFieldBuilder.buildRootField(selections, "selections", "data", com.brasatia.myinfiniti.data.graphql.type.Query.type, emptyList(), emptyList(), selections)
     }
 
     data class Data (
         val vehicle: Vehicle?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * onBaseConnectedVehicle is filled only when __typename names BaseConnectedVehicle, because

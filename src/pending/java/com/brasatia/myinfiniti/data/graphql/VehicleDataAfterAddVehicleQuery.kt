@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.VehicleDataAfterAddVehicl
 
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -36,14 +35,14 @@ data class VehicleDataAfterAddVehicleQuery(
     }
 
     // Root "data" field of type Query, no conditions or arguments, with this query's selections.
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val selections = VehicleDataAfterAddVehicleQuerySelections.__root
         return RootFieldBuilder.buildRootField(selections, "selections", "data", com.brasatia.myinfiniti.data.graphql.type.Query.type, emptyList(), emptyList(), selections)
     }
 
     data class Data (
         val vehicle: Vehicle?
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * model and year are non-null here, while the enclosing vehicle in Data may itself be null.

@@ -11,7 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
 import j7.Optional
 import j7.obj
 
@@ -25,7 +24,7 @@ data class VehicleDataAfterTelematicsQuery(
     val vin: String,
     val distanceUnit: Optional<DistanceUnit?> = Optional.Absent,
     val temperatureUnit: Optional<TemperatureUnitEnumType?> = Optional.Absent,
-) : com.brasatia.myinfiniti.data.graphql.type.Query<VehicleDataAfterTelematicsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleDataAfterTelematicsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -51,7 +50,7 @@ data class VehicleDataAfterTelematicsQuery(
 
     data class Data(
         val vehicle: Vehicle?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class Vehicle(
         val __typename: String,
@@ -73,6 +72,6 @@ data class VehicleDataAfterTelematicsQuery(
          * on" conditions only apply to vehicles of that concrete type.
          */
         val OPERATION_DOCUMENT: String
-            get() = "query VehicleDataAfterTelematics($vin: String!, $distanceUnit: DistanceUnit, $temperatureUnit: TemperatureUnitEnumType) { vehicle(vin: $vin) { __typename ...VehicleDynamicData } }  fragment VehicleDynamicData on BaseVehicle { __typename ... on BaseAVKVehicle { lockStatus { lastUpdatedAt doorStatusFrontLeft doorStatusFrontRight doorStatusRearLeft doorStatusRearRight hatchStatus engineHoodStatus lockStatus } tirePressure { lastUpdatedAt flPressure frPressure rlPressure rrPressure flStatus frStatus rlStatus rrStatus } fuelAutonomy(unit: $distanceUnit) { value unit } mils { type active detailedMessage } } ... on ElectricVehicle { batteryStatus { level isPluggedIn isCharging remainingChargeTime remainingMileage(unit: $distanceUnit) { unit value } } chargeSchedules { id state startDateTime duration weekDays } climateSchedules { id state startDateTime weekDays temperature(unit: $temperatureUnit) { value unit } } climateStatus { state temperature(unit: $temperatureUnit) { value unit } } plannedRoutes { id name routes { name address { address1 address2 city state postalCode country } phoneNumber location { latitude longitude } } estimatedTimeOfDeparture estimatedTimeOfArrival distance(unit: $distanceUnit) { value unit } temperature(unit: $temperatureUnit) { value unit } } } }"
+            get() = "query VehicleDataAfterTelematics(\$vin: String!, \$distanceUnit: DistanceUnit, \$temperatureUnit: TemperatureUnitEnumType) { vehicle(vin: \$vin) { __typename ...VehicleDynamicData } }  fragment VehicleDynamicData on BaseVehicle { __typename ... on BaseAVKVehicle { lockStatus { lastUpdatedAt doorStatusFrontLeft doorStatusFrontRight doorStatusRearLeft doorStatusRearRight hatchStatus engineHoodStatus lockStatus } tirePressure { lastUpdatedAt flPressure frPressure rlPressure rrPressure flStatus frStatus rlStatus rrStatus } fuelAutonomy(unit: \$distanceUnit) { value unit } mils { type active detailedMessage } } ... on ElectricVehicle { batteryStatus { level isPluggedIn isCharging remainingChargeTime remainingMileage(unit: \$distanceUnit) { unit value } } chargeSchedules { id state startDateTime duration weekDays } climateSchedules { id state startDateTime weekDays temperature(unit: \$temperatureUnit) { value unit } } climateStatus { state temperature(unit: \$temperatureUnit) { value unit } } plannedRoutes { id name routes { name address { address1 address2 city state postalCode country } phoneNumber location { latitude longitude } } estimatedTimeOfDeparture estimatedTimeOfArrival distance(unit: \$distanceUnit) { value unit } temperature(unit: \$temperatureUnit) { value unit } } } }"
     }
 }

@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query as QueryType
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.i0_2
 import j7.k0_2
 import j7.n_2
@@ -59,7 +58,7 @@ data class VehicleDataDynamicAutoQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename decides which inline-fragment field is filled, so onBaseConnectedVehicle and

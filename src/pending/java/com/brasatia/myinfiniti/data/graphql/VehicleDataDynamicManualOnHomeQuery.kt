@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.i0_2
 import j7.k0_2
 import j7.n_2
@@ -44,7 +43,7 @@ data class VehicleDataDynamicManualOnHomeQuery(
   ): Unit = VehicleDataDynamicManualOnHomeQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   // Root "data" field of the query type, carrying this query's selections.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Query.type
     val emptyValues = emptyList<Nothing>()
     val selections = VehicleDataDynamicManualOnHomeQuerySelections.__root
@@ -68,7 +67,7 @@ data class VehicleDataDynamicManualOnHomeQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onBaseAVKVehicle is filled only when __typename is BaseAVKVehicle or one of its subtypes,

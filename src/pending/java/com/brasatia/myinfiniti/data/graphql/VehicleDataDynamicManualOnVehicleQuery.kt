@@ -11,7 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.obj
 
@@ -27,7 +26,7 @@ public data class VehicleDataDynamicManualOnVehicleQuery(
   public val vin: String,
   public val distanceUnit: Optional<DistanceUnit> = Optional.Absent,
   public val temperatureUnit: Optional<TemperatureUnitEnumType> = Optional.Absent
-) : com.brasatia.myinfiniti.data.graphql.type.Query<VehicleDataDynamicManualOnVehicleQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleDataDynamicManualOnVehicleQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -58,7 +57,7 @@ public data class VehicleDataDynamicManualOnVehicleQuery(
    */
   public data class Data(
     public val vehicle: Vehicle?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onBaseAVKVehicle is filled only when the returned type matches BaseAVKVehicle and is null

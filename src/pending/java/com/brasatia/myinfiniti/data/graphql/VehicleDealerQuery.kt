@@ -6,8 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.VehicleDealerQuerySelecti
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import j7.obj
 import n7.JsonWriter
 
@@ -37,7 +36,7 @@ data class VehicleDealerQuery(
      */
     data class Data(
         val vehicle: Vehicle?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Vehicle(
         val vin: String,

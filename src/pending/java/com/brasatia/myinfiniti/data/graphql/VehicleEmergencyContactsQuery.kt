@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class VehicleEmergencyContactsQuery(
   val vin: String,
-) : Operation<VehicleEmergencyContactsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleEmergencyContactsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +47,7 @@ data class VehicleEmergencyContactsQuery(
    */
   data class Data(
     val vehicle: Vehicle?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onBaseConnectedVehicle comes from the inline fragment, so it is null when the returned type is

@@ -6,8 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.VehicleFavouritesRecentsQ
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.brasatia.myinfiniti.data.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -53,7 +52,7 @@ data class VehicleFavouritesRecentsQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onBaseConnectedVehicle is null whenever __typename names a type that is not a

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import compiled.CompiledFields
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -31,7 +30,7 @@ data class VehicleHealthReportQuery(
   override fun name(): String = OPERATION_NAME
 
   // Root "data" field of the Query type over this operation's selections.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Query.type
     val selections = VehicleHealthReportQuerySelections.__root
     return CompiledFields.build(selections, "selections", "data", type, emptyList(), emptyList(),
@@ -44,7 +43,7 @@ data class VehicleHealthReportQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onBaseConnectedVehicle is filled only when the vehicle matches the BaseConnectedVehicle

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.VehicleJourneysQuerySelec
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -53,7 +52,7 @@ data class VehicleJourneysQuery(val vin: String) : k0_2<VehicleJourneysQuery.Dat
    */
   data class Data(
     val vehicle: Vehicle?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Each on* property matches one inline fragment in the document. The document always selects

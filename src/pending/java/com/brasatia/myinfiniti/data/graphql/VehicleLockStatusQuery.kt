@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import cd.FieldBuilder
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -53,7 +52,7 @@ data class VehicleLockStatusQuery(
 
     data class Data(
         val vehicle: Vehicle?,
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Only the fragment matching __typename is selected, so for a vehicle of any other type both

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -44,7 +43,7 @@ data class VehicleNicknameQuery(
    */
   data class Data(
     val vehicle: Vehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Vehicle(
     val nickname: String?

@@ -10,7 +10,6 @@ import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import n7.JsonWriter
 
@@ -40,7 +39,7 @@ data class VehicleSpeedAlertQuery(
 
   public data class Data(
     public val vehicle: Vehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class Vehicle(
     public val __typename: String,

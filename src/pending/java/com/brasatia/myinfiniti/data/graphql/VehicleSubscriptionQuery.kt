@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -53,7 +52,7 @@ public data class VehicleSubscriptionQuery(
    */
   public data class Data(
     public val vehicle: Vehicle?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class Vehicle(
     public val vin: String,

@@ -15,7 +15,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 data class VehicleValetAlertQuery(
     val vin: String,
     val serviceRequestId: String,
-) : com.brasatia.myinfiniti.data.graphql.type.Query<VehicleValetAlertQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleValetAlertQuery.Data> {
     /**
      * onBaseConnectedVehicle is null whenever the vehicle's __typename is not
      * BaseConnectedVehicle, because the document asks for valetAlert only through an inline
@@ -35,7 +35,7 @@ data class VehicleValetAlertQuery(
      */
     data class Data(
         val vehicle: Vehicle?
-    ) : com.brasatia.myinfiniti.data.graphql.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Either field may be null in the response, so callers must handle a missing status.

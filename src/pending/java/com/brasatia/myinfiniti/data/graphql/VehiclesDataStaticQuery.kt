@@ -12,7 +12,7 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 /**
  * Fetches the static data of all vehicles together with the user's data.
  */
-class VehiclesDataStaticQuery() : com.brasatia.myinfiniti.data.graphql.type.Query<VehiclesDataStaticQuery.Data> {
+class VehiclesDataStaticQuery() : com.apollographql.apollo3.api.Query<VehiclesDataStaticQuery.Data> {
     /**
      * vehicleStaticData holds the VehicleStaticData fragment fields read from the same object as
      * __typename.
@@ -33,7 +33,7 @@ class VehiclesDataStaticQuery() : com.brasatia.myinfiniti.data.graphql.type.Quer
     data class Data(
         val vehicles: List<Vehicle>?,
         val user: User?
-    ) : com.brasatia.myinfiniti.data.graphql.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     companion object {
         const val OPERATION_ID: String = "dbdb50ff6e219f357ab4bff7dbba393b9d2fe90d6065231568b3c0af6230ada5"

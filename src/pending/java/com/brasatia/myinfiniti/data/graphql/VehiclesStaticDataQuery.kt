@@ -10,14 +10,14 @@ import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Operation
+import com.apollographql.apollo3.api.Operation
 import j7.obj
 import n7.JsonWriter
 
 /**
  * Static vehicle details: identity, imagery, dealer, and capability fields.
  */
-class VehiclesStaticDataQuery() : com.brasatia.myinfiniti.data.graphql.type.Query<VehiclesStaticDataQuery.Data> {
+class VehiclesStaticDataQuery() : com.apollographql.apollo3.api.Query<VehiclesStaticDataQuery.Data> {
   /**
    * Top-level GraphQL payload for the static vehicle refresh.
    *
@@ -27,7 +27,7 @@ class VehiclesStaticDataQuery() : com.brasatia.myinfiniti.data.graphql.type.Quer
   data class Data(
     val vehicles: List<Vehicle>?,
     val pendingVehicles: List<PendingVehicle>?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Active vehicle payload with static metadata.
@@ -340,7 +340,7 @@ class VehiclesStaticDataQuery() : com.brasatia.myinfiniti.data.graphql.type.Quer
   /**
    * Returns a field with all selections necessary to deserialize VehiclesStaticDataQuery's dependent classes.
    */
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     // These generated selections must list the same fields as OPERATION_DOCUMENT; otherwise
     // deserialization through this field would not match the response shape.
     val root = VehiclesStaticDataQuerySelections.__root

@@ -9,7 +9,6 @@ import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.d0_2
-import j7.h0_2
 import j7.obj
 import n7.JsonWriter
 
@@ -50,7 +49,7 @@ data class VerifyAccountMutation(
     /**
      * Builds the compiled "data" root field of this mutation from its root selections.
      */
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         val selections = VerifyAccountMutationSelections.__root
         return FieldFactory.create(
             selections,
@@ -68,7 +67,7 @@ data class VerifyAccountMutation(
      */
     data class Data(
         val ncarIcarVerifyAccount: NcarIcarVerifyAccount?,
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * __typename tells which result type came back. Each on* field is filled only when that type

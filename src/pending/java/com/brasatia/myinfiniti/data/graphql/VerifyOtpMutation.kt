@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 import n7.e_2
@@ -30,7 +29,7 @@ data class VerifyOtpMutation(
   override fun name(): String = OPERATION_NAME
 
   // Root "data" field of the mutation, built from the generated selections.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Mutation.type
     val selections = VerifyOtpMutationSelections.__root
     return CompiledFieldFactory.create(selections, "selections", "data", type, emptyList(), emptyList(), selections)
@@ -47,7 +46,7 @@ data class VerifyOtpMutation(
    */
   data class Data(
     val ncarIcarVerifyOTP: NcarIcarVerifyOTP?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The document selects each variant through an inline fragment on a distinct type, so only the

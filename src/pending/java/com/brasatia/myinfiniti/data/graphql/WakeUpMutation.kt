@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
 
@@ -35,7 +34,7 @@ data class WakeUpMutation(
 
   override fun adapter(): a_2<Data> = c_2.c(WakeUpMutation_ResponseAdapter.Data, false)
 
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Mutation.type
     val selections = WakeUpMutationSelections.__root
     return ResponseFieldBuilder.build(
@@ -54,7 +53,7 @@ data class WakeUpMutation(
    */
   data class Data(
     val wakeUp: WakeUp?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Carries the fields of the ResponseStatus inline fragment; success itself may still be null.

@@ -11,7 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
 
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
@@ -36,7 +35,7 @@ class WearVehiclesQuery : k0_2<WearVehiclesQuery.Data> {
 
   override fun adapter(): a_2<Data> = c_2.c(WearVehiclesQuery_ResponseAdapter.Data, false)
 
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Query.type
     val selections = WearVehiclesQuerySelections.__root
     return ResponseFieldBuilder.build(
@@ -56,7 +55,7 @@ class WearVehiclesQuery : k0_2<WearVehiclesQuery.Data> {
    */
   data class Data(
     val vehicles: List<Vehicle>?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Vehicle(
     val __typename: String,
