@@ -60,11 +60,11 @@ object CreateEmergencyContactMutation_ResponseAdapter {
       val condition_onResponseStatus = i9.d_2.X0("ResponseStatus")
       val condition_onLimitReachedError = i9.d_2.X0("LimitReachedError")
       // Each matching fragment reads the same object again from the start
-      if (i9.d_2.y0(condition_onResponseStatus, customScalarAdapters.b.a(), __typename, customScalarAdapters.b)) {
+      if (i9.d_2.y0(condition_onResponseStatus, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         _onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
-      if (i9.d_2.y0(condition_onLimitReachedError, customScalarAdapters.b.a(), __typename, customScalarAdapters.b)) {
+      if (i9.d_2.y0(condition_onLimitReachedError, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         _onLimitReachedError = OnLimitReachedError.fromJson(reader, customScalarAdapters)
       }

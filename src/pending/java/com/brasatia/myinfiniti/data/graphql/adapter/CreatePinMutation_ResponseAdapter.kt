@@ -60,11 +60,11 @@ object CreatePinMutation_ResponseAdapter {
       val condition_onResponseStatus = i9.d_2.X0("ResponseStatus")
       val condition_onCreatePINError = i9.d_2.X0("CreatePINError")
       // Each matching fragment reads the same object again from the start
-      if (i9.d_2.y0(condition_onResponseStatus, customScalarAdapters.b.a(), __typename, customScalarAdapters.b)) {
+      if (i9.d_2.y0(condition_onResponseStatus, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         _onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
-      if (i9.d_2.y0(condition_onCreatePINError, customScalarAdapters.b.a(), __typename, customScalarAdapters.b)) {
+      if (i9.d_2.y0(condition_onCreatePINError, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         _onCreatePINError = OnCreatePINError.fromJson(reader, customScalarAdapters)
       }

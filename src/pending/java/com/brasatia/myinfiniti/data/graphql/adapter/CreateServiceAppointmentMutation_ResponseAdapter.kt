@@ -63,17 +63,17 @@ object CreateServiceAppointmentMutation_ResponseAdapter {
         "__typename was not found"
       }
       val condition0 = i9.d_2.X0("ServiceAppointment")
-      val context = customScalarAdapters.b
+      val context = customScalarAdapters.adapterContext
       var onServiceAppointment: CreateServiceAppointmentMutation.OnServiceAppointment? = null
       var onServiceAppointmentError: CreateServiceAppointmentMutation.OnServiceAppointmentError? = null
       // Each fragment is read again from the start of the object when __typename matches its type
-      if(i9.d_2.y0(condition0, context.a(), __typename, context)) {
+      if(i9.d_2.y0(condition0, context.variables(), __typename, context)) {
         reader.R()
         onServiceAppointment = OnServiceAppointment.fromJson(reader, customScalarAdapters)
       }
       // This check does not depend on the one above. A __typename matching both conditions fills
       // both fragments, and one matching neither leaves both null.
-      if(i9.d_2.y0(i9.d_2.X0("ServiceAppointmentError"), context.a(), __typename, context)) {
+      if(i9.d_2.y0(i9.d_2.X0("ServiceAppointmentError"), context.variables(), __typename, context)) {
         reader.R()
         onServiceAppointmentError = OnServiceAppointmentError.fromJson(reader, customScalarAdapters)
       }

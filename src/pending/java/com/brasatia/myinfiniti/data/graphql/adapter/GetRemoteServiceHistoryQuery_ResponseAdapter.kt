@@ -64,9 +64,9 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
 
       // The inline fragment applies only when the typename matches one of these types
       val possibleTypes = i9.d_2.X0("AVK2Vehicle","AVKVehicle","ConnectedVehicle","ElectricVehicle")
-      val adapterContext = customScalarAdapters.b
+      val adapterContext = customScalarAdapters.adapterContext
       // On no match, onBaseConnectedVehicle stays null and remoteServiceHistory is never read.
-      if (i9.d_2.y0(possibleTypes, adapterContext.a(), __typename, adapterContext)) {
+      if (i9.d_2.y0(possibleTypes, adapterContext.variables(), __typename, adapterContext)) {
         // The fragment's fields sit in the same JSON object as __typename, not under a key of
         // their own, so they are read from that object.
         reader.R()

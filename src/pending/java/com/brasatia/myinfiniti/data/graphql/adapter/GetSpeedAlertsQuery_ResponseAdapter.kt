@@ -53,10 +53,10 @@ object GetSpeedAlertsQuery_ResponseAdapter {
 
       // The inline fragment applies only when the typename matches one of these types
       val possibleTypes = i9.d_2.X0("AVK2Vehicle","AVKVehicle","ConnectedVehicle","ElectricVehicle")
-      val adapterContext = customScalarAdapters.b
+      val adapterContext = customScalarAdapters.adapterContext
       // Speed alerts are read only for the four listed types. Any other typename yields a vehicle
       // with a null fragment.
-      if (i9.d_2.y0(possibleTypes, adapterContext.a(), __typename, adapterContext)) {
+      if (i9.d_2.y0(possibleTypes, adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         _onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
       }

@@ -69,8 +69,8 @@ public object GetValetAlertQuery_ResponseAdapter {
       // The inline fragment is only read when the typename is one of these vehicle types
       val condition_0 = TypeConditions.possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle",
           "ElectricVehicle")
-      if (TypeConditions.evaluate(condition_0, customScalarAdapters.b.a(), __typename,
-          customScalarAdapters.b)) {
+      if (TypeConditions.evaluate(condition_0, customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext)) {
         // The fragment takes its fields from the same object as __typename, not from a nested key.
         // R sits between the typename loop and the fragment read, and that order must be kept.
         reader.R()

@@ -78,8 +78,8 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       // If the check below does not pass for this typename and context, onBaseAVKVehicle stays
       // null and only __typename is kept.
       val condition = i9.d_2.X0("AVK2Vehicle", "AVKVehicle", "ElectricVehicle")
-      val context = customScalarAdapters.b
-      if (i9.d_2.y0(condition, context.a(), __typename, context)) {
+      val context = customScalarAdapters.adapterContext
+      if (i9.d_2.y0(condition, context.variables(), __typename, context)) {
         // Rewind so the fragment adapter reads the same object again
         reader.R()
         _onBaseAVKVehicle = com.brasatia.myinfiniti.data.graphql.adapter.ManualRefreshDataAndMileageQuery_ResponseAdapter.OnBaseAVKVehicle.fromJson(reader, customScalarAdapters)

@@ -85,7 +85,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       // "AVKVehicle" and "ElectricVehicle" passes. For any other typename, onBaseAVKVehicle stays
       // null. Because that fragment requires mils, a vehicle that passes the check but has no mils
       // fails the whole read.
-      if (i9.d_2.y0(i9.d_2.X0("AVK2Vehicle", "AVKVehicle", "ElectricVehicle"), customScalarAdapters.b.a(), __typename, customScalarAdapters.b)) {
+      if (i9.d_2.y0(i9.d_2.X0("AVK2Vehicle", "AVKVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         onBaseAVKVehicle = OnBaseAVKVehicle.fromJson(reader, customScalarAdapters)
       }
@@ -160,7 +160,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
         when (reader.K0(RESPONSE_NAMES)) {
           // effectiveDate is read through the adapter looked up for the DateTime type, so both
           // fromJson and toJson depend on customScalarAdapters supplying one that handles Date.
-          0 -> _effectiveDate = customScalarAdapters.e<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
+          0 -> _effectiveDate = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           1 -> _nhtsaId = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> _primaryDescription = c_2.a.fromJson(reader, customScalarAdapters)
           3 -> _remedyDescription = c_2.a.fromJson(reader, customScalarAdapters)
@@ -190,7 +190,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
      */
     override fun toJson(writer: e_2, customScalarAdapters: t_2, value: ManualRefreshDataAndRecallsQuery.Recall) {
       writer.X("effectiveDate")
-      customScalarAdapters.e<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.effectiveDate)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.effectiveDate)
       writer.X("nhtsaId")
       c_2.i.toJson(writer, customScalarAdapters, value.nhtsaId)
       writer.X("primaryDescription")
@@ -307,7 +307,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       var _rrStatus: Int? = null
       while (true) {
         when (reader.K0(RESPONSE_NAMES)) {
-          0 -> _lastUpdatedAt = c_2.b(customScalarAdapters.e<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
+          0 -> _lastUpdatedAt = c_2.b(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
           1 -> _flPressure = c_2.k.fromJson(reader, customScalarAdapters)
           2 -> _frPressure = c_2.k.fromJson(reader, customScalarAdapters)
           3 -> _rlPressure = c_2.k.fromJson(reader, customScalarAdapters)
@@ -336,7 +336,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
 
     override fun toJson(writer: e_2, customScalarAdapters: t_2, value: ManualRefreshDataAndRecallsQuery.TirePressure) {
       writer.X("lastUpdatedAt")
-      c_2.b(customScalarAdapters.e<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.lastUpdatedAt)
+      c_2.b(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.lastUpdatedAt)
       writer.X("flPressure")
       c_2.k.toJson(writer, customScalarAdapters, value.flPressure)
       writer.X("frPressure")
@@ -380,7 +380,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       while (true) {
         when (reader.K0(RESPONSE_NAMES)) {
           0 -> _lockStatus = c_2.b(DoorLockStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _lastUpdatedAt = c_2.b(customScalarAdapters.e<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
+          1 -> _lastUpdatedAt = c_2.b(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
           2 -> _doorStatusFrontLeft = c_2.b(DoorStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
           3 -> _doorStatusFrontRight = c_2.b(DoorStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
           4 -> _doorStatusRearLeft = c_2.b(DoorStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
@@ -408,7 +408,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       writer.X("lockStatus")
       c_2.b(DoorLockStatus_ResponseAdapter).toJson(writer, customScalarAdapters, value.lockStatus)
       writer.X("lastUpdatedAt")
-      c_2.b(customScalarAdapters.e<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.lastUpdatedAt)
+      c_2.b(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.lastUpdatedAt)
       writer.X("doorStatusFrontLeft")
       c_2.b(DoorStatus_ResponseAdapter).toJson(writer, customScalarAdapters, value.doorStatusFrontLeft)
       writer.X("doorStatusFrontRight")

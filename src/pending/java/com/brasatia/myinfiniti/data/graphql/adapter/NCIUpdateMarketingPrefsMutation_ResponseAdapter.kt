@@ -97,8 +97,8 @@ object NCIUpdateMarketingPrefsMutation_ResponseAdapter {
       }
       // The fragment fields are read only when the type condition matches the received __typename
       if (i9.d_2.y0(i9.d_2.X0("NCIMarketingPreferences"),
-              customScalarAdapters.b.a(), __typename,
-              customScalarAdapters.b)) {
+              customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext)) {
         reader.R()
         _onNCIMarketingPreferences = OnNCIMarketingPreferences.fromJson(reader, customScalarAdapters)
       }

@@ -69,7 +69,7 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
         "__typename was not found"
       }
       // Each fragment is read again from the start when the typename matches its type condition.
-      val adapterContext = customScalarAdapters.b
+      val adapterContext = customScalarAdapters.adapterContext
       // These checks are independent, not else-if, so one typename can fill more than one
       // fragment. For example, "RegisterGeneralError" is in this list and in the next check, so it
       // sets both onGeneralError and onRegisterGeneralError.
@@ -79,21 +79,21 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
               "RegisterAccountEmailError", "RegisterAccountFirstNameError",
               "RegisterAccountLastNameError", "RegisterAccountPasswordError",
               "RegisterAccountPhoneError", "RegisterAccountPostalCodeError",
-              "RegisterAccountStateError", "RegisterGeneralError"), adapterContext.a(), __typename,
+              "RegisterAccountStateError", "RegisterGeneralError"), adapterContext.variables(), __typename,
               adapterContext)) {
         reader.R()
         onGeneralError = OnGeneralError.fromJson(reader, customScalarAdapters)
       }
-      if (i9.d_2.y0(i9.d_2.X0("RegisterGeneralError"), adapterContext.a(), __typename, adapterContext)) {
+      if (i9.d_2.y0(i9.d_2.X0("RegisterGeneralError"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         onRegisterGeneralError = OnRegisterGeneralError.fromJson(reader, customScalarAdapters)
       }
-      if (i9.d_2.y0(i9.d_2.X0("AddVehicleSuccessResponse"), adapterContext.a(), __typename, adapterContext)) {
+      if (i9.d_2.y0(i9.d_2.X0("AddVehicleSuccessResponse"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         onAddVehicleSuccessResponse = OnAddVehicleSuccessResponse.fromJson(reader,
             customScalarAdapters)
       }
-      if (i9.d_2.y0(i9.d_2.X0("RequireOwnershipVerification"), adapterContext.a(), __typename, adapterContext)) {
+      if (i9.d_2.y0(i9.d_2.X0("RequireOwnershipVerification"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         onRequireOwnershipVerification = OnRequireOwnershipVerification.fromJson(reader,
             customScalarAdapters)

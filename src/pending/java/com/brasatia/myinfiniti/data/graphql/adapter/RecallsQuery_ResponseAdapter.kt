@@ -80,7 +80,7 @@ object RecallsQuery_ResponseAdapter {
         when (reader.K0(RESPONSE_NAMES)) {
           // The DateTime scalar is read through the adapter registered for it as a java.util.Date,
           // and toJson uses the same lookup.
-          0 -> _effectiveDate = customScalarAdapters.e<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
+          0 -> _effectiveDate = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           1 -> _nhtsaId = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> _primaryDescription = c_2.a.fromJson(reader, customScalarAdapters)
           3 -> _remedyDescription = c_2.a.fromJson(reader, customScalarAdapters)
@@ -106,7 +106,7 @@ object RecallsQuery_ResponseAdapter {
     override fun toJson(writer: e_2, customScalarAdapters: t_2, value: RecallsQuery.Recall) {
       // Keys are written in the same order as RESPONSE_NAMES.
       writer.X("effectiveDate")
-      customScalarAdapters.e<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.effectiveDate)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.effectiveDate)
       writer.X("nhtsaId")
       c_2.i.toJson(writer, customScalarAdapters, value.nhtsaId)
       writer.X("primaryDescription")

@@ -67,13 +67,13 @@ object SendJourneyMutation_ResponseAdapter {
       var _onResponseStatus: SendJourneyMutation.OnResponseStatus? = null
       var _onMinimumRequirementNotMetError: SendJourneyMutation.OnMinimumRequirementNotMetError? = null
       // Both type-condition checks are given this same context and its a() value.
-      val adapterContext = customScalarAdapters.b
+      val adapterContext = customScalarAdapters.adapterContext
       // Fragments are read only when the type condition matches the received __typename
-      if (i9.d_2.y0(i9.d_2.X0("ResponseStatus"), adapterContext.a(), __typename, adapterContext)) {
+      if (i9.d_2.y0(i9.d_2.X0("ResponseStatus"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         _onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
-      if (i9.d_2.y0(i9.d_2.X0("MinimumRequirementNotMetError"), adapterContext.a(), __typename, adapterContext)) {
+      if (i9.d_2.y0(i9.d_2.X0("MinimumRequirementNotMetError"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         _onMinimumRequirementNotMetError = OnMinimumRequirementNotMetError.fromJson(reader, customScalarAdapters)
       }

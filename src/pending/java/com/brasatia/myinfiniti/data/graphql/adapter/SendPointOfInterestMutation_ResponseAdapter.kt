@@ -35,16 +35,16 @@ object SendPointOfInterestMutation_ResponseAdapter {
       val __typename = typename!!
       // Each inline fragment is read from the start again when the typename matches its type condition
       val condition0 = i9.d_2.X0("ResponseStatus")
-      val conditionTypeSet = customScalarAdapters.b
+      val conditionTypeSet = customScalarAdapters.adapterContext
       // The two conditions are tested independently: a typename matching neither leaves both
       // fragments null, and one matching both fills both.
-      if (i9.d_2.y0(condition0, conditionTypeSet.a(), __typename, conditionTypeSet)) {
+      if (i9.d_2.y0(condition0, conditionTypeSet.variables(), __typename, conditionTypeSet)) {
         reader.R()
         onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
       val condition1 = i9.d_2.X0("LimitReachedError")
-      val conditionTypeSet1 = customScalarAdapters.b
-      if (i9.d_2.y0(condition1, conditionTypeSet1.a(), __typename, conditionTypeSet1)) {
+      val conditionTypeSet1 = customScalarAdapters.adapterContext
+      if (i9.d_2.y0(condition1, conditionTypeSet1.variables(), __typename, conditionTypeSet1)) {
         reader.R()
         onLimitReachedError = OnLimitReachedError.fromJson(reader, customScalarAdapters)
       }

@@ -21,7 +21,7 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
         when (reader.K0(RESPONSE_NAMES)) {
           // Date values are read and written through the adapter for DateTime.type, so the wire
           // format of time and date follows that one adapter in both directions.
-          0 -> time = customScalarAdapters.e<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
+          0 -> time = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +37,7 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
       `value`: ServiceAppointmentTimeSlotsQuery.Timeslot
     ) {
       writer.X("time")
-      customScalarAdapters.e<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.time)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.time)
     }
   }
 
@@ -56,7 +56,7 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
         when (reader.K0(RESPONSE_NAMES)) {
           0 -> isOpen = c_2.l.fromJson(reader, customScalarAdapters)
           1 -> isToday = c_2.l.fromJson(reader, customScalarAdapters)
-          2 -> date = customScalarAdapters.e<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
+          2 -> date = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           3 -> timeslots = c_2.a(c_2.c(Timeslot, false)).a(reader, customScalarAdapters)
           else -> break
         }
@@ -81,7 +81,7 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
       writer.X("isToday")
       c_2.l.toJson(writer, customScalarAdapters, value.isToday)
       writer.X("date")
-      customScalarAdapters.e<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.date)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.date)
       writer.X("timeslots")
       c_2.a(c_2.c(Timeslot, false)).c(writer, customScalarAdapters,
           value.timeslots)

@@ -93,7 +93,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           // DateTime.type. Its Date conversion therefore depends on the customScalarAdapters the
           // caller passes in, and toJson must be given a matching one. The value is still required
           // by the !! below.
-          3 -> appointmentDate = customScalarAdapters.e<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
+          3 -> appointmentDate = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           4 -> additionalComments = c_2.i.fromJson(reader, customScalarAdapters)
           5 -> pickUpAddress = c_2.b(c_2.c(PickUpAddress, false)).fromJson(reader, customScalarAdapters)
           6 -> dropOffAddress = c_2.b(c_2.c(DropOffAddress, false)).fromJson(reader, customScalarAdapters)
@@ -140,7 +140,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       writer.X("appointmentId")
       c_2.i.toJson(writer, customScalarAdapters, value.appointmentId)
       writer.X("appointmentDate")
-      customScalarAdapters.e<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.appointmentDate)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.appointmentDate)
       writer.X("additionalComments")
       c_2.i.toJson(writer, customScalarAdapters, value.additionalComments)
       writer.X("pickUpAddress")

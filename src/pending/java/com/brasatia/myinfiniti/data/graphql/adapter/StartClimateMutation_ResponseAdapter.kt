@@ -68,17 +68,17 @@ object StartClimateMutation_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       var condition = TypeConditions.typeNameRef("TelematicsResponse")
-      val conditionResolver = customScalarAdapters.typeConditionResolver
+      val conditionResolver = customScalarAdapters.adapterContext
       // The two conditions are tested independently, not as if/else. A typename matching both
       // fills both fragments, and one matching neither leaves both null.
-      if (TypeConditions.matches(condition, conditionResolver.typeNames(), __typename,
+      if (TypeConditions.matches(condition, conditionResolver.variables(), __typename,
           conditionResolver)) {
         reader.skipValue()
         onTelematicsResponse = OnTelematicsResponse.fromJson(reader, customScalarAdapters)
       }
 
       condition = TypeConditions.typeNameRef("OutOfRangeError")
-      if (TypeConditions.matches(condition, conditionResolver.typeNames(), __typename,
+      if (TypeConditions.matches(condition, conditionResolver.variables(), __typename,
           conditionResolver)) {
         reader.skipValue()
         onOutOfRangeError = OnOutOfRangeError.fromJson(reader, customScalarAdapters)

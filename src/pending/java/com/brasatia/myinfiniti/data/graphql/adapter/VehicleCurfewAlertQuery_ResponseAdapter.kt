@@ -63,8 +63,8 @@ object VehicleCurfewAlertQuery_ResponseAdapter {
             // The fragment is read only when __typename is one of its possible types
             val nextTypeConditions = d_2.X0("AVK2Vehicle", "AVKVehicle",
                     "ConnectedVehicle", "ElectricVehicle")
-            val adapterContext = customScalarAdapters.b
-            if (d_2.y0(nextTypeConditions, adapterContext.a(), __typename, adapterContext)) {
+            val adapterContext = customScalarAdapters.adapterContext
+            if (d_2.y0(nextTypeConditions, adapterContext.variables(), __typename, adapterContext)) {
                 // The loop stopped after reading "__typename". Rewinding lets the fragment adapter
                 // read the same object from its start and find "curfewAlert".
                 reader.rewind()

@@ -83,11 +83,11 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // not an earlier one matched.
             val electricVehicleType__root__: j_2.b_2 =
                     i9.d_2.X0("ElectricVehicle")
-            // The match is decided from __typename together with customScalarAdapters.b. When it
+            // The match is decided from __typename together with customScalarAdapters.adapterContext. When it
             // fails, the fragment field stays null. A vehicle kind outside these three therefore
             // parses without error, as a Vehicle whose fragment fields are all null.
-            if (i9.d_2.y0(electricVehicleType__root__, customScalarAdapters.b.a(), __typename,
-                        customScalarAdapters.b)) {
+            if (i9.d_2.y0(electricVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
+                        customScalarAdapters.adapterContext)) {
                  reader.R()
                  _onElectricVehicle = OnElectricVehicle.fromJson(reader, customScalarAdapters)
             }
@@ -96,8 +96,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnAVKVehicle? = null
             val aVKVehicleType__root__: j_2.b_2 =
                     i9.d_2.X0("AVKVehicle")
-            if (i9.d_2.y0(aVKVehicleType__root__, customScalarAdapters.b.a(), __typename,
-                        customScalarAdapters.b)) {
+            if (i9.d_2.y0(aVKVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
+                        customScalarAdapters.adapterContext)) {
                  reader.R()
                  _onAVKVehicle = OnAVKVehicle.fromJson(reader, customScalarAdapters)
             }
@@ -106,8 +106,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnConnectedVehicle? = null
             val connectedVehicleType__root__: j_2.b_2 =
                     i9.d_2.X0("ConnectedVehicle")
-            if (i9.d_2.y0(connectedVehicleType__root__, customScalarAdapters.b.a(), __typename,
-                        customScalarAdapters.b)) {
+            if (i9.d_2.y0(connectedVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
+                        customScalarAdapters.adapterContext)) {
                  reader.R()
                  _onConnectedVehicle = OnConnectedVehicle.fromJson(reader, customScalarAdapters)
             }
