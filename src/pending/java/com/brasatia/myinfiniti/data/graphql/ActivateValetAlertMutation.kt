@@ -11,9 +11,10 @@ import j7.a_2
 import j7.c_2
 import j7.d0_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import rl.y_2
 
 /**
@@ -22,8 +23,8 @@ import rl.y_2
  */
 data class ActivateValetAlertMutation(
   val vin: String,
-  val radiusWithUnit: i0_2<FloatDistanceInput> = i0_2.a_2.a,
-  val location: i0_2<LocationInput> = i0_2.a_2.a
+  val radiusWithUnit: i0_2<FloatDistanceInput?> = Optional.Absent,
+  val location: i0_2<LocationInput?> = Optional.Absent
 ) : d0_2<ActivateValetAlertMutation.Data> {
   override fun id() = OPERATION_ID
 

@@ -8,7 +8,7 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both values are non-null, matching the String! variables the document declares, so a request

@@ -8,7 +8,7 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both values must be non-null, as the document declares them String!; data class equality

@@ -9,7 +9,7 @@ import j7.CompiledField
 import com.apollographql.apollo3.api.Mutation
 import j7.CustomScalarAdapters
 import j7.obj
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 // Mutation called "CancelSpeedAlert"
 data class CancelSpeedAlertMutation(

@@ -10,10 +10,11 @@ import j7.a_2
 import j7.c_2
 import j7.g0_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.k0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import rl.y_2
 
 /**
@@ -21,7 +22,7 @@ import rl.y_2
  */
 data class ChargeStatusQuery(
     val vin: String,
-    val unit: i0_2<DistanceUnit?> = i0_2.a_2
+    val unit: i0_2<DistanceUnit?> = Optional.Absent
 ) : k0_2<ChargeStatusQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

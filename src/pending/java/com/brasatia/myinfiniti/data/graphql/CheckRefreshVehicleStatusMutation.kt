@@ -14,7 +14,7 @@ import j7.CustomScalarAdapters
 import j7.d0_2
 import j7.obj
 
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import java.util.Date
 

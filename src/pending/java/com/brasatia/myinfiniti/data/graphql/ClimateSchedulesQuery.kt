@@ -11,10 +11,11 @@ import com.brasatia.myinfiniti.data.graphql.type.WeekDays
 import j7.a_2
 import j7.c_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.k0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import java.util.Date
 
 /**
@@ -23,7 +24,7 @@ import java.util.Date
  */
 data class ClimateSchedulesQuery(
     val vin: String,
-    val temperatureUnit: i0_2<TemperatureUnitEnumType> = i0_2.a_2.a
+    val temperatureUnit: i0_2<TemperatureUnitEnumType?> = Optional.Absent
 ) : k0_2<ClimateSchedulesQuery.Data> {
     override fun id(): String = OPERATION_ID
 

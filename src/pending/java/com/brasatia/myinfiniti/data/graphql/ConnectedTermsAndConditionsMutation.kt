@@ -8,7 +8,7 @@ import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.obj
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * vin is sent as the non-null String! variable $vin.

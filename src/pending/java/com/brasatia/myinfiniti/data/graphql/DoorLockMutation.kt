@@ -13,7 +13,7 @@ import j7.d0_2
 import j7.n_2
 import j7.t_2
 
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 // GraphQL mutation that requests a door lock for the vehicle with the given VIN;
 // the response carries the id of the created service request.

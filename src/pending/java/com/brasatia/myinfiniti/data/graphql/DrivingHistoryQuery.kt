@@ -12,18 +12,19 @@ import com.brasatia.myinfiniti.data.graphql.type.WeightUnit
 import j7.a_2
 import j7.c_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.k0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import java.util.Date
 
 data class DrivingHistoryQuery(
   val vin: String,
   val aggregator: DrivingHistoryAggregator,
-  val distanceUnit: i0_2<DistanceUnit?> = i0_2.a_2,
-  val weightUnit: i0_2<WeightUnit?> = i0_2.a_2,
-  val speedUnit: i0_2<SpeedUnit?> = i0_2.a_2,
+  val distanceUnit: i0_2<DistanceUnit?> = Optional.Absent,
+  val weightUnit: i0_2<WeightUnit?> = Optional.Absent,
+  val speedUnit: i0_2<SpeedUnit?> = Optional.Absent,
 ) : k0_2<DrivingHistoryQuery.Data> {
   override fun id(): String = OPERATION_ID
 

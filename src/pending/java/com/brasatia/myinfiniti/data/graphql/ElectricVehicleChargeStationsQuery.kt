@@ -8,10 +8,10 @@ import com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Optional
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import j7.obj
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class ElectricVehicleChargeStationsQuery(
     val vin: String,

@@ -11,8 +11,8 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Optional
-import n7.JsonWriter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * distanceUnit defaults to Optional.Absent, so callers may leave it out. The document declares
@@ -20,7 +20,7 @@ import n7.JsonWriter
  */
 data class GetBoundaryAlertsQuery(
     val vin :String,
-    val distanceUnit : Optional<DistanceUnit> = Optional.Absent
+    val distanceUnit : Optional<DistanceUnit?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Query<GetBoundaryAlertsQuery.Data> {
 companion object{
     /**

@@ -14,7 +14,7 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import rl.y_2
 

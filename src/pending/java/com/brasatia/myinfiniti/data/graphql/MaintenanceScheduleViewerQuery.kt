@@ -10,9 +10,9 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Optional
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * vin and severityId are required (String! and ID! in the document). totalMile and totalKm default

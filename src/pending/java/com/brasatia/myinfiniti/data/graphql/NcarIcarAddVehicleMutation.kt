@@ -12,10 +12,11 @@ import j7.a_2
 import j7.c_2
 import j7.d0_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
 
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * termsAndConditionsAccepted and guid map to non-null variables in the document; account is the
@@ -24,7 +25,7 @@ import n7.e_2
 data class NcarIcarAddVehicleMutation(
 	val termsAndConditionsAccepted: Boolean,
 	val guid: String,
-	val account: i0_2<NCARICARRegisterAccountInput> = i0_2.a_2.a
+	val account: i0_2<NCARICARRegisterAccountInput?> = Optional.Absent
 ) : d0_2<NcarIcarAddVehicleMutation.Data> {
 
 	data class Data(

@@ -10,7 +10,7 @@ import j7.c_2
 import j7.d0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * vin is non-null to match the String! type of $vin in the document; serializeVariables writes it

@@ -9,11 +9,11 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceCustomerContactMethodTyp
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Optional
+import com.apollographql.apollo3.api.Optional
 import j7.k0_2
 import j7.obj
 import java.util.Date
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Every filter except vin defaults to Optional.Absent. The dates are Optional<Date?>, so an
@@ -21,7 +21,7 @@ import n7.JsonWriter
  */
 data class ServiceAppointmentsQuery(
     val vin: String,
-    val dealerId: Optional<String> = Optional.Absent,
+    val dealerId: Optional<String?> = Optional.Absent,
     val startDate: Optional<Date?> = Optional.Absent,
     val endDate: Optional<Date?> = Optional.Absent,
 ) : k0_2<ServiceAppointmentsQuery.Data> {

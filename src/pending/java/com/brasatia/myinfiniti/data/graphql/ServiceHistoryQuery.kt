@@ -9,10 +9,10 @@ import fields.FieldFactory
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Optional
+import com.apollographql.apollo3.api.Optional
 import j7.obj
 import java.util.Date
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class ServiceHistoryQuery(
     val vin: String,

@@ -10,7 +10,7 @@ import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.k0_2
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All three variables are required (String!, Int!) in the query, so none is nullable here.

@@ -9,7 +9,7 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both arguments fill the non-null String! variables in OPERATION_DOCUMENT, so their names must

@@ -10,7 +10,7 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * vin and alert fill the $vin and $alert variables, which OPERATION_DOCUMENT declares as non-null.

@@ -11,7 +11,7 @@ import j7.c_2
 import j7.d0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * Both properties fill the required $vin and $climate variables of the document, which is why

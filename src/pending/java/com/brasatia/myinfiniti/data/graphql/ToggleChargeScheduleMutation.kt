@@ -10,7 +10,7 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Toggles a charge schedule for the given VIN and returns the service request id.

@@ -12,7 +12,7 @@ import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj
 
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class ToggleSpeedAlertMutation(
   val vin: String,

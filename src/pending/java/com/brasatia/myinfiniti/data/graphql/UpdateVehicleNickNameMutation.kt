@@ -10,7 +10,7 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.d0_2
 import j7.obj
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class UpdateVehicleNickNameMutation(
   val vin: String,

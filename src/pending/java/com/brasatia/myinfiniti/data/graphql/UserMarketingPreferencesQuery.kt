@@ -10,7 +10,7 @@ import j7.c_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 public class UserMarketingPreferencesQuery() : k0_2<UserMarketingPreferencesQuery.Data> {
   // The query has no variables, so every instance is equal to every other

@@ -13,7 +13,7 @@ import j7.k0_2
 import j7.n_2
 import j7.t_2
 
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * As a data class, equality and hash include email, so queries for different addresses stay

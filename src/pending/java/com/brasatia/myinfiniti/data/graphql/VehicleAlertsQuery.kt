@@ -22,8 +22,8 @@ import com.brasatia.myinfiniti.data.graphql.type.SpeedUnit
  */
 data class VehicleAlertsQuery(
   val vin: String,
-  val speedUnit: Optional<SpeedUnit> = Optional.Absent,
-  val distanceUnit: Optional<DistanceUnit> = Optional.Absent
+  val speedUnit: Optional<SpeedUnit?> = Optional.Absent,
+  val distanceUnit: Optional<DistanceUnit?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Query<VehicleAlertsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

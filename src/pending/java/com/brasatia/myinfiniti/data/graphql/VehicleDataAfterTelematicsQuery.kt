@@ -11,10 +11,10 @@ import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import j7.Adapter
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.Optional
+import com.apollographql.apollo3.api.Optional
 import j7.obj
 
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Absent and Present(null) are distinct states, so leaving a unit unset is not the same as passing

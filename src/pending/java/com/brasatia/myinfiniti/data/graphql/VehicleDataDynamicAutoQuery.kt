@@ -11,10 +11,11 @@ import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import j7.a_2
 import j7.c_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.k0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import java.util.Date
 
 /**
@@ -23,8 +24,8 @@ import java.util.Date
  */
 data class VehicleDataDynamicAutoQuery(
     val vin: String,
-    val distanceUnit: i0_2<com.brasatia.myinfiniti.data.graphql.type.DistanceUnit?> = i0_2.a_2.a,
-    val temperatureUnit: i0_2<com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType?> = i0_2.a_2.a
+    val distanceUnit: i0_2<com.brasatia.myinfiniti.data.graphql.type.DistanceUnit?> = Optional.Absent,
+    val temperatureUnit: i0_2<com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType?> = Optional.Absent
 ) : k0_2<VehicleDataDynamicAutoQuery.Data> {
   override fun id(): String = OPERATION_ID
 

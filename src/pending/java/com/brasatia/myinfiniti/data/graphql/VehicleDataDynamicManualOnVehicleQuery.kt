@@ -24,8 +24,8 @@ import java.util.Date
  */
 public data class VehicleDataDynamicManualOnVehicleQuery(
   public val vin: String,
-  public val distanceUnit: Optional<DistanceUnit> = Optional.Absent,
-  public val temperatureUnit: Optional<TemperatureUnitEnumType> = Optional.Absent
+  public val distanceUnit: Optional<DistanceUnit?> = Optional.Absent,
+  public val temperatureUnit: Optional<TemperatureUnitEnumType?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Query<VehicleDataDynamicManualOnVehicleQuery.Data> {
   override fun id(): String = OPERATION_ID
 

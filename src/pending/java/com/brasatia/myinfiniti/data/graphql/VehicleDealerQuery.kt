@@ -8,7 +8,7 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import j7.obj
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class VehicleDealerQuery(
     val vin: String

@@ -11,7 +11,7 @@ import j7.CompiledField
 import j7.CustomScalarAdapters
 import j7.c_2
 import j7.k0_2
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class VehicleSpeedAlertQuery(
   val vin: String,

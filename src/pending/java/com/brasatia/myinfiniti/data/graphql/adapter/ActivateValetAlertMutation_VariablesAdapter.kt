@@ -6,6 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.LocationInput_InputAdap
 import j7.a_2
 import j7.c_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -25,11 +26,11 @@ object ActivateValetAlertMutation_VariablesAdapter : a_2<ActivateValetAlertMutat
     writer.X("vin")
     c_2.a.toJson(writer, customScalarAdapters, value.vin)
     // optional values are only written when present
-    if (value.radiusWithUnit is i0_2.c_2) {
+    if (value.radiusWithUnit is Optional.Present) {
       writer.X("radiusWithUnit")
       c_2.d(c_2.b(c_2.c(FloatDistanceInput_InputAdapter, false))).b(writer, customScalarAdapters, value.radiusWithUnit)
     }
-    if (value.location is i0_2.c_2) {
+    if (value.location is Optional.Present) {
       writer.X("location")
       c_2.d(c_2.b(c_2.c(LocationInput_InputAdapter, false))).b(writer, customScalarAdapters, value.location)
     }

@@ -120,7 +120,7 @@ public object ChargeSchedulesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null. obj(false) skips buffering because
           // ChargeSchedule reads no fragments and never rewinds.
-          0 -> chargeSchedules = ChargeSchedule.obj(false).nullable().list().nullable()
+          0 -> chargeSchedules = ChargeSchedule.obj(false).list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }

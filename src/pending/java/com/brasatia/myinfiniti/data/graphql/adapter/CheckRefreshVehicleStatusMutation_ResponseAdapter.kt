@@ -80,9 +80,9 @@ object CheckRefreshVehicleStatusMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckRefreshVehicleStatusMutation.CheckRefreshVehicleStatusRequest) {
             writer.name("activationDateTime")
-            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.activationDateTime)
+            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.activationDateTime)
             writer.name("statusChangeDateTime")
-            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.statusChangeDateTime)
+            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.statusChangeDateTime)
             writer.name("serviceRequestId")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
             writer.name("status")

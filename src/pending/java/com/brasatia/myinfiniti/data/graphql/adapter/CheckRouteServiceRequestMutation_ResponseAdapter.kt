@@ -114,9 +114,9 @@ object CheckRouteServiceRequestMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckRouteServiceRequestMutation.OnServiceRequestResult) {
             writer.name("activationDateTime")
-            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.activationDateTime)
+            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.activationDateTime)
             writer.name("statusChangeDateTime")
-            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.statusChangeDateTime)
+            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.statusChangeDateTime)
             writer.name("serviceRequestId")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
             writer.name("status")

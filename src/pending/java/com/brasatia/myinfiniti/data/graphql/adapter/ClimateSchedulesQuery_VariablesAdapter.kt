@@ -6,6 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.TemperatureUnitEnumType
 
 import j7.a_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.t_2
 
 import n7.d_2
@@ -22,10 +23,10 @@ object ClimateSchedulesQuery_VariablesAdapter : a_2<ClimateSchedulesQuery> {
     // vin is written on every request; only temperatureUnit is conditional.
     j7.c_2.a.toJson(writer, customScalarAdapters, value.vin)
     // An absent optional variable is left out of the request entirely
-    if (value.temperatureUnit is i0_2.c_2) {
+    if (value.temperatureUnit is Optional.Present) {
       writer.X("temperatureUnit")
       // This cast repeats the type check above, so it cannot fail.
-      j7.c_2.d(j7.c_2.b(TemperatureUnitEnumType_ResponseAdapter)).b(writer, customScalarAdapters, value.temperatureUnit as i0_2.c_2)
+      j7.c_2.d(j7.c_2.b(TemperatureUnitEnumType_ResponseAdapter)).b(writer, customScalarAdapters, value.temperatureUnit as Optional.Present)
     }
   }
 }

@@ -22,7 +22,7 @@ object DealerSearchByZipQuery_ResponseAdapter {
       var _dealers: List<DealerSearchByZipQuery.Dealer?>? = null
       while (true) {
         when (reader.K0(RESPONSE_NAMES)) {
-          0 -> _dealers = c_2.b(c_2.a(c_2.b(c_2.c(Dealer, false)))).fromJson(reader, customScalarAdapters)
+          0 -> _dealers = c_2.b(c_2.a(c_2.c(Dealer, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -3,7 +3,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import apollo.Adapter
 import apollo.Adapters
 import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.ElectricVehicleChargeStationsQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.CoordinateInput_InputAdapter

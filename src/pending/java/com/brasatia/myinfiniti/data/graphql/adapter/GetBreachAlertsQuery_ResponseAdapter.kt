@@ -93,7 +93,7 @@ public object GetBreachAlertsQuery_ResponseAdapter {
       // and the fragment stays null.
       if (possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle",
           "ElectricVehicle").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         // Read the fragment fields again from the start of the same object
         reader.rewind()
         onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
@@ -226,7 +226,7 @@ public object GetBreachAlertsQuery_ResponseAdapter {
           // two-element list whose first item is null. obj(false) is enough here because Alert
           // never rewinds.
           0 -> alerts =
-              Alert.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Alert.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           1 -> itemsPerPage = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           2 -> pageNumber = NullableIntAdapter.fromJson(reader,

@@ -108,7 +108,7 @@ internal object GetCurfewAlertsQuery_ResponseAdapter {
           // The list may be null and so may each entry. Each alert is buffered so CurfewAlert can
           // rewind it.
           0 -> _curfewAlerts =
-              CurfewAlert.obj(true).nullable().list().nullable().fromJson(reader,
+              CurfewAlert.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

@@ -115,7 +115,7 @@ internal object GetNotificationPreferencesQuery_ResponseAdapter {
           // Plain obj() does no buffering, since NotificationPreference holds no fragment and
           // never rewinds. The list and its entries may both be null.
           0 -> _notificationPreferences =
-              NotificationPreference.obj().nullable().list().nullable().fromJson(reader,
+              NotificationPreference.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -153,7 +153,7 @@ internal object GetNotificationPreferencesQuery_ResponseAdapter {
           // Entries may be null, but the list itself is required. A JSON null here is not accepted
           // as a missing list.
           1 -> _notificationType =
-              NotificationType.obj().nullable().list().fromJson(reader,
+              NotificationType.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

@@ -5,6 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapt
 import j7.a_2
 import j7.c_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -19,7 +20,7 @@ object GetSpeedAlertsQuery_VariablesAdapter : a_2<GetSpeedAlertsQuery> {
     c_2.a.toJson(writer, customScalarAdapters, value.vin)
 
     // The optional variable is written only when it is present
-    if (value.speedUnit is i0_2.c_2) {
+    if (value.speedUnit is Optional.Present) {
       writer.X("speedUnit")
       c_2.d(c_2.b(SpeedUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.speedUnit)
     }  }

@@ -84,16 +84,16 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("standard", "severe")
 
     public override fun fromJson(reader: d_2, customScalarAdapters: t_2): MaintenanceScheduleQuery.MaintenanceSchedule {
-      var standard: List<MaintenanceScheduleQuery.Standard?>? = null
-      var severe: List<MaintenanceScheduleQuery.Severe?>? = null
+      var standard: List<MaintenanceScheduleQuery.Standard>? = null
+      var severe: List<MaintenanceScheduleQuery.Severe>? = null
 
       while(true) {
         when (reader.K0(RESPONSE_NAMES)) {
           0 -> standard =
-              j7.c_2.a(j7.c_2.b(j7.c_2.c(Standard,
-              false))).a(reader, customScalarAdapters)
-          1 -> severe = j7.c_2.a(j7.c_2.b(j7.c_2.c(Severe,
-              false))).a(reader, customScalarAdapters)
+              j7.c_2.a(j7.c_2.c(Standard,
+              false)).a(reader, customScalarAdapters)
+          1 -> severe = j7.c_2.a(j7.c_2.c(Severe,
+              false)).a(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +130,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
 
     public override fun fromJson(reader: d_2, customScalarAdapters: t_2): MaintenanceScheduleQuery.Standard {
       var mileage: Int? = null
-      var services: List<MaintenanceScheduleQuery.Service?>? = null
+      var services: List<MaintenanceScheduleQuery.Service>? = null
 
       while(true) {
         when (reader.K0(RESPONSE_NAMES)) {
@@ -169,12 +169,12 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
 
     public override fun fromJson(reader: d_2, customScalarAdapters: t_2): MaintenanceScheduleQuery.Service {
       var category: String? = null
-      var service: List<String?>? = null
+      var service: List<String>? = null
 
       while(true) {
         when (reader.K0(RESPONSE_NAMES)) {
           0 -> category = j7.c_2.a.fromJson(reader, customScalarAdapters)
-          // Entries in the service list are String? and may be null. Only a missing "service" key
+          // Entries in the service list are non-null strings. Only a missing "service" key
           // fails, at the !! below.
           1 -> service = j7.c_2.a(j7.c_2.a).a(reader, customScalarAdapters)
           else -> break
@@ -208,7 +208,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
 
     public override fun fromJson(reader: d_2, customScalarAdapters: t_2): MaintenanceScheduleQuery.Severe {
       var mileage: Int? = null
-      var services: List<MaintenanceScheduleQuery.Service1?>? = null
+      var services: List<MaintenanceScheduleQuery.Service1>? = null
 
       while(true) {
         when (reader.K0(RESPONSE_NAMES)) {
@@ -246,7 +246,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
 
     public override fun fromJson(reader: d_2, customScalarAdapters: t_2): MaintenanceScheduleQuery.Service1 {
       var category: String? = null
-      var service: List<String?>? = null
+      var service: List<String>? = null
 
       while(true) {
         when (reader.K0(RESPONSE_NAMES)) {

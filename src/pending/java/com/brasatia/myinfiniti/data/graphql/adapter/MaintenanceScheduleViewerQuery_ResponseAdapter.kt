@@ -79,7 +79,7 @@ object MaintenanceScheduleViewerQuery_ResponseAdapter {
             when (reader.selectName(RESPONSE_NAMES)) {
                // The order of the wrappers matters here. The inner nullable() lets each visit be
                // null, and the outer nullable() lets the whole list be null.
-               0 -> _visits = Visit.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+               0 -> _visits = Visit.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -113,7 +113,7 @@ object MaintenanceScheduleViewerQuery_ResponseAdapter {
                0 -> _alignment = MS_VisitAlignmentType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                1 -> _interval = Interval.obj(false).nullable().fromJson(reader, customScalarAdapters)
                // Same wrapping as visits: both the list and each occurrence inside it may be null.
-               2 -> _occurrences = Occurrence.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+               2 -> _occurrences = Occurrence.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
                else -> break
             }
          }

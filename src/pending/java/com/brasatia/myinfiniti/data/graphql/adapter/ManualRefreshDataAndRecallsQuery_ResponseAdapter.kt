@@ -117,7 +117,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ManualRefreshDataAndRecallsQuery.OnBaseVehicle {
-      var _recalls: ArrayList<ManualRefreshDataAndRecallsQuery.Recall>? = null
+      var _recalls: List<ManualRefreshDataAndRecallsQuery.Recall>? = null
       while (true) {
         when (reader.K0(RESPONSE_NAMES)) {
           0 -> _recalls = c_2.a(c_2.c(Recall, false)).a(reader, customScalarAdapters)
@@ -214,7 +214,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ManualRefreshDataAndRecallsQuery.OnBaseAVKVehicle {
-      var _mils: ArrayList<ManualRefreshDataAndRecallsQuery.Mil>? = null
+      var _mils: List<ManualRefreshDataAndRecallsQuery.Mil>? = null
       var _tirePressure: ManualRefreshDataAndRecallsQuery.TirePressure? = null
       var _lockStatus: ManualRefreshDataAndRecallsQuery.LockStatus? = null
       while (true) {

@@ -5,6 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.NCARICARRegisterAccount
 import j7.a_2
 import j7.c_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -29,7 +30,7 @@ object NcarIcarAddVehicleMutation_VariablesAdapter : a_2<NcarIcarAddVehicleMutat
     c_2.a.toJson(writer, customScalarAdapters, value.guid)
     // account is written only when it is an i0_2.c_2. Otherwise the key is left out, while
     // termsAndConditionsAccepted and guid are always written.
-    if (value.account is i0_2.c_2) {
+    if (value.account is Optional.Present) {
       writer.X("account")
       c_2.d(c_2.b(c_2.c(NCARICARRegisterAccountInput_InputAdapter,
           false))).b(writer, customScalarAdapters, value.account)

@@ -19,8 +19,8 @@ object PendingVehicleDataQuery_ResponseAdapter {
       while(true) {
         // The index is the position in RESPONSE_NAMES, and any other result ends the loop.
         when(reader.K0(RESPONSE_NAMES)) {
-          0 -> pendingVehicles = c_2.b(c_2.a(c_2.b(c_2.c(PendingVehicle,
-              false)))).fromJson(reader, customScalarAdapters)
+          0 -> pendingVehicles = c_2.b(c_2.a(c_2.c(PendingVehicle,
+              false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -17,8 +17,8 @@ object PendingVehiclesQuery_ResponseAdapter {
       var pendingVehicles: List<PendingVehiclesQuery.PendingVehicle>? = null
       while(true) {
         when(reader.K0(RESPONSE_NAMES)) {
-          0 -> pendingVehicles = c_2.b(c_2.a(c_2.b(c_2.c(PendingVehicle,
-              false)))).fromJson(reader, customScalarAdapters)
+          0 -> pendingVehicles = c_2.b(c_2.a(c_2.c(PendingVehicle,
+              false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -134,7 +134,7 @@ object PlannedRoutesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each route in it may be null.
           0 -> _plannedRoutes =
-              PlannedRoute.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              PlannedRoute.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +184,7 @@ object PlannedRoutesQuery_ResponseAdapter {
           4 -> _temperature = Temperature.obj(false).nullable().fromJson(reader, customScalarAdapters)
           5 -> _distance = Distance.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // Like plannedRoutes, the routes list may be null and so may any element in it.
-          6 -> _routes = Route.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _routes = Route.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -207,9 +207,9 @@ object PlannedRoutesQuery_ResponseAdapter {
       writer.name("id")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("estimatedTimeOfDeparture")
-      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.estimatedTimeOfDeparture)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.estimatedTimeOfDeparture)
       writer.name("estimatedTimeOfArrival")
-      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.estimatedTimeOfArrival)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.estimatedTimeOfArrival)
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("temperature")

@@ -105,7 +105,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountSuccessResponse = OnRegisterAccountSuccessResponse.takeIf { _ ->
         possibleTypes("RegisterAccountSuccessResponse").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         // The __typename loop, or an earlier fragment, has already moved past the object's fields.
         // Rewinding to the start of the buffered object lets this fragment see every key again.
         reader.rewind()
@@ -118,7 +118,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterGeneralError = OnRegisterGeneralError.takeIf { _ ->
         possibleTypes("RegisterGeneralError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterGeneralError.fromJson(reader, customScalarAdapters)
       }
@@ -128,7 +128,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountFirstNameError = OnRegisterAccountFirstNameError.takeIf { _ ->
         possibleTypes("RegisterAccountFirstNameError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountFirstNameError.fromJson(reader, customScalarAdapters)
       }
@@ -138,7 +138,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountLastNameError = OnRegisterAccountLastNameError.takeIf { _ ->
         possibleTypes("RegisterAccountLastNameError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountLastNameError.fromJson(reader, customScalarAdapters)
       }
@@ -148,7 +148,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountEmailError = OnRegisterAccountEmailError.takeIf { _ ->
         possibleTypes("RegisterAccountEmailError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountEmailError.fromJson(reader, customScalarAdapters)
       }
@@ -158,7 +158,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountAddressError = OnRegisterAccountAddressError.takeIf { _ ->
         possibleTypes("RegisterAccountAddressError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountAddressError.fromJson(reader, customScalarAdapters)
       }
@@ -168,7 +168,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountCityError = OnRegisterAccountCityError.takeIf { _ ->
         possibleTypes("RegisterAccountCityError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountCityError.fromJson(reader, customScalarAdapters)
       }
@@ -178,7 +178,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountStateError = OnRegisterAccountStateError.takeIf { _ ->
         possibleTypes("RegisterAccountStateError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountStateError.fromJson(reader, customScalarAdapters)
       }
@@ -188,7 +188,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountPostalCodeError = OnRegisterAccountPostalCodeError.takeIf { _ ->
         possibleTypes("RegisterAccountPostalCodeError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountPostalCodeError.fromJson(reader, customScalarAdapters)
       }
@@ -198,7 +198,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountPhoneError = OnRegisterAccountPhoneError.takeIf { _ ->
         possibleTypes("RegisterAccountPhoneError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountPhoneError.fromJson(reader, customScalarAdapters)
       }
@@ -208,7 +208,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountPasswordError = OnRegisterAccountPasswordError.takeIf { _ ->
         possibleTypes("RegisterAccountPasswordError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountPasswordError.fromJson(reader, customScalarAdapters)
       }
@@ -218,7 +218,7 @@ object RegisterAccountMutation_ResponseAdapter {
       _onRegisterAccountDuplicateEmailError = OnRegisterAccountDuplicateEmailError.takeIf { _ ->
         possibleTypes("RegisterAccountDuplicateEmailError").evaluate(
         customScalarAdapters.adapterContext.variables(), __typename_,
-        customScalarAdapters.adapterContext) }?.let {
+        customScalarAdapters.adapterContext, null) }?.let {
         reader.rewind()
         OnRegisterAccountDuplicateEmailError.fromJson(reader, customScalarAdapters)
       }

@@ -68,7 +68,7 @@ public object SaveRouteMutation_ResponseAdapter {
       // The fragment is only read when the concrete type is a TelematicsResponse
       if (possibleTypes("TelematicsResponse").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         // serviceRequestId may precede __typename in the JSON, so the object is read again from
         // its start. This relies on the buffered reader from obj(true) in Data.
         reader.rewind()

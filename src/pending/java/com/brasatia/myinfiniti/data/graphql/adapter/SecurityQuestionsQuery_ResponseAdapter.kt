@@ -29,7 +29,7 @@ object SecurityQuestionsQuery_ResponseAdapter {
       // its variable null.
       while (true) {
         when (reader.K0(RESPONSE_NAMES)) {
-          0 -> securityQuestions = c_2.b(c_2.a(c_2.b(c_2.c(SecurityQuestion, false)))).fromJson(reader, customScalarAdapters)
+          0 -> securityQuestions = c_2.b(c_2.a(c_2.c(SecurityQuestion, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -38,7 +38,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
         when(reader.K0(RESPONSE_NAMES)) {
           // The list itself may be absent and may hold null entries. Each non-null entry must
           // still satisfy the required fields checked in ServiceAppointment.
-          0 -> serviceAppointments = c_2.b(c_2.a(c_2.b(c_2.c(ServiceAppointment, false)))).fromJson(reader, customScalarAdapters)
+          0 -> serviceAppointments = c_2.b(c_2.a(c_2.c(ServiceAppointment, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,7 +103,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           10 -> vehicle = c_2.c(Vehicle, false).fromJson(reader, customScalarAdapters)
           // Elements may be null, but the list itself is checked with !! below. An empty list
           // passes; a missing key fails.
-          11 -> serviceOperations = c_2.a(c_2.b(c_2.c(ServiceOperation, false))).a(reader, customScalarAdapters)
+          11 -> serviceOperations = c_2.a(c_2.c(ServiceOperation, false)).a(reader, customScalarAdapters)
           12 -> advisor = c_2.b(c_2.c(Advisor, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -182,7 +182,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var dealerPhoneNumber: String? = null
       var nativeServiceBooking: Boolean? = null
       var dealerOnlineSchedulingMobileUrl: String? = null
-      var languagesSpoken: List<String>? = null
+      var languagesSpoken: List<String?>? = null
       while(true) {
         when(reader.K0(RESPONSE_NAMES)) {
           0 -> dealerName = c_2.i.fromJson(reader, customScalarAdapters)
@@ -197,8 +197,8 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           9 -> dealerPhoneNumber = c_2.i.fromJson(reader, customScalarAdapters)
           10 -> nativeServiceBooking = c_2.f.fromJson(reader, customScalarAdapters)
           11 -> dealerOnlineSchedulingMobileUrl = c_2.i.fromJson(reader, customScalarAdapters)
-          // languagesSpoken must be present but may be empty. Its element type is non-null String.
-          12 -> languagesSpoken = c_2.a(c_2.a).a(reader, customScalarAdapters)
+          // languagesSpoken must be present but may be empty. Its elements may be null.
+          12 -> languagesSpoken = c_2.a(c_2.i).a(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,7 +245,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       writer.X("dealerOnlineSchedulingMobileUrl")
       c_2.i.toJson(writer, customScalarAdapters, value.dealerOnlineSchedulingMobileUrl)
       writer.X("languagesSpoken")
-      c_2.a(c_2.a).c(writer, customScalarAdapters, value.languagesSpoken)
+      c_2.a(c_2.i).c(writer, customScalarAdapters, value.languagesSpoken)
     }
   }
 
@@ -377,9 +377,9 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           4 -> suffix = c_2.i.fromJson(reader, customScalarAdapters)
           // Each non-null entry is built by ContactMethod, which enforces its own required fields.
           // One bad entry fails the whole customer, and with it the appointment.
-          5 -> contactMethod = c_2.b(c_2.a(c_2.b(c_2.c(ContactMethod, false)))).fromJson(reader, customScalarAdapters)
+          5 -> contactMethod = c_2.b(c_2.a(c_2.c(ContactMethod, false))).fromJson(reader, customScalarAdapters)
           6 -> emailDeclined = c_2.l.fromJson(reader, customScalarAdapters)
-          7 -> communication = c_2.b(c_2.a(c_2.b(c_2.c(Communication, false)))).fromJson(reader, customScalarAdapters)
+          7 -> communication = c_2.b(c_2.a(c_2.c(Communication, false))).fromJson(reader, customScalarAdapters)
           8 -> address = c_2.c(Address, false).fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -87,7 +87,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
           // There are two nullable layers: the list itself may be null, and each entry may be null
           // on its own. For example, [null, {...}] still yields a list of size 2.
           1 -> _servicesAtClosestIntervals =
-              ServicesAtClosestInterval.obj(false).nullable().list().nullable().fromJson(reader,
+              ServicesAtClosestInterval.obj(false).list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -176,7 +176,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
           0 -> _intervalMileage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The list and its entries may each be null, as with servicesAtClosestIntervals.
           1 -> _serviceOperations =
-              ServiceOperation.obj(false).nullable().list().nullable().fromJson(reader,
+              ServiceOperation.obj(false).list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -250,7 +250,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
           8 -> _laborHours = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // The discounts list may be null and so may any single discount within it.
           9 -> _discounts =
-              Discount.obj(false).nullable().list().nullable().fromJson(reader,
+              Discount.obj(false).list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

@@ -21,7 +21,7 @@ object ServiceOperationsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null, so a response can hold null gaps among the
           // operations.
-          0 -> _serviceOperations = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ServiceOperation, false)))).fromJson(reader, customScalarAdapters)
+          0 -> _serviceOperations = Adapters.nullable(Adapters.list(Adapters.obj(ServiceOperation, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +68,7 @@ object ServiceOperationsQuery_ResponseAdapter {
           6 -> _validation = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           7 -> _price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           8 -> _laborHours = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _discounts = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Discount, false)))).fromJson(reader, customScalarAdapters)
+          9 -> _discounts = Adapters.nullable(Adapters.list(Adapters.obj(Discount, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -81,14 +81,13 @@ object SetNotificationPreferencesMutation_ResponseAdapter {
         ): SetNotificationPreferencesMutation.SetNotificationPreferences {
             // Both the list and each of its elements may be null, matching the
             // nullable().list().nullable() chain below.
-            var notificationPreferences: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationPreference?>? = null
+            var notificationPreferences: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationPreference>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // The wrappers apply from the inside out: element object, nullable element,
+                    // The wrappers apply from the inside out: element object,
                     // list, then nullable list. Swapping list() and nullable() changes which level
                     // accepts null.
                     0 -> notificationPreferences = NotificationPreference.obj(false)
-                        .nullable()
                         .list()
                         .nullable()
                         .fromJson(reader, customScalarAdapters)
@@ -124,12 +123,11 @@ object SetNotificationPreferencesMutation_ResponseAdapter {
             var notificationCategory: NotificationCategory? = null
             // Unlike the outer preferences list, this list itself is non-null, and only its
             // elements may be null.
-            var notificationType: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationType?>? = null
+            var notificationType: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationType>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> notificationCategory = NotificationCategory_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     1 -> notificationType = NotificationType.obj(false)
-                        .nullable()
                         .list()
                         .fromJson(reader, customScalarAdapters)
                     else -> break

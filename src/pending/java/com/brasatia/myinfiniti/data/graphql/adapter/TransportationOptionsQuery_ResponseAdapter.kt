@@ -32,7 +32,7 @@ object TransportationOptionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable at two levels: the list itself and each element may be null. A missing key
           // also leaves the list null.
-          0 -> _transportationOptions = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TransportationOption, false)))).fromJson(reader, customScalarAdapters)
+          0 -> _transportationOptions = Adapters.nullable(Adapters.list(Adapters.obj(TransportationOption, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

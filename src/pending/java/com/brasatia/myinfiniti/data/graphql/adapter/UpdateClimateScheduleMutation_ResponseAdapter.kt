@@ -75,7 +75,7 @@ object UpdateClimateScheduleMutation_ResponseAdapter {
 
       // Only read the fragment when the typename matches its type condition
       if (possibleTypes("TelematicsResponse").evaluate(customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext)) {
+          __typename, customScalarAdapters.adapterContext, null)) {
         // The fragment is parsed from the same reader, after the typename loop and skipValue.
         reader.skipValue()
         onTelematicsResponse = OnTelematicsResponse.fromJson(reader, customScalarAdapters)

@@ -125,20 +125,20 @@ public object UpdateMarketingPrefMutation_ResponseAdapter {
           // The chain reads from the outside in: the outer nullable accepts a null list, list
           // reads the array, and the inner nullable accepts null elements. For example, [null, X]
           // yields a two-element list whose first entry is null.
-          0 -> newsletter = MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+          0 -> newsletter = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
-          1 -> productOffers = MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+          1 -> productOffers = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
-          2 -> serviceOffers = MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+          2 -> serviceOffers = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
           3 -> scheduledMaintenance =
-              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
-          4 -> feedback = MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+          4 -> feedback = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
           else -> break

@@ -76,14 +76,14 @@ object UpdateVehiclePreferredRetailerMutation_ResponseAdapter {
       // "RequiresAtLeastOneArgumentError" with a message fills only
       // onRequiresAtLeastOneArgumentError.
       if (possibleTypes("UpdateVehicleSuccessResponse").evaluate(customScalarAdapters.adapterContext.variables(),
-              __typename, customScalarAdapters.adapterContext)) {
+              __typename, customScalarAdapters.adapterContext, null)) {
         // The rewind is needed because the typename loop has already consumed the object's fields.
         reader.rewind()
         _onUpdateVehicleSuccessResponse = OnUpdateVehicleSuccessResponse.fromJson(reader,
             customScalarAdapters)
       }
       if (possibleTypes("RequiresAtLeastOneArgumentError").evaluate(customScalarAdapters.adapterContext.variables(),
-              __typename, customScalarAdapters.adapterContext)) {
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onRequiresAtLeastOneArgumentError = OnRequiresAtLeastOneArgumentError.fromJson(reader,
             customScalarAdapters)

@@ -77,13 +77,13 @@ object UploadOwnershipVerificationMutation_ResponseAdapter {
       // For example, {"__typename":"UploadOwnershipVerificationSuccess","caseId":"c1"} gives a
       // success fragment with caseId "c1" and a null error fragment.
       if (possibleTypes("UploadOwnershipVerificationSuccess").evaluate(customScalarAdapters.adapterContext.variables(),
-              __typename, customScalarAdapters.adapterContext)) {
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onUploadOwnershipVerificationSuccess =
             OnUploadOwnershipVerificationSuccess.fromJson(reader, customScalarAdapters)
       }
       if (possibleTypes("RegisterGeneralError").evaluate(customScalarAdapters.adapterContext.variables(),
-              __typename, customScalarAdapters.adapterContext)) {
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onRegisterGeneralError = OnRegisterGeneralError.fromJson(reader, customScalarAdapters)
       }

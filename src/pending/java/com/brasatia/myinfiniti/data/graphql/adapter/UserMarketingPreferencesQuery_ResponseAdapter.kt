@@ -111,7 +111,7 @@ object UserMarketingPreferencesQuery_ResponseAdapter {
       // neither fragment leaves both fragment fields null.
       if (possibleTypes("NCIMarketingPreferences").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         // ---- inlineFragment on NCIMarketingPreferences ----
         reader.rewind()
         onNCIMarketingPreferences = OnNCIMarketingPreferences.fromJson(reader, customScalarAdapters)
@@ -123,7 +123,7 @@ object UserMarketingPreferencesQuery_ResponseAdapter {
       // earlier pass has already consumed the object.
       if (possibleTypes("NNAMarketingPreferences").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         // ---- inlineFragment on NNAMarketingPreferences ----
         reader.rewind()
         onNNAMarketingPreferences = OnNNAMarketingPreferences.fromJson(reader, customScalarAdapters)
@@ -211,19 +211,19 @@ object UserMarketingPreferencesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _feedback =
-              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> _newsletter =
-              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           2 -> _productOffers =
-              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           3 -> _serviceOffers =
-              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           4 -> _scheduledMaintenance =
-              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

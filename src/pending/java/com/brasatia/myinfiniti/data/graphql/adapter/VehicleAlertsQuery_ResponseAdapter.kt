@@ -101,9 +101,9 @@ object VehicleAlertsQuery_ResponseAdapter {
       var _valetAlert: VehicleAlertsQuery.ValetAlert? = null
       while(true) {
         when (reader.K0(RESPONSE_NAMES)) {
-          0 -> _boundaryAlerts = c_2.b(c_2.a(c_2.b(c_2.c(BoundaryAlert, true)))).fromJson(reader, customScalarAdapters)
-          1 -> _curfewAlerts = c_2.b(c_2.a(c_2.b(c_2.c(CurfewAlert, true)))).fromJson(reader, customScalarAdapters)
-          2 -> _speedAlerts = c_2.b(c_2.a(c_2.b(c_2.c(SpeedAlert, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _boundaryAlerts = c_2.b(c_2.a(c_2.c(BoundaryAlert, true))).fromJson(reader, customScalarAdapters)
+          1 -> _curfewAlerts = c_2.b(c_2.a(c_2.c(CurfewAlert, true))).fromJson(reader, customScalarAdapters)
+          2 -> _speedAlerts = c_2.b(c_2.a(c_2.c(SpeedAlert, true))).fromJson(reader, customScalarAdapters)
           3 -> _valetAlert = c_2.b(c_2.c(ValetAlert, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }

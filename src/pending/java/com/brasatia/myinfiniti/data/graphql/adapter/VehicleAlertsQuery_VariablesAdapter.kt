@@ -6,6 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapt
 import j7.a_2
 import j7.c_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -27,13 +28,13 @@ object VehicleAlertsQuery_VariablesAdapter : a_2<VehicleAlertsQuery> {
     writer.X("vin")
     c_2.a.toJson(writer, customScalarAdapters, value.vin)
     // Optional variables are written only when present
-    if (value.speedUnit is i0_2.c_2) {
+    if (value.speedUnit is Optional.Present) {
       writer.X("speedUnit")
       c_2.d(c_2.b(SpeedUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.speedUnit)
     }
     // distanceUnit is checked independently of speedUnit, so either can be sent alone or both
     // together.
-    if (value.distanceUnit is i0_2.c_2) {
+    if (value.distanceUnit is Optional.Present) {
       writer.X("distanceUnit")
       c_2.d(c_2.b(DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.distanceUnit)
     }

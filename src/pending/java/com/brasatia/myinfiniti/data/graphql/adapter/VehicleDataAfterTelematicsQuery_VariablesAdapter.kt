@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.TemperatureUnitEnumType
 import j7.Adapter
 import j7.Adapters
 import j7.CustomScalarAdapters
-import j7.Optional
+import com.apollographql.apollo3.api.Optional
 import n7.JsonReader
 import n7.JsonWriter
 

@@ -89,7 +89,7 @@ public object VehicleDataDynamicAutoQuery_ResponseAdapter {
       val onBaseConnectedVehicle = if (typeNameRef.evaluate(
           typeNameResolver.variables(),
           __typename,
-          typeNameResolver
+          typeNameResolver, null
         )
       ) {
         // The first pass stopped after __typename, so the reader must go back to the start of the
@@ -104,7 +104,7 @@ public object VehicleDataDynamicAutoQuery_ResponseAdapter {
       val onBaseAVKVehicle = if (possibleTypes("AVK2Vehicle", "AVKVehicle", "ElectricVehicle").evaluate(
           typeNameResolver.variables(),
           __typename,
-          typeNameResolver
+          typeNameResolver, null
         )
       ) {
         reader.rewind()
@@ -218,7 +218,7 @@ public object VehicleDataDynamicAutoQuery_ResponseAdapter {
       writer.name("longitude")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
       writer.name("lastUpdatedAt")
-      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters,
           value.lastUpdatedAt)
     }
   }
@@ -296,7 +296,7 @@ public object VehicleDataDynamicAutoQuery_ResponseAdapter {
       DistanceUnit_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.unit)
       writer.name("recordedTime")
-      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters,
           value.recordedTime)
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)

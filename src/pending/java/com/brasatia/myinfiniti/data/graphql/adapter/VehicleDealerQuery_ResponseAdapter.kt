@@ -119,7 +119,7 @@ object VehicleDealerQuery_ResponseAdapter {
       var location: VehicleDealerQuery.Location? = null
       // Unlike the other fields here, this one is required, and a missing key fails at the !!
       // below.
-      var languagesSpoken: List<String>? = null
+      var languagesSpoken: List<String?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -134,7 +134,7 @@ object VehicleDealerQuery_ResponseAdapter {
           8 -> location = Location.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // Both the array and each element must be non-null, and a null string inside the array
           // fails. An empty array is accepted.
-          9 -> languagesSpoken = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          9 -> languagesSpoken = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +179,7 @@ object VehicleDealerQuery_ResponseAdapter {
       writer.name("location")
       Location.obj(false).nullable().toJson(writer, customScalarAdapters, value.location)
       writer.name("languagesSpoken")
-      StringAdapter.list().toJson(writer, customScalarAdapters, value.languagesSpoken)
+      NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.languagesSpoken)
     }
   }
 

@@ -45,7 +45,7 @@ object VehicleEmergencyContactsQuery_ResponseAdapter {
       // Only these four typenames carry the emergency contacts; any other typename leaves
       // onBaseConnectedVehicle null instead of failing.
       if (possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle").evaluate(
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The typename has already been consumed, so the reader is rewound and the fragment
         // adapter reads the same vehicle object again from its start.
         reader.rewind()
@@ -155,7 +155,7 @@ object VehicleEmergencyContactsQuery_ResponseAdapter {
           // Both the list and its entries may be null; for example, [null, {...}] gives a
           // two-element list whose first entry is null.
           0 -> emergencyContacts =
-              EmergencyContact.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              EmergencyContact.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }

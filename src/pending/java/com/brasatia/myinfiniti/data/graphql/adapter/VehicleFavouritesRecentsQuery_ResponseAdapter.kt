@@ -126,7 +126,7 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the list and each element may be null. For example, [null, {...}] gives
                     // a two-item list whose first item is null.
-                    0 -> folders = Folder.obj(false).nullable().list().nullable()
+                    0 -> folders = Folder.obj(false).list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -154,7 +154,7 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
                     // folderName may be absent or null; both give null.
                     0 -> folderName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Same shape as folders: a nullable list of nullable Destination entries.
-                    1 -> destinations = Destination.obj(false).nullable().list().nullable()
+                    1 -> destinations = Destination.obj(false).list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }

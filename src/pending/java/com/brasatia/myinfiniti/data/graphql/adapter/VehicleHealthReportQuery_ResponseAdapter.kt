@@ -81,7 +81,7 @@ object VehicleHealthReportQuery_ResponseAdapter {
           possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle",
           "ElectricVehicle")
       if(condition_onBaseConnectedVehicle.evaluate(customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext)) {
+          __typename, customScalarAdapters.adapterContext, null)) {
         // The fragment adapter reads the same object again from its start
         reader.rewind()
         onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
@@ -126,7 +126,7 @@ object VehicleHealthReportQuery_ResponseAdapter {
           // Both the list and each of its elements may be null. Elements use obj(false) because
           // nothing rewinds inside them.
           0 -> vehicleHealthReport =
-              VehicleHealthReport.obj(false).nullable().list().nullable().fromJson(reader,
+              VehicleHealthReport.obj(false).list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

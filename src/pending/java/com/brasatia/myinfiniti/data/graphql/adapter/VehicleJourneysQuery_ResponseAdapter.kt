@@ -162,7 +162,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
                     0 -> _journeys =
-                            c_2.b(c_2.a(c_2.b(c_2.c(Journey, false)))).fromJson(reader,
+                            c_2.b(c_2.a(c_2.c(Journey, false))).fromJson(reader,
                                     customScalarAdapters)
                     else -> break
                 }
@@ -199,8 +199,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
                     0 -> _waypoints =
-                            c_2.b(c_2.a(c_2.b(c_2.c(Waypoint,
-                                    false)))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.c(Waypoint,
+                                    false))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -417,8 +417,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
                     0 -> _journeys =
-                            c_2.b(c_2.a(c_2.b(c_2.c(Journey1,
-                                    false)))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.c(Journey1,
+                                    false))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -454,8 +454,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
                     0 -> _waypoints =
-                            c_2.b(c_2.a(c_2.b(c_2.c(Waypoint1,
-                                    false)))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.c(Waypoint1,
+                                    false))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -656,8 +656,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
                     0 -> _journeys =
-                            c_2.b(c_2.a(c_2.b(c_2.c(Journey2,
-                                    false)))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.c(Journey2,
+                                    false))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -694,8 +694,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
                     0 -> _waypoints =
-                            c_2.b(c_2.a(c_2.b(c_2.c(Waypoint2,
-                                    false)))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.c(Waypoint2,
+                                    false))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }

@@ -75,7 +75,7 @@ object VehicleLocationQuery_ResponseAdapter {
           possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle",
           "ElectricVehicle")
       if(condition_onBaseConnectedVehicle.evaluate(customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext)) {
+          __typename, customScalarAdapters.adapterContext, null)) {
         // The fragment adapter reads the same object again from its start
         reader.rewind()
         onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)

@@ -86,7 +86,7 @@ object VehicleLockStatusQuery_ResponseAdapter {
       // Each fragment whose type condition matches __typename re-reads the same object from the start
       val typeCondition0 = possibleTypes("AVKVehicle")
       customScalarAdapters.adapterContext.also { resolver ->
-        if (typeCondition0.evaluate(resolver.variables(), __typename, resolver)) {
+        if (typeCondition0.evaluate(resolver.variables(), __typename, resolver, null)) {
           reader.rewind()
           onAVKVehicle = OnAVKVehicle.fromJson(reader, customScalarAdapters)
         }
@@ -95,7 +95,7 @@ object VehicleLockStatusQuery_ResponseAdapter {
       // fragments, and one that matches neither leaves both null.
       val typeCondition1 = possibleTypes("ElectricVehicle")
       customScalarAdapters.adapterContext.also { resolver ->
-        if (typeCondition1.evaluate(resolver.variables(), __typename, resolver)) {
+        if (typeCondition1.evaluate(resolver.variables(), __typename, resolver, null)) {
           reader.rewind()
           onElectricVehicle = OnElectricVehicle.fromJson(reader, customScalarAdapters)
         }

@@ -79,7 +79,7 @@ public object VehicleSpeedAlertQuery_ResponseAdapter {
             var _onBaseConnectedVehicle =
                 customScalarAdapters.adapterContext.takeIf { adapterContext ->
                     possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle",
-                        "ElectricVehicle").evaluate(adapterContext.variables(), __typename, adapterContext)
+                        "ElectricVehicle").evaluate(adapterContext.variables(), __typename, adapterContext, null)
                 }?.let {
                     // The rewind restarts the same buffered object from its first key. For a
                     // typename outside the four listed, onBaseConnectedVehicle stays null and

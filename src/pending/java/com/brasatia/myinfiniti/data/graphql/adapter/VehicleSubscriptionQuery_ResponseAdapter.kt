@@ -94,7 +94,7 @@ object VehicleSubscriptionQuery_ResponseAdapter {
           1 -> _telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The list itself must be present, while each element may be null; for example, [null,
           // {...}] reads as a two-entry list.
-          2 -> _subscriptions = Subscription.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          2 -> _subscriptions = Subscription.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,12 +160,12 @@ object VehicleSubscriptionQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleSubscriptionQuery.Product {
       var _marketingName: String? = null
-      var _services: List<String?>? = null
+      var _services: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _marketingName = StringAdapter.fromJson(reader, customScalarAdapters)
           // services must be a list, but its entries may be null.
-          1 -> _services = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> _services = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

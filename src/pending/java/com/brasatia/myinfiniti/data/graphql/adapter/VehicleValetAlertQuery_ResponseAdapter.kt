@@ -60,7 +60,7 @@ object VehicleValetAlertQuery_ResponseAdapter {
       val typename = __typename ?: throw IllegalStateException("__typename was not found")
 
       // For matching types the object is read again from its start as the fragment
-      if (possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         // Without the buffering from obj(true), the reader could not go back to the object's
         // start.
         reader.rewind()

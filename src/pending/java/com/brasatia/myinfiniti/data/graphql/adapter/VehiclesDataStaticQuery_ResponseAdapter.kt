@@ -22,8 +22,8 @@ object VehiclesDataStaticQuery_ResponseAdapter {
           // Vehicle and User are built with `true` because their fromJson rewinds the reader. Any
           // other caller of these adapters must buffer the same way.
           0 -> vehicles =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Vehicle,
-              true)))).fromJson(reader, customScalarAdapters)
+              Adapters.nullable(Adapters.list(Adapters.obj(Vehicle,
+              true))).fromJson(reader, customScalarAdapters)
           1 -> user = Adapters.nullable(Adapters.obj(User, true)).fromJson(reader,
               customScalarAdapters)
           else -> break

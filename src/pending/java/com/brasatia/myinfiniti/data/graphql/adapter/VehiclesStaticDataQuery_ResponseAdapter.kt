@@ -45,8 +45,8 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
         when(reader.K0(RESPONSE_NAMES)) {
           // toJson below uses the same nested adapter chain. Keep both chains identical so that a
           // written Data reads back into the same shape.
-          0 -> _vehicles = c_2.b(c_2.a(c_2.b(c_2.c(Vehicle, false)))).fromJson(reader, customScalarAdapters)
-          1 -> _pendingVehicles = c_2.b(c_2.a(c_2.b(c_2.c(PendingVehicle, false)))).fromJson(reader, customScalarAdapters)
+          0 -> _vehicles = c_2.b(c_2.a(c_2.c(Vehicle, false))).fromJson(reader, customScalarAdapters)
+          1 -> _pendingVehicles = c_2.b(c_2.a(c_2.c(PendingVehicle, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -412,7 +412,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
           4 -> _status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The declared type List<ServiceCapability?>? lets both the list and each of its entries
           // be null. A required field missing inside an entry still throws.
-          5 -> _serviceCapability = c_2.b(c_2.a(c_2.b(c_2.c(ServiceCapability, false)))).fromJson(reader, customScalarAdapters)
+          5 -> _serviceCapability = c_2.b(c_2.a(c_2.c(ServiceCapability, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

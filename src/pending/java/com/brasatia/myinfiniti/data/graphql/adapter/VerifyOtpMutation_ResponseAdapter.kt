@@ -84,37 +84,37 @@ object VerifyOtpMutation_ResponseAdapter {
       var onNCARICARCustomerEnrollmentResponse: VerifyOtpMutation.OnNCARICARCustomerEnrollmentResponse? = null
       // The first pass left the reader past __typename, so each matching branch must rewind before
       // reading its own fields from the same object.
-      if(possibleTypes("NCARICARCustomerEnrollmentResponse").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)){
+      if(possibleTypes("NCARICARCustomerEnrollmentResponse").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)){
         reader.rewind()
         onNCARICARCustomerEnrollmentResponse = OnNCARICARCustomerEnrollmentResponse.fromJson(reader, customScalarAdapters)
       }
 
       var onNCARICARCustomerEnrollmentExpiredError: VerifyOtpMutation.OnNCARICARCustomerEnrollmentExpiredError? = null
-      if(possibleTypes("NCARICARCustomerEnrollmentExpiredError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)){
+      if(possibleTypes("NCARICARCustomerEnrollmentExpiredError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)){
         reader.rewind()
         onNCARICARCustomerEnrollmentExpiredError = OnNCARICARCustomerEnrollmentExpiredError.fromJson(reader, customScalarAdapters)
       }
 
       var onNCARICARCustomerEnrollmentGeneralError: VerifyOtpMutation.OnNCARICARCustomerEnrollmentGeneralError? = null
-      if(possibleTypes("NCARICARCustomerEnrollmentGeneralError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)){
+      if(possibleTypes("NCARICARCustomerEnrollmentGeneralError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)){
         reader.rewind()
         onNCARICARCustomerEnrollmentGeneralError = OnNCARICARCustomerEnrollmentGeneralError.fromJson(reader, customScalarAdapters)
       }
 
       var onNCARICARVerifyOTPFailed: VerifyOtpMutation.OnNCARICARVerifyOTPFailed? = null
-      if(possibleTypes("NCARICARVerifyOTPFailed").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)){
+      if(possibleTypes("NCARICARVerifyOTPFailed").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)){
         reader.rewind()
         onNCARICARVerifyOTPFailed = OnNCARICARVerifyOTPFailed.fromJson(reader, customScalarAdapters)
       }
 
       var onNCARICARVerifyOTPRetryExhausted: VerifyOtpMutation.OnNCARICARVerifyOTPRetryExhausted? = null
-      if(possibleTypes("NCARICARVerifyOTPRetryExhausted").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)){
+      if(possibleTypes("NCARICARVerifyOTPRetryExhausted").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)){
         reader.rewind()
         onNCARICARVerifyOTPRetryExhausted = OnNCARICARVerifyOTPRetryExhausted.fromJson(reader, customScalarAdapters)
       }
 
       var onNCARICARGuidDeactivated: VerifyOtpMutation.OnNCARICARGuidDeactivated? = null
-      if(possibleTypes("NCARICARGuidDeactivated").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)){
+      if(possibleTypes("NCARICARGuidDeactivated").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)){
         reader.rewind()
         onNCARICARGuidDeactivated = OnNCARICARGuidDeactivated.fromJson(reader, customScalarAdapters)
       }

@@ -34,7 +34,7 @@ object WearVehiclesQuery_ResponseAdapter {
       var _vehicles: List<WearVehiclesQuery.Vehicle?>? = null
       while (true) {
         when(reader.K0(RESPONSE_NAMES)) {
-          0 -> _vehicles = c_2.b(c_2.a(c_2.b(c_2.c(Vehicle, false)))).fromJson(reader, customScalarAdapters)
+          0 -> _vehicles = c_2.b(c_2.a(c_2.c(Vehicle, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +139,7 @@ object WearVehiclesQuery_ResponseAdapter {
           0 -> telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each entry may be null, matching List<ServiceCapability?>?.
-          2 -> serviceCapability = c_2.b(c_2.a(c_2.b(c_2.c(ServiceCapability, false)))).fromJson(reader, customScalarAdapters)
+          2 -> serviceCapability = c_2.b(c_2.a(c_2.c(ServiceCapability, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
