@@ -35,7 +35,7 @@ object ClimateSchedulesQuerySelections {
       "temperature",
       Temperature.type,
       emptyList(),
-      listOf(m_2(b_2("temperatureUnit", 1))),
+      listOf(m_2("unit", b_2("temperatureUnit", 1))),
       temperature
     )
   )

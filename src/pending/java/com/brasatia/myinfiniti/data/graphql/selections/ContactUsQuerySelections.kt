@@ -39,7 +39,7 @@ object ContactUsQuerySelections {
       "ifsAccount",
       GraphQLString.type,
       emptyList(),
-      listOf(m_2("ANDROID")),
+      listOf(m_2("client", "ANDROID")),
       emptyList()
     ),
     n_2("privacyPolicy", GraphQLString.type, emptyList(), emptyList(), emptyList()),

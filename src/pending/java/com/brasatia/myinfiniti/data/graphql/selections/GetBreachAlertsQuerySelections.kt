@@ -81,7 +81,7 @@ object GetBreachAlertsQuerySelections {
     private val __onBaseConnectedVehicle: List<androidx.datastore.preferences.protobuf.n_2> =
         bh.b_2.b("breachAlerts", BreachAlerts.type, emptyList(),
             listOf(
-                m_2(
+                m_2("paginate",
                     mapOf(
                         "itemsPerPage" to 50,
                         "pageNumber" to v.b_2("pageNumber", 1)

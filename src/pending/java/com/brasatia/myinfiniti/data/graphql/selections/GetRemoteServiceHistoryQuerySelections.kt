@@ -63,7 +63,7 @@ object GetRemoteServiceHistoryQuerySelections {
     private val __onBaseConnectedVehicle: List<androidx.datastore.preferences.protobuf.n_2> =
         bh.b_2.b("remoteServiceHistory", RemoteServiceHistoryPage.type, emptyList(),
             listOf(
-                m_2(
+                m_2("paginate",
                     mapOf(
                         "pageNumber" to b_2("pageNumber", 1),
                         "itemsPerPage" to 50

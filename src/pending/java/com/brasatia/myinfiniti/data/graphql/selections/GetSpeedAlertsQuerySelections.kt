@@ -49,7 +49,7 @@ object GetSpeedAlertsQuerySelections {
         Field(
             name = "speedAlerts",
             type = Types.list(SpeedAlert.type),
-            arguments = d_2.f(VariableRef("speedUnit", 1)),
+            arguments = d_2.f(j7.m_2(VariableRef("speedUnit", 1))),
             directives = emptyList(),
             selections = speedAlertsSelections
         )

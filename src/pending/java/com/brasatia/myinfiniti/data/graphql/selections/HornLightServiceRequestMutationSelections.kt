@@ -89,8 +89,8 @@ object HornLightServiceRequestMutationSelections {
         ServiceRequestResult.type,
         emptyList(),
         listOf(
-            Argument(VariableRef("serviceRequestId", 1)),
-            Argument(VariableRef("vin", 1))
+            Argument("serviceRequestId", VariableRef("serviceRequestId", 1)),
+            Argument("vin", VariableRef("vin", 1))
         ),
         checkHornLightServiceRequestSelections
     )

@@ -128,7 +128,7 @@ object MaintenanceScheduleQuerySelections {
         Field(
             name = "maintenanceSchedule",
             type = Types.nonNull(MaintenanceSchedule.type),
-            arguments = d_2.f(VariableRef("mileage", 1)),
+            arguments = d_2.f(j7.m_2(VariableRef("mileage", 1))),
             directives = emptyList(),
             selections = maintenanceScheduleSelections
         )

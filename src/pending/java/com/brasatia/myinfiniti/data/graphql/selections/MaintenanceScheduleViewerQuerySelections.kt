@@ -241,14 +241,14 @@ object MaintenanceScheduleViewerQuerySelections {
         MS_Viewer.type,
         emptyList(),
         listOf(
-            Argument(
+            Argument("Mileage",
                 mapOf(
                     "totalMile" to VariableRef("totalMile", 1),
                     "totalKM" to VariableRef("totalKm", 1)
                 )
             ),
-            Argument(VariableRef("severityId", 1)),
-            Argument(VariableRef("vin", 1))
+            Argument("SeverityID", VariableRef("severityId", 1)),
+            Argument("VIN", VariableRef("vin", 1))
         ),
         viewerSelections
     )

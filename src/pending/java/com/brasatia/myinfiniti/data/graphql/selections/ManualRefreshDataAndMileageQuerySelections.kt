@@ -70,7 +70,7 @@ object ManualRefreshDataAndMileageQuerySelections {
   private val onBaseAVKVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
     n_2("mils", p_2.b(p_2.a(p_2.b(Mils.type))), listOf(), listOf(), mils),
     n_2("mileage", Mileage.type, listOf(), androidx.appcompat.widget.d_2.f(
-        g.a_2.d(Mileage.type, "type", "distanceUnit", 1)), mileage),
+        com.apollographql.apollo3.api.CompiledArgument("unit", com.apollographql.apollo3.api.CompiledVariable("distanceUnit"))), mileage),
     n_2("tirePressure", TirePressure.type, listOf(), listOf(), tirePressure),
     n_2("lockStatus", LockStatus.type, listOf(), listOf(), lockStatus)
   )

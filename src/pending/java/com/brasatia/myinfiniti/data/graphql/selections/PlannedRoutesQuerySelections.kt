@@ -204,14 +204,14 @@ object PlannedRoutesQuerySelections {
             "temperature",
             Temperature.type,
             emptyList(),
-            listOf(FieldArgument(Variable("temperatureUnit", 1))),
+            listOf(com.apollographql.apollo3.api.CompiledArgument("unit", Variable("temperatureUnit", 1))),
             __temperature,
         ),
         FieldSelection(
             "distance",
             Distance.type,
             emptyList(),
-            listOf(FieldArgument(Variable("distanceUnit", 1))),
+            listOf(com.apollographql.apollo3.api.CompiledArgument("unit", Variable("distanceUnit", 1))),
             __distance,
         ),
         FieldSelection(

@@ -62,7 +62,7 @@ object SendPointOfInterestMutationSelections {
         type = SendPointOfInterestResponse.type
       ).arguments(
         listOf(
-          CompiledArgument.Builder("destinationInput", CompiledVariable("destinationInput")).build(),
+          CompiledArgument.Builder("destination", CompiledVariable("destinationInput")).build(),
           CompiledArgument.Builder("folderName", CompiledVariable("folderName")).build(),
           CompiledArgument.Builder("vin", CompiledVariable("vin")).build()
         )

@@ -36,10 +36,10 @@ object ServiceHistoryQuerySelections {
         type = TypeWrappers.nonNull(GraphQLInt.type),
         requiresOptIns = Empty.EMPTY,
         arguments = d_2.f(
-          VariableRef(
+          com.apollographql.apollo3.api.CompiledArgument("unit", VariableRef(
             variableName = "distanceUnit",
             kind = 1
-          )
+          ))
         ),
         selections = Empty.EMPTY
       ),

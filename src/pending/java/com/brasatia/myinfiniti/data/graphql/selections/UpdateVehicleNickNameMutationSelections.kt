@@ -36,5 +36,5 @@ public object UpdateVehicleNickNameMutationSelections {
    */
   public val __root: List<androidx.datastore.preferences.protobuf.n_2> =
       listOf(n_2("updateVehicle", UpdateVehicleResponse.type, emptyList(),
-      listOf(m_2(b_2("nickName", 1)), m_2(b_2("vin", 1))), __updateVehicle))
+      listOf(m_2("nickname", b_2("nickName", 1)), m_2(b_2("vin", 1))), __updateVehicle))
 }

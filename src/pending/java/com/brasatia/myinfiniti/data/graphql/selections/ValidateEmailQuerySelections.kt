@@ -35,7 +35,7 @@ object ValidateEmailQuerySelections {
         "validateEmail",
         EmailAvailability.type,
         emptyList(),
-        listOf(b_2("email", 1)),
+        listOf(j7.m_2(b_2("email", 1))),
         __validateEmail
     )
   )

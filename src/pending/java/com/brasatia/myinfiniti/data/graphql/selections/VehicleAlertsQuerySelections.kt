@@ -112,7 +112,7 @@ object VehicleAlertsQuerySelections {
         "speedAlerts",
         p_2.a(SpeedAlert.type),
         emptyList(),
-        listOf(b_2("speedUnit", 1)),
+        listOf(j7.m_2(b_2("speedUnit", 1))),
         __speedAlerts
     ),
     n_2(
@@ -158,7 +158,7 @@ object VehicleAlertsQuerySelections {
         "vehicle",
         BaseVehicle.type,
         emptyList(),
-        listOf(b_2("vin", 1)),
+        listOf(j7.m_2(b_2("vin", 1))),
         __vehicle
     )
   )

@@ -48,7 +48,7 @@ object VehicleBoundaryAlertQuerySelections {
         "boundaryAlert",
         BoundaryAlert.type,
         emptyList(),
-        listOf(b_2("serviceRequestId", 1)),
+        listOf(j7.m_2(b_2("serviceRequestId", 1))),
         __boundaryAlert
     )
   )
@@ -82,7 +82,7 @@ object VehicleBoundaryAlertQuerySelections {
         "vehicle",
         BaseVehicle.type,
         emptyList(),
-        listOf(b_2("vin", 1)),
+        listOf(j7.m_2(b_2("vin", 1))),
         __vehicle
     )
   )

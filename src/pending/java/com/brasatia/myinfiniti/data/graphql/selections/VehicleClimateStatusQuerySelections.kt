@@ -46,7 +46,7 @@ object VehicleClimateStatusQuerySelections {
         "temperature",
         Temperature.type,
         emptyList(),
-        listOf(b_2("unit", 1)),
+        listOf(j7.m_2(b_2("unit", 1))),
         __temperature
     )
   )
@@ -91,7 +91,7 @@ object VehicleClimateStatusQuerySelections {
         "vehicle",
         BaseVehicle.type,
         emptyList(),
-        listOf(b_2("vin", 1)),
+        listOf(j7.m_2(b_2("vin", 1))),
         __vehicle
     )
   )

@@ -48,7 +48,7 @@ object VehicleCurfewAlertQuerySelections {
         "curfewAlert",
         CurfewAlert.type,
         emptyList(),
-        listOf(b_2("serviceRequestId", 1)),
+        listOf(j7.m_2(b_2("serviceRequestId", 1))),
         __curfewAlert
     )
   )
@@ -82,7 +82,7 @@ object VehicleCurfewAlertQuerySelections {
         "vehicle",
         BaseVehicle.type,
         emptyList(),
-        listOf(b_2("vin", 1)),
+        listOf(j7.m_2(b_2("vin", 1))),
         __vehicle
     )
   )

@@ -33,7 +33,7 @@ object VehicleDataAfterAddVehicleQuerySelections {
         "vehicle",
         BaseVehicle.type,
         emptyList(),
-        listOf(b_2("vin", 1)),
+        listOf(j7.m_2(b_2("vin", 1))),
         __vehicle
     )
   )

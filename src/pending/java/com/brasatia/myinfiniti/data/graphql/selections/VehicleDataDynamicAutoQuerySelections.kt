@@ -70,7 +70,7 @@ object VehicleDataDynamicAutoQuerySelections {
       name = "mileage",
       type = Mileage.type
     ).arguments(listOf(
-      CompiledArgument("distanceUnit", CompiledVariable("distanceUnit"))
+      CompiledArgument("unit", CompiledVariable("distanceUnit"))
     )).selections(__mileage).build()
   )
 

@@ -43,7 +43,7 @@ object VehicleDataDynamicManualOnHomeQuerySelections {
       name = "mileage",
       type = Mileage.type
     ).arguments(listOf(
-      CompiledArgument("distanceUnit", CompiledVariable("distanceUnit"))
+      CompiledArgument("unit", CompiledVariable("distanceUnit"))
     )).selections(__mileage).build()
   )
 
