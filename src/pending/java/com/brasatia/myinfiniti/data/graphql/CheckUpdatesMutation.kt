@@ -10,10 +10,9 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * Both variables are required in OPERATION_DOCUMENT ($appType: AppType!, $version: String!), so
@@ -47,7 +46,7 @@ data class CheckUpdatesMutation(
 
     data class Data(
         val checkVersion: CheckVersion
-    ) : h0_2.a_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Fields mirror the selection set appType status url, and all three are non-null.

@@ -8,10 +8,9 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * To delete a climate schedule based on the vin and id.
@@ -47,7 +46,7 @@ data class DeleteClimateScheduleMutation(
    */
   data class Data(
     val deleteClimateSchedule: DeleteClimateSchedule?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class DeleteClimateSchedule(
     val serviceRequestId: String

@@ -11,12 +11,12 @@ import compiled.CompiledFieldFactory
 import j7.a_2
 import j7.c_2
 import j7.d0_2
-import j7.h0_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
 
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * termsAndConditionsAccepted and guid map to non-null variables in the document; account is the
@@ -25,12 +25,12 @@ import n7.e_2
 data class NcarIcarAddVehicleMutation(
 	val termsAndConditionsAccepted: Boolean,
 	val guid: String,
-	val account: i0_2<NCARICARRegisterAccountInput> = i0_2.a_2.a
+	val account: i0_2<NCARICARRegisterAccountInput?> = Optional.Absent
 ) : d0_2<NcarIcarAddVehicleMutation.Data> {
 
 	data class Data(
 		val ncarIcarAddVehicle: NcarIcarAddVehicle?
-	) : h0_2.a_2
+	) : com.apollographql.apollo3.api.Mutation.Data
 
 	/**
 	 * These four nullable fields mirror the four inline fragments. A result type matching none of
@@ -100,7 +100,7 @@ data class NcarIcarAddVehicleMutation(
 
 	override fun adapter(): a_2<Data> = c_2.c(NcarIcarAddVehicleMutation_ResponseAdapter.Data, false)
 
-	fun rootField(): n_2 {
+	override fun rootField(): n_2 {
 		val list1 = NcarIcarAddVehicleMutationSelections.__root
 		return CompiledFieldFactory.create(
 			list1,

@@ -9,9 +9,8 @@ import j7.Adapter
 import j7.Adapters
 import j7.CompiledField
 import j7.CustomScalarAdapters
-import j7.h0_2
 import j7.k0_2
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All three variables are required (String!, Int!) in the query, so none is nullable here.
@@ -43,7 +42,7 @@ data class ServiceOperationsByMileageQuery(
 
   data class Data(
     val serviceOperationsByMileage: ServiceOperationsByMileage?,
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ServiceOperationsByMileage(
     val vehicleMaintenanceInterval: VehicleMaintenanceInterval?,
