@@ -3,8 +3,8 @@ package com.brasatia.myinfiniti.data.graphql
 import com.brasatia.myinfiniti.data.graphql.adapter.CancelServiceAppointmentMutation_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.adapter.CancelServiceAppointmentMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.CancelServiceAppointmentMutationSelections
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj

@@ -4,8 +4,8 @@ import cd.Fields
 import com.brasatia.myinfiniti.data.graphql.adapter.CancelSpeedAlertMutation_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.adapter.CancelSpeedAlertMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.CancelSpeedAlertMutationSelections
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Mutation
 import j7.CustomScalarAdapters
 import j7.obj

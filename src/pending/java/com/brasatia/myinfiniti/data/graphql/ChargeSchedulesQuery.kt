@@ -6,8 +6,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ChargeSchedulesQuery_Variabl
 import com.brasatia.myinfiniti.data.graphql.selections.ChargeSchedulesQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.ChargeState
 import com.brasatia.myinfiniti.data.graphql.type.WeekDays
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import j7.obj

@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ChargeServiceRequestMutation
 import com.brasatia.myinfiniti.data.graphql.selections.ChargeServiceRequestMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.d0_2
 import j7.n_2

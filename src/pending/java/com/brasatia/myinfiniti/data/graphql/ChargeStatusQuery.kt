@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ChargeStatusQuery_VariablesA
 import com.brasatia.myinfiniti.data.graphql.selections.ChargeStatusQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.DistanceUnit
 import com.brasatia.myinfiniti.data.graphql.type.Query
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.g0_2
 import j7.i0_2

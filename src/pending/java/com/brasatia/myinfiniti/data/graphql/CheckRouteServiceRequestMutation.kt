@@ -8,8 +8,8 @@ import com.brasatia.myinfiniti.data.graphql.selections.CheckRouteServiceRequestM
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import j7.d0_2
 import j7.obj

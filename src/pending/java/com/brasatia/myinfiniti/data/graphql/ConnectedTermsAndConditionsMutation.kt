@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ConnectedTermsAndConditionsM
 import com.brasatia.myinfiniti.data.graphql.adapter.ConnectedTermsAndConditionsMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.ConnectedTermsAndConditionsMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.DeleteClimateScheduleMutatio
 import com.brasatia.myinfiniti.data.graphql.adapter.DeleteClimateScheduleMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.DeleteClimateScheduleMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.d0_2
 import j7.n_2

@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.DoorUnlockMutation_ResponseA
 import com.brasatia.myinfiniti.data.graphql.adapter.DoorUnlockMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.DoorUnlockMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.d0_2
 import j7.g0_2

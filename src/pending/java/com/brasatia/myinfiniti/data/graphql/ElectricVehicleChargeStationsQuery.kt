@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ElectricVehicleChargeStation
 import com.brasatia.myinfiniti.data.graphql.selections.ElectricVehicleChargeStationsQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.CoordinateInput
 import com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query

@@ -7,9 +7,9 @@ import com.brasatia.myinfiniti.data.graphql.selections.EvWaypointsBackupQuerySel
 import com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.RouteInputType
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter

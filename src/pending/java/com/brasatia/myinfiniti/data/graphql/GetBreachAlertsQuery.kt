@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.GetBreachAlertsQuery_Variabl
 import com.brasatia.myinfiniti.data.graphql.selections.GetBreachAlertsQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.ServiceType
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.g0_2
 import j7.k0_2

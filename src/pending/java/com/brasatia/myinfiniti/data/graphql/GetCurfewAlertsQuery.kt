@@ -7,9 +7,9 @@ import com.brasatia.myinfiniti.data.graphql.adapter.GetCurfewAlertsQuery_Variabl
 import com.brasatia.myinfiniti.data.graphql.fragment.CurfewAlertFragment
 import com.brasatia.myinfiniti.data.graphql.selections.GetCurfewAlertsQuerySelections
 
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 

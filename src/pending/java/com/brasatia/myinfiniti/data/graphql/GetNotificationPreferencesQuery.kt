@@ -8,9 +8,9 @@ import com.brasatia.myinfiniti.data.graphql.selections.GetNotificationPreference
 import com.brasatia.myinfiniti.data.graphql.type.NotificationCategory
 import com.brasatia.myinfiniti.data.graphql.type.NotificationDestination
 
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 

@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.MaintenanceScheduleQuery_Res
 import com.brasatia.myinfiniti.data.graphql.adapter.MaintenanceScheduleQuery_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.MaintenanceScheduleQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.Query
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import j7.k0_2
 import j7.obj

@@ -6,9 +6,9 @@ import com.brasatia.myinfiniti.data.graphql.adapter.MaintenanceScheduleViewerQue
 import com.brasatia.myinfiniti.data.graphql.selections.MaintenanceScheduleViewerQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.MS_VisitAlignmentType
 import com.brasatia.myinfiniti.data.graphql.type.Query as QueryType
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query

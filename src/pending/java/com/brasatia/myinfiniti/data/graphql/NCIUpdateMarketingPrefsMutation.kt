@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.NCIUpdateMarketingPrefsMutat
 import com.brasatia.myinfiniti.data.graphql.adapter.NCIUpdateMarketingPrefsMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.NCIUpdateMarketingPrefsMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.NCIAccountPreferencesInput
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj

@@ -5,9 +5,9 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ServiceOperationsQuery_Respo
 import com.brasatia.myinfiniti.data.graphql.adapter.ServiceOperationsQuery_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.ServiceOperationsQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.Query
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 

@@ -6,9 +6,9 @@ import com.brasatia.myinfiniti.data.graphql.adapter.SetBoundaryAlertMutation_Var
 import com.brasatia.myinfiniti.data.graphql.selections.SetBoundaryAlertMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.SetBoundaryAlertInput
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 

@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.SetCurfewAlertMutationSel
 import com.brasatia.myinfiniti.data.graphql.type.CurfewAlertInput
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import fields.RootFieldFactory
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.d0_2
 import j7.n_2

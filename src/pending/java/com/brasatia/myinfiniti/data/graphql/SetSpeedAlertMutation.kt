@@ -6,8 +6,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.SetSpeedAlertMutation_Variab
 import com.brasatia.myinfiniti.data.graphql.selections.SetSpeedAlertMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.SetSpeedAlertInput
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import j7.c_2
 import j7.d0_2

@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ToggleBoundaryAlertMutation_
 import com.brasatia.myinfiniti.data.graphql.adapter.ToggleBoundaryAlertMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.ToggleBoundaryAlertMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.ToggleBoundaryAlertInput
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj

@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ToggleChargeScheduleMutation
 import com.brasatia.myinfiniti.data.graphql.adapter.ToggleChargeScheduleMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.ToggleChargeScheduleMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.ToggleChargeScheduleInput
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj

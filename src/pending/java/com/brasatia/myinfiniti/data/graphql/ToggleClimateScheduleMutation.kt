@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.ToggleClimateScheduleMutatio
 import com.brasatia.myinfiniti.data.graphql.adapter.ToggleClimateScheduleMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.ToggleClimateScheduleMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.ToggleClimateScheduleInput
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj

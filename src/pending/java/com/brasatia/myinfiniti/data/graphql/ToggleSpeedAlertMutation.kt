@@ -6,8 +6,8 @@ import com.brasatia.myinfiniti.data.graphql.selections.ToggleSpeedAlertMutationS
 import com.brasatia.myinfiniti.data.graphql.type.Mutation as MutationType
 import com.brasatia.myinfiniti.data.graphql.type.ToggleSpeedAlertInput
 
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj

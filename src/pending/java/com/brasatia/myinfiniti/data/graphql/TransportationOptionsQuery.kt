@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.TransportationOptionsQuery_V
 import com.brasatia.myinfiniti.data.graphql.selections.TransportationOptionsQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import compiled.CompiledFieldFactory
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.k0_2
 import j7.n_2

@@ -7,7 +7,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.UpdatePinMutation_VariablesA
 import com.brasatia.myinfiniti.data.graphql.selections.UpdatePinMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.d0_2
 import j7.n_2

@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.UpdateVehicleNickNameMutatio
 import com.brasatia.myinfiniti.data.graphql.adapter.UpdateVehicleNickNameMutation_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.UpdateVehicleNickNameMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import j7.d0_2
 import j7.obj

@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.UserMarketingPreferencesQ
 import com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import fields.FieldFactory
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.k0_2
 import j7.n_2

@@ -7,7 +7,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.VehicleCurfewAlertQuery_Vari
 import com.brasatia.myinfiniti.data.graphql.selections.VehicleCurfewAlertQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.k0_2
 import j7.n_2

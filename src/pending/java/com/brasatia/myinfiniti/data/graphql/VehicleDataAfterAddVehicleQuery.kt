@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.VehicleDataAfterAddVehicleQu
 import com.brasatia.myinfiniti.data.graphql.adapter.VehicleDataAfterAddVehicleQuery_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.VehicleDataAfterAddVehicleQuerySelections
 
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.k0_2
 import j7.n_2

@@ -8,8 +8,8 @@ import com.brasatia.myinfiniti.data.graphql.type.DistanceUnit
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import j7.obj

@@ -8,7 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.VehicleDataDynamicAutoQue
 import com.brasatia.myinfiniti.data.graphql.type.DistanceUnit
 import com.brasatia.myinfiniti.data.graphql.type.Query as QueryType
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.i0_2
 import com.apollographql.apollo3.api.Optional

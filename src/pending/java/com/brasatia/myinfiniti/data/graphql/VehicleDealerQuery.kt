@@ -3,8 +3,8 @@ package com.brasatia.myinfiniti.data.graphql
 import com.brasatia.myinfiniti.data.graphql.adapter.VehicleDealerQuery_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.adapter.VehicleDealerQuery_VariablesAdapter
 import com.brasatia.myinfiniti.data.graphql.selections.VehicleDealerQuerySelections
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import j7.obj

@@ -7,7 +7,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.VehicleNicknameQuery_Variabl
 import com.brasatia.myinfiniti.data.graphql.selections.VehicleNicknameQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.Query
 
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.k0_2
 import j7.n_2

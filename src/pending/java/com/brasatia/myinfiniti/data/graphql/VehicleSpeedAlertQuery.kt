@@ -6,8 +6,8 @@ import com.brasatia.myinfiniti.data.graphql.adapter.VehicleSpeedAlertQuery_Varia
 import com.brasatia.myinfiniti.data.graphql.selections.VehicleSpeedAlertQuerySelections
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import j7.c_2
 import j7.k0_2

@@ -7,8 +7,8 @@ import com.brasatia.myinfiniti.data.graphql.type.EnrollmentStatus
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.ServiceCapabilityType
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
-import j7.Adapter
-import j7.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import j7.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import j7.obj
