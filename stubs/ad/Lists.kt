@@ -3,7 +3,7 @@ package ad
 
 object c_2 {
   fun <T> G(vararg xs: T): List<T> = xs.toList()
-  fun <T> G(xs: Array<T>): List<T> = xs.toList()
+  @JvmName("GArray") fun <T> G(xs: Array<T>): List<T> = xs.toList()
   fun <T> F(x: T): List<T> = listOf(x)
 }
 

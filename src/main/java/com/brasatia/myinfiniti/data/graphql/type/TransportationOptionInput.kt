@@ -1,0 +1,30 @@
+package com.brasatia.myinfiniti.data.graphql.type
+
+import com.apollographql.apollo3.api.Optional
+import j7.i0_2
+
+/**
+ * Contains Transportation details of a Dealer
+ */
+data class TransportationOptionInput(
+  /**
+   * transportation option code
+   */
+  val code: String,
+  /**
+   * transportation option name
+   */
+  val name: String,
+  /**
+   * is valet available
+   */
+  val isValet: Boolean,
+  /**
+   * is loaner available
+   */
+  val isLoanerAvailable: Boolean,
+  /**
+   * additional comments
+   */
+  val comments: i0_2<String?> = Optional.Absent
+)

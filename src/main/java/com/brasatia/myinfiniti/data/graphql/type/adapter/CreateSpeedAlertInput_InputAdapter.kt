@@ -1,0 +1,33 @@
+package com.brasatia.myinfiniti.data.graphql.type.adapter
+
+import com.brasatia.myinfiniti.data.graphql.type.CreateSpeedAlertInput
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import json.JsonReader
+import json.JsonWriter
+
+object CreateSpeedAlertInput_InputAdapter : Adapter<CreateSpeedAlertInput> {
+  /**
+   * Reading always throws, because this type exists only for requests.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateSpeedAlertInput = error("Input type used in output position")
+
+  /**
+   * Only inVehicleWarning is mandatory; speedInMPH and speed are each sent only when Present, so
+   * either, both or neither may appear.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateSpeedAlertInput) {
+    if (value.speedInMPH is Optional.Present) {
+      writer.name("speedInMPH")
+      Adapters.d(Adapters.k).b(writer, customScalarAdapters, value.speedInMPH)
+    }
+    writer.name("inVehicleWarning")
+    Adapters.f.toJson(writer, customScalarAdapters, value.inVehicleWarning)
+    if (value.speed is Optional.Present) {
+      writer.name("speed")
+      Adapters.d(Adapters.b(Adapters.c(SpeedInput_InputAdapter, false))).b(writer, customScalarAdapters, value.speed)
+    }
+  }
+}
