@@ -115,7 +115,7 @@ public object ChargeSchedulesQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ChargeSchedulesQuery.OnElectricVehicle {
-      var chargeSchedules: List<ChargeSchedulesQuery.ChargeSchedule?>? = null
+      var chargeSchedules: List<ChargeSchedulesQuery.ChargeSchedule>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null. obj(false) skips buffering because

@@ -214,7 +214,7 @@ public object GetBreachAlertsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetBreachAlertsQuery.OnBreachAlerts {
-      var alerts: List<GetBreachAlertsQuery.Alert?>? = null
+      var alerts: List<GetBreachAlertsQuery.Alert>? = null
       var itemsPerPage: Int? = null
       var pageNumber: Int? = null
       var totalItems: Int? = null

@@ -102,7 +102,7 @@ internal object GetCurfewAlertsQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("curfewAlerts")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCurfewAlertsQuery.OnBaseConnectedVehicle {
-      var _curfewAlerts: List<GetCurfewAlertsQuery.CurfewAlert?>? = null
+      var _curfewAlerts: List<GetCurfewAlertsQuery.CurfewAlert>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list may be null and so may each entry. Each alert is buffered so CurfewAlert can

@@ -108,7 +108,7 @@ internal object GetNotificationPreferencesQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNotificationPreferencesQuery.OnBaseConnectedVehicle {
-      var _notificationPreferences: List<GetNotificationPreferencesQuery.NotificationPreference?>? =
+      var _notificationPreferences: List<GetNotificationPreferencesQuery.NotificationPreference>? =
           null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -143,7 +143,7 @@ internal object GetNotificationPreferencesQuery_ResponseAdapter {
         GetNotificationPreferencesQuery.NotificationPreference {
       var _notificationCategory: NotificationCategory? = null
       var _notificationType:
-          List<GetNotificationPreferencesQuery.NotificationType?>? = null
+          List<GetNotificationPreferencesQuery.NotificationType>? = null
       // Because fields are matched by name inside the loop, notificationCategory and
       // notificationType may arrive in either order.
       while (true) {

@@ -117,7 +117,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetRemoteServiceHistoryQuery.RemoteServiceHistory {
       // Every field starts null and stays null if its name never arrives. The model accepts all of
       // them as nullable, so a partial page builds without error.
-      var _history: List<GetRemoteServiceHistoryQuery.History?>? = null
+      var _history: List<GetRemoteServiceHistoryQuery.History>? = null
       var _pageNumber: Int? = null
       var _itemsPerPage: Int? = null
       var _totalItems: Int? = null

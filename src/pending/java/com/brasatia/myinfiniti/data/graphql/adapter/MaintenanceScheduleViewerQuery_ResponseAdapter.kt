@@ -74,7 +74,7 @@ object MaintenanceScheduleViewerQuery_ResponseAdapter {
       val RESPONSE_NAMES = listOf("visits")
 
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MaintenanceScheduleViewerQuery.Schedule {
-         var _visits: List<MaintenanceScheduleViewerQuery.Visit?>? = null
+         var _visits: List<MaintenanceScheduleViewerQuery.Visit>? = null
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                // The order of the wrappers matters here. The inner nullable() lets each visit be
@@ -105,7 +105,7 @@ object MaintenanceScheduleViewerQuery_ResponseAdapter {
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MaintenanceScheduleViewerQuery.Visit {
          var _alignment: MS_VisitAlignmentType? = null
          var _interval: MaintenanceScheduleViewerQuery.Interval? = null
-         var _occurrences: List<MaintenanceScheduleViewerQuery.Occurrence?>? = null
+         var _occurrences: List<MaintenanceScheduleViewerQuery.Occurrence>? = null
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                // A JSON null gives a null alignment. Non-null values are decoded by

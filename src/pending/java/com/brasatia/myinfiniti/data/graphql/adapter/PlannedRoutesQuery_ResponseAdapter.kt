@@ -129,7 +129,7 @@ object PlannedRoutesQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): PlannedRoutesQuery.OnElectricVehicle {
-      var _plannedRoutes: List<PlannedRoutesQuery.PlannedRoute?>? = null
+      var _plannedRoutes: List<PlannedRoutesQuery.PlannedRoute>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each route in it may be null.
@@ -171,7 +171,7 @@ object PlannedRoutesQuery_ResponseAdapter {
       var _name: String? = null
       var _temperature: PlannedRoutesQuery.Temperature? = null
       var _distance: PlannedRoutesQuery.Distance? = null
-      var _routes: List<PlannedRoutesQuery.Route?>? = null
+      var _routes: List<PlannedRoutesQuery.Route>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)

@@ -24,7 +24,7 @@ object SecurityQuestionsQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2):
         SecurityQuestionsQuery.Data {
       var securityQuestions:
-          List<SecurityQuestionsQuery.SecurityQuestion?>? = null
+          List<SecurityQuestionsQuery.SecurityQuestion>? = null
       // The loop stops on the first result outside the listed positions; a key never seen leaves
       // its variable null.
       while (true) {

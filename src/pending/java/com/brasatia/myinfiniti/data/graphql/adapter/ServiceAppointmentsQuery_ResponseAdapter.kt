@@ -31,7 +31,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("serviceAppointments")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ServiceAppointmentsQuery.Data {
-      var serviceAppointments: List<ServiceAppointmentsQuery.ServiceAppointment?>? = null
+      var serviceAppointments: List<ServiceAppointmentsQuery.ServiceAppointment>? = null
       // The loop repeats until the index falls outside the positions of RESPONSE_NAMES. If a key
       // is read twice, the later value overwrites the earlier one.
       while(true) {
@@ -80,7 +80,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var transport: ServiceAppointmentsQuery.Transport? = null
       var type: String? = null
       var vehicle: ServiceAppointmentsQuery.Vehicle? = null
-      var serviceOperations: List<ServiceAppointmentsQuery.ServiceOperation?>? = null
+      var serviceOperations: List<ServiceAppointmentsQuery.ServiceOperation>? = null
       var advisor: ServiceAppointmentsQuery.Advisor? = null
       // Any index not matched by a branch ends the loop through else. Fields not read by then keep
       // their null starting values.
@@ -364,9 +364,9 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var lastName: String? = null
       var prefix: String? = null
       var suffix: String? = null
-      var contactMethod: List<ServiceAppointmentsQuery.ContactMethod?>? = null
+      var contactMethod: List<ServiceAppointmentsQuery.ContactMethod>? = null
       var emailDeclined: Boolean? = null
-      var communication: List<ServiceAppointmentsQuery.Communication?>? = null
+      var communication: List<ServiceAppointmentsQuery.Communication>? = null
       var address: ServiceAppointmentsQuery.Address? = null
       while(true) {
         when(reader.K0(RESPONSE_NAMES)) {

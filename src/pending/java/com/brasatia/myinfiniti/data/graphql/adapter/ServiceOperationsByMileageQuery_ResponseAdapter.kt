@@ -77,7 +77,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
         ServiceOperationsByMileageQuery.ServiceOperationsByMileage {
       var _vehicleMaintenanceInterval: ServiceOperationsByMileageQuery.VehicleMaintenanceInterval? =
           null
-      var _servicesAtClosestIntervals: List<ServiceOperationsByMileageQuery.ServicesAtClosestInterval?>? = null
+      var _servicesAtClosestIntervals: List<ServiceOperationsByMileageQuery.ServicesAtClosestInterval>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -169,7 +169,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ServiceOperationsByMileageQuery.ServicesAtClosestInterval {
       var _intervalMileage: Int? = null
-      var _serviceOperations: List<ServiceOperationsByMileageQuery.ServiceOperation?>? = null
+      var _serviceOperations: List<ServiceOperationsByMileageQuery.ServiceOperation>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -232,7 +232,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
       var _validation: Boolean? = null
       var _price: Double? = null
       var _laborHours: Double? = null
-      var _discounts: List<ServiceOperationsByMileageQuery.Discount?>? = null
+      var _discounts: List<ServiceOperationsByMileageQuery.Discount>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

@@ -14,7 +14,7 @@ object ServiceOperationsQuery_ResponseAdapter {
      * Reads the top-level response object, whose only field is serviceOperations.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceOperationsQuery.Data {
-      var _serviceOperations: List<ServiceOperationsQuery.ServiceOperation?>? = null
+      var _serviceOperations: List<ServiceOperationsQuery.ServiceOperation>? = null
       while (true) {
         // The result is a position in RESPONSE_NAMES and any other result ends the loop, so branch
         // numbers and list order must stay in step.
@@ -54,7 +54,7 @@ object ServiceOperationsQuery_ResponseAdapter {
       var _validation: Boolean? = null
       var _price: Double? = null
       var _laborHours: Double? = null
-      var _discounts: List<ServiceOperationsQuery.Discount?>? = null
+      var _discounts: List<ServiceOperationsQuery.Discount>? = null
       while (true) {
         // If a name repeats, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {

@@ -26,7 +26,7 @@ object TransportationOptionsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         TransportationOptionsQuery.Data {
       var _transportationOptions:
-          List<TransportationOptionsQuery.TransportationOption?>? = null
+          List<TransportationOptionsQuery.TransportationOption>? = null
       // The loop stops on the first selectName result that matches no branch.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

@@ -108,15 +108,15 @@ public object UpdateMarketingPrefMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters
     ): UpdateMarketingPrefMutation.MarketingPreferences {
       // Each of the five fields stays null if its key never appears in the object.
-      var newsletter: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
+      var newsletter: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
 
-      var productOffers: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
+      var productOffers: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
 
-      var serviceOffers: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
+      var serviceOffers: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
 
-      var scheduledMaintenance: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
+      var scheduledMaintenance: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
 
-      var feedback: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
+      var feedback: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
 
       // Branch numbers 0 to 4 map to RESPONSE_NAMES by position; adding or moving a name there
       // needs the same change here.

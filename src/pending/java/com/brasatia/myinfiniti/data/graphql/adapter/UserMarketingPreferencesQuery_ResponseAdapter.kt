@@ -203,11 +203,11 @@ object UserMarketingPreferencesQuery_ResponseAdapter {
         UserMarketingPreferencesQuery.OnNNAMarketingPreferences {
       // Each list is read with nullable().list().nullable(). The list itself may be null, and so
       // may each element; for example, [null, X] is accepted.
-      var _feedback: List<MarketingPreferenceType?>? = null
-      var _newsletter: List<MarketingPreferenceType?>? = null
-      var _productOffers: List<MarketingPreferenceType?>? = null
-      var _serviceOffers: List<MarketingPreferenceType?>? = null
-      var _scheduledMaintenance: List<MarketingPreferenceType?>? = null
+      var _feedback: List<MarketingPreferenceType>? = null
+      var _newsletter: List<MarketingPreferenceType>? = null
+      var _productOffers: List<MarketingPreferenceType>? = null
+      var _serviceOffers: List<MarketingPreferenceType>? = null
+      var _scheduledMaintenance: List<MarketingPreferenceType>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _feedback =

@@ -95,9 +95,9 @@ object VehicleAlertsQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): VehicleAlertsQuery.OnBaseConnectedVehicle {
       // Each list may be null and so may each element in it; valetAlert is a single object, not a
       // list.
-      var _boundaryAlerts: List<VehicleAlertsQuery.BoundaryAlert?>? = null
-      var _curfewAlerts: List<VehicleAlertsQuery.CurfewAlert?>? = null
-      var _speedAlerts: List<VehicleAlertsQuery.SpeedAlert?>? = null
+      var _boundaryAlerts: List<VehicleAlertsQuery.BoundaryAlert>? = null
+      var _curfewAlerts: List<VehicleAlertsQuery.CurfewAlert>? = null
+      var _speedAlerts: List<VehicleAlertsQuery.SpeedAlert>? = null
       var _valetAlert: VehicleAlertsQuery.ValetAlert? = null
       while(true) {
         when (reader.K0(RESPONSE_NAMES)) {

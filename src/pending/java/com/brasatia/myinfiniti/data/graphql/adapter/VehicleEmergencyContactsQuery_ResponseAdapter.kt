@@ -149,7 +149,7 @@ object VehicleEmergencyContactsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         VehicleEmergencyContactsQuery.OnBaseConnectedVehicle {
-      var emergencyContacts: List<VehicleEmergencyContactsQuery.EmergencyContact?>? = null
+      var emergencyContacts: List<VehicleEmergencyContactsQuery.EmergencyContact>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and its entries may be null; for example, [null, {...}] gives a

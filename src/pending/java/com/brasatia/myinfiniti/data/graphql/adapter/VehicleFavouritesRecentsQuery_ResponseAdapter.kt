@@ -121,7 +121,7 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
         val RESPONSE_NAMES = listOf("folders")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleFavouritesRecentsQuery.PointOfInterestDestination {
-            var folders: List<VehicleFavouritesRecentsQuery.Folder?>? = null
+            var folders: List<VehicleFavouritesRecentsQuery.Folder>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the list and each element may be null. For example, [null, {...}] gives
@@ -148,7 +148,7 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleFavouritesRecentsQuery.Folder {
             var folderName: String? = null
-            var destinations: List<VehicleFavouritesRecentsQuery.Destination?>? = null
+            var destinations: List<VehicleFavouritesRecentsQuery.Destination>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // folderName may be absent or null; both give null.

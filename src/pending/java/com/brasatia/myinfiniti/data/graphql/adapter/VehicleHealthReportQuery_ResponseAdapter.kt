@@ -120,7 +120,7 @@ object VehicleHealthReportQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         VehicleHealthReportQuery.OnBaseConnectedVehicle {
-      var vehicleHealthReport: List<VehicleHealthReportQuery.VehicleHealthReport?>? = null
+      var vehicleHealthReport: List<VehicleHealthReportQuery.VehicleHealthReport>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each of its elements may be null. Elements use obj(false) because

@@ -81,7 +81,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // The three type-condition tests are separate ifs, not an else chain. Zero, one or
             // several fragment fields can end up set for one object, and each test runs whether or
             // not an earlier one matched.
-            val electricVehicleType__root__: j_2.b_2 =
+            val electricVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
                     i9.d_2.X0("ElectricVehicle")
             // The match is decided from __typename together with customScalarAdapters.adapterContext. When it
             // fails, the fragment field stays null. A vehicle kind outside these three therefore
@@ -94,7 +94,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
 
             var _onAVKVehicle:
                     com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnAVKVehicle? = null
-            val aVKVehicleType__root__: j_2.b_2 =
+            val aVKVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
                     i9.d_2.X0("AVKVehicle")
             if (i9.d_2.y0(aVKVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {
@@ -104,7 +104,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
 
             var _onConnectedVehicle:
                     com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnConnectedVehicle? = null
-            val connectedVehicleType__root__: j_2.b_2 =
+            val connectedVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
                     i9.d_2.X0("ConnectedVehicle")
             if (i9.d_2.y0(connectedVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {
@@ -157,7 +157,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnElectricVehicle {
             var _journeys:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey?>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey>? = null
 
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
@@ -194,7 +194,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey {
             var _waypoints:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint?>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint>? = null
 
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
@@ -412,7 +412,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnAVKVehicle {
             var _journeys:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey1?>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey1>? = null
 
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
@@ -449,7 +449,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey1 {
             var _waypoints:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint1?>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint1>? = null
 
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
@@ -651,7 +651,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnConnectedVehicle {
             var _journeys:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey2?>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey2>? = null
 
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {
@@ -689,7 +689,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey2 {
             var _waypoints:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint2?>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint2>? = null
 
             while (true) {
                 when (reader.K0(RESPONSE_NAMES)) {

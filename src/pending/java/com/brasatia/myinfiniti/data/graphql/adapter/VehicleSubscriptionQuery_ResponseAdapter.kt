@@ -87,7 +87,7 @@ object VehicleSubscriptionQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleSubscriptionQuery.Capabilities {
       var _status: EnrollmentStatus? = null
       var _telematicsProgram: TelematicsProgram? = null
-      var _subscriptions: List<VehicleSubscriptionQuery.Subscription?>? = null
+      var _subscriptions: List<VehicleSubscriptionQuery.Subscription>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)

@@ -15,7 +15,7 @@ object VehiclesDataStaticQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         VehiclesDataStaticQuery.Data {
-      var vehicles: List<VehiclesDataStaticQuery.Vehicle?>? = null
+      var vehicles: List<VehiclesDataStaticQuery.Vehicle>? = null
       var user: VehiclesDataStaticQuery.User? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

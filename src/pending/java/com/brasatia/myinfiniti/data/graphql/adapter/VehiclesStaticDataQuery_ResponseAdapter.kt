@@ -36,8 +36,8 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
 
     public override fun fromJson(reader: d_2, customScalarAdapters: t_2):
         VehiclesStaticDataQuery.Data {
-      var _vehicles: List<VehiclesStaticDataQuery.Vehicle?>? = null
-      var _pendingVehicles: List<VehiclesStaticDataQuery.PendingVehicle?>? = null
+      var _vehicles: List<VehiclesStaticDataQuery.Vehicle>? = null
+      var _pendingVehicles: List<VehiclesStaticDataQuery.PendingVehicle>? = null
       while(true) {
         // The branch numbers are positions in RESPONSE_NAMES: 0 is "vehicles" and 1 is
         // "pendingVehicles". Any other result ends the loop. If a key is read twice, the later
@@ -400,7 +400,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _vehicleStatus: String? = null
       var _isRental: Boolean? = null
       var _status: EnrollmentStatus? = null
-      var _serviceCapability: List<VehiclesStaticDataQuery.ServiceCapability?>? = null
+      var _serviceCapability: List<VehiclesStaticDataQuery.ServiceCapability>? = null
       while(true) {
         when(reader.K0(RESPONSE_NAMES)) {
           // The enum fields use their own response adapters, and the value they return is stored

@@ -31,7 +31,7 @@ object WearVehiclesQuery_ResponseAdapter {
      * type List<Vehicle?>? allows.
      */
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WearVehiclesQuery.Data {
-      var _vehicles: List<WearVehiclesQuery.Vehicle?>? = null
+      var _vehicles: List<WearVehiclesQuery.Vehicle>? = null
       while (true) {
         when(reader.K0(RESPONSE_NAMES)) {
           0 -> _vehicles = c_2.b(c_2.a(c_2.c(Vehicle, false))).fromJson(reader, customScalarAdapters)
@@ -133,7 +133,7 @@ object WearVehiclesQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WearVehiclesQuery.Capabilities {
       var telematicsProgram: TelematicsProgram? = null
       var status: EnrollmentStatus? = null
-      var serviceCapability: List<WearVehiclesQuery.ServiceCapability?>? = null
+      var serviceCapability: List<WearVehiclesQuery.ServiceCapability>? = null
       while (true) {
         when(reader.K0(RESPONSE_NAMES)) {
           0 -> telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)

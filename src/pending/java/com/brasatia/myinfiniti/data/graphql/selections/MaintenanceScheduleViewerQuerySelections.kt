@@ -209,8 +209,8 @@ object MaintenanceScheduleViewerQuerySelections {
             name = "Visits",
             type = Types.list(MS_ExpandedServiceOccurrence.type),
             arguments = listOf(
-                Argument(2),
-                Argument(1)
+                Argument("futureVisits", 2),
+                Argument("pastVisits", 1)
             ),
             directives = emptyList(),
             selections = visitsSelections
