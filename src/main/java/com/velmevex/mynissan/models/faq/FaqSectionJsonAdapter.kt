@@ -1,0 +1,69 @@
+package com.velmevex.mynissan.models.faq
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import unnamed.EmptyAnnotations
+import unnamed.JsonUtil
+
+class FaqSectionJsonAdapter(moshi: Moshi) : JsonAdapter<FaqSection>() {
+    /**
+     * Index order must match the when branches below: 0 is name, 1 is faqs.
+     */
+    private val options = JsonReader.Options.of("name", "faqs")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, EmptyAnnotations, "name")
+    /**
+     * Each list element is read with whatever adapter Moshi resolves for Faq.
+     */
+    private val listOfFaqAdapter: JsonAdapter<List<Faq>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, Faq::class.java), EmptyAnnotations, "faqs")
+
+    override fun toString(): String = "GeneratedJsonAdapter(FaqSection)"
+
+    override fun fromJson(reader: JsonReader): FaqSection {
+        reader.beginObject()
+        var name: String? = null
+        var faqs: List<Faq>? = null
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> name = stringAdapter.fromJson(reader)
+                    ?: throw JsonUtil.unexpectedNull("name", "name", reader)
+                // A JSON null for faqs throws, but an empty array yields an empty list.
+                1 -> faqs = listOfFaqAdapter.fromJson(reader)
+                    ?: throw JsonUtil.unexpectedNull("faqs", "faqs", reader)
+                -1 -> {
+                    // Unknown name, skip it and its value
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // A missing name or faqs throws only after the whole object has been consumed.
+        return FaqSection(
+            name ?: throw JsonUtil.missingProperty("name", "name", reader),
+            faqs ?: throw JsonUtil.missingProperty("faqs", "faqs", reader),
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        value: FaqSection?,
+    ) {
+        // Null is rejected. Callers writing nullable values need nullSafe().
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+
+        writer.beginObject()
+        writer.name("name")
+        stringAdapter.toJson(writer, value.name)
+
+        writer.name("faqs")
+        listOfFaqAdapter.toJson(writer, value.faqs)
+
+        writer.endObject()
+    }
+}
