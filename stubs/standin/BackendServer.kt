@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonEncodingException
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.velmevex.network.ApiConfig
 import com.velmevex.network.AppMoshi
 import java.io.File
 import java.lang.reflect.Type
@@ -87,6 +88,9 @@ class BackendServer(val store: BackendStore = BackendStore.seeded(), port: Int =
     companion object {
         /** Each screen part appends its route set here. */
         val ROUTE_SETS: List<(BackendServer) -> Unit> = listOf(::networkRoutes)
+
+        /** For tests: a freshly seeded server on a free port, with the app's ApiConfig pointed at it. */
+        fun startLocal(): BackendServer = BackendServer().start().also { ApiConfig.baseUrl = it.baseUrl }
 
         /** Starts on 127.0.0.1: port from the first argument (default 8480), seed file from the second. */
         @JvmStatic
