@@ -9,12 +9,12 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import j7.a_2
 import j7.c_2
 import j7.g0_2
-import j7.h0_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.k0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import rl.y_2
 
 /**
@@ -22,7 +22,7 @@ import rl.y_2
  */
 data class ChargeStatusQuery(
     val vin: String,
-    val unit: i0_2<DistanceUnit?> = i0_2.a_2
+    val unit: i0_2<DistanceUnit?> = Optional.Absent
 ) : k0_2<ChargeStatusQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -31,7 +31,7 @@ data class ChargeStatusQuery(
   override fun id(): String = OPERATION_ID
 
   // Root "data" field of the operation, built from the generated selections.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type: g0_2 = Query.type
     val emptyList = y_2.a
     val selections = ChargeStatusQuerySelections.__root
@@ -46,7 +46,7 @@ data class ChargeStatusQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onElectricVehicle is filled only through the ElectricVehicle fragment, so it stays null

@@ -10,12 +10,12 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import j7.a_2
 import j7.c_2
-import j7.h0_2
 import j7.i0_2
+import com.apollographql.apollo3.api.Optional
 import j7.k0_2
 import j7.n_2
 import j7.t_2
-import n7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import java.util.Date
 
 /**
@@ -24,8 +24,8 @@ import java.util.Date
  */
 data class VehicleDataDynamicManualOnHomeQuery(
   val vin: String,
-  val distanceUnit: i0_2<DistanceUnit?> = i0_2.a_2,
-  val temperatureUnit: i0_2<TemperatureUnitEnumType?> = i0_2.a_2
+  val distanceUnit: i0_2<DistanceUnit?> = Optional.Absent,
+  val temperatureUnit: i0_2<TemperatureUnitEnumType?> = Optional.Absent
 ) : k0_2<VehicleDataDynamicManualOnHomeQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
@@ -44,7 +44,7 @@ data class VehicleDataDynamicManualOnHomeQuery(
   ): Unit = VehicleDataDynamicManualOnHomeQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   // Root "data" field of the query type, carrying this query's selections.
-  fun rootField(): n_2 {
+  override fun rootField(): n_2 {
     val type = Query.type
     val emptyValues = emptyList<Nothing>()
     val selections = VehicleDataDynamicManualOnHomeQuerySelections.__root
@@ -68,7 +68,7 @@ data class VehicleDataDynamicManualOnHomeQuery(
 
   data class Data(
     val vehicle: Vehicle?
-  ) : h0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * onBaseAVKVehicle is filled only when __typename is BaseAVKVehicle or one of its subtypes,
