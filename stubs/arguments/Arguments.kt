@@ -2,4 +2,4 @@
 package arguments
 
 object FieldArguments { fun variable(t: Any?, n: String, variable: String, kind: Int) = cd.d_2.c(t, n, variable, kind) }
-object ArgumentFactory { fun create(t: Any?, n: String, variable: String, kind: Int) = cd.d_2.c(t, n, variable, kind) }
+object ArgumentFactory { fun create(type: Any?, name: String, variableName: String, kind: Int = 1) = cd.d_2.c(type, name, variableName, kind) }

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.BooleanExpression
 
 fun possibleTypes(vararg typenames: String) = i9.d_2.X0(*typenames)
 fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext) = i9.d_2.y0(this, variables, typename, context)
+fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) = i9.d_2.y0(this, variables, typename, context)
 
 object TypeConditions {
   fun possibleTypes(vararg typenames: String) = i9.d_2.X0(*typenames)

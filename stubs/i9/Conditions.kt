@@ -14,6 +14,7 @@ object d_2 {
 
 fun possibleTypes(vararg typenames: String) = d_2.X0(*typenames)
 fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(this, variables, typename, context)
+fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) = d_2.y0(this, variables, typename, context)
 
 object TypeConditions {
   fun possibleTypes(vararg typenames: String) = d_2.X0(*typenames)

@@ -61,10 +61,10 @@ open class Adapters0 {
   val nullableStringAdapter @JvmName("nullableStringAdapter_") get() = i
   val optionalStringAdapter get() = i
   val nullableBooleanAdapter @JvmName("nullableBooleanAdapter_") get() = l
-  fun <T> a(x: A<T>): A<List<T>> = ListAdapter(x)
-  fun <T : Any> b(x: A<T>): A<T?> = NullableAdapter(x)
-  fun <T> c(x: A<T>, buffered: Boolean = false): A<T> = ObjectAdapter(x, buffered)
-  fun <T> d(x: A<T>): A<com.apollographql.apollo3.api.Optional.Present<T>> = PresentAdapter(x)
+  fun <T> a(x: A<T>): a_2<List<T>> = W(ListAdapter(x))
+  fun <T : Any> b(x: A<T>): a_2<T?> = W(NullableAdapter(x))
+  fun <T> c(x: A<T>, buffered: Boolean = false): a_2<T> = W(ObjectAdapter(x, buffered))
+  fun <T> d(x: A<T>): a_2<com.apollographql.apollo3.api.Optional.Present<T>> = W(PresentAdapter(x))
   fun <T> list(x: A<T>) = a(x)
   fun <T : Any> nullable(x: A<T>) = b(x)
   fun <T> obj(x: A<T>, buffered: Boolean = false) = c(x, buffered)
@@ -72,15 +72,17 @@ open class Adapters0 {
   fun <T> present(x: A<T>) = d(x)
 }
 
+private class W<T>(x: A<T>) : a_2<T>, A<T> by x
+
 object c_2 : Adapters0()
 object Adapters : Adapters0()
 
 val StringAdapter = c_2.a
 val NullableStringAdapter = c_2.i
 val NullableBooleanAdapter = c_2.l
-fun <T> A<T>.obj(buffered: Boolean = false): A<T> = c_2.c(this, buffered)
-fun <T : Any> A<T>.nullable(): A<T?> = c_2.b(this)
-fun <T> A<T>.list(): A<List<T>> = c_2.a(this)
+fun <T> A<T>.obj(buffered: Boolean = false): a_2<T> = c_2.c(this, buffered)
+fun <T : Any> A<T>.nullable(): a_2<T?> = c_2.b(this)
+fun <T> A<T>.list(): a_2<List<T>> = c_2.a(this)
 
 typealias n_2 = CompiledField
 typealias CompiledField = com.apollographql.apollo3.api.CompiledField

@@ -1,0 +1,11 @@
+// Forwarders: invented aliashelpers.AliasFactory: one Apollo CompiledField (leading pair = decompiled null-check).
+package aliashelpers
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledType
+import j7.Sel
+
+object AliasFactory {
+  fun checkedField(t: Any?, n: String, name: String, type: CompiledType, condition: List<Any>, arguments: List<Any>, selections: List<CompiledSelection>): CompiledField = Sel.field(name, type, condition, arguments, selections)
+}
