@@ -118,7 +118,7 @@ public object ChargeSchedulesQuery_ResponseAdapter {
       var chargeSchedules: List<ChargeSchedulesQuery.ChargeSchedule>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each entry may be null. obj(false) skips buffering because
+          // The list may be null; its entries may not. obj(false) skips buffering because
           // ChargeSchedule reads no fragments and never rewinds.
           0 -> chargeSchedules = ChargeSchedule.obj(false).list().nullable()
               .fromJson(reader, customScalarAdapters)

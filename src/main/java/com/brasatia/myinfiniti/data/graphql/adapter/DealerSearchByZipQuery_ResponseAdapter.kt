@@ -17,7 +17,7 @@ object DealerSearchByZipQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): DealerSearchByZipQuery.Data {
-      // Both the list and each element may be null. A missing dealers key leaves the whole list
+      // The list may be null; its elements may not. A missing dealers key leaves the whole list
       // null, not empty.
       var _dealers: List<DealerSearchByZipQuery.Dealer>? = null
       while (true) {

@@ -222,8 +222,8 @@ public object GetBreachAlertsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each of its entries may be null. For example, [null, {...}] yields a
-          // two-element list whose first item is null. obj(false) is enough here because Alert
+          // The list may be null; its entries may not, so [null, {...}] fails.
+          // obj(false) is enough here because Alert
           // never rewinds.
           0 -> alerts =
               Alert.obj(false).list().nullable().fromJson(reader, customScalarAdapters)

@@ -105,7 +105,7 @@ internal object GetCurfewAlertsQuery_ResponseAdapter {
       var _curfewAlerts: List<GetCurfewAlertsQuery.CurfewAlert>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null and so may each entry. Each alert is buffered so CurfewAlert can
+          // The list may be null; its entries may not. Each alert is buffered so CurfewAlert can
           // rewind it.
           0 -> _curfewAlerts =
               CurfewAlert.obj(true).list().nullable().fromJson(reader,

@@ -113,7 +113,7 @@ internal object GetNotificationPreferencesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Plain obj() does no buffering, since NotificationPreference holds no fragment and
-          // never rewinds. The list and its entries may both be null.
+          // never rewinds. The list may be null; its entries may not.
           0 -> _notificationPreferences =
               NotificationPreference.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
@@ -150,7 +150,7 @@ internal object GetNotificationPreferencesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _notificationCategory =
               NotificationCategory_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // Entries may be null, but the list itself is required. A JSON null here is not accepted
+          // Neither the list nor its entries may be null. A JSON null here is not accepted
           // as a missing list.
           1 -> _notificationType =
               NotificationType.obj().list().fromJson(reader,

@@ -125,7 +125,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
 
       while (true) {
         when (reader.K0(RESPONSE_NAMES)) {
-          // Both the list and each entry in it may be null, matching List<History?>?.
+          // The list may be null and its entries may not, matching List<History>?.
           0 -> _history = c_2.b(c_2.a(c_2.c(History, false))).fromJson(reader, customScalarAdapters)
           1 -> _pageNumber = c_2.k.fromJson(reader, customScalarAdapters)
           2 -> _itemsPerPage = c_2.k.fromJson(reader, customScalarAdapters)

@@ -77,8 +77,8 @@ object MaintenanceScheduleViewerQuery_ResponseAdapter {
          var _visits: List<MaintenanceScheduleViewerQuery.Visit>? = null
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               // The order of the wrappers matters here. The inner nullable() lets each visit be
-               // null, and the outer nullable() lets the whole list be null.
+               // The order of the wrappers matters here. Each visit is non-null, and the outer
+               // nullable() lets the whole list be null.
                0 -> _visits = Visit.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
                else -> break
             }

@@ -183,7 +183,7 @@ object PlannedRoutesQuery_ResponseAdapter {
           3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _temperature = Temperature.obj(false).nullable().fromJson(reader, customScalarAdapters)
           5 -> _distance = Distance.obj(false).nullable().fromJson(reader, customScalarAdapters)
-          // Like plannedRoutes, the routes list may be null and so may any element in it.
+          // Like plannedRoutes, the routes list may be null but its elements may not.
           6 -> _routes = Route.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -36,7 +36,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       // is read twice, the later value overwrites the earlier one.
       while(true) {
         when(reader.K0(RESPONSE_NAMES)) {
-          // The list itself may be absent and may hold null entries. Each non-null entry must
+          // The list itself may be absent but holds no null entries. Each entry must
           // still satisfy the required fields checked in ServiceAppointment.
           0 -> serviceAppointments = c_2.b(c_2.a(c_2.c(ServiceAppointment, false))).fromJson(reader, customScalarAdapters)
           else -> break
@@ -101,7 +101,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           8 -> transport = c_2.b(c_2.c(Transport, false)).fromJson(reader, customScalarAdapters)
           9 -> type = c_2.a.fromJson(reader, customScalarAdapters)
           10 -> vehicle = c_2.c(Vehicle, false).fromJson(reader, customScalarAdapters)
-          // Elements may be null, but the list itself is checked with !! below. An empty list
+          // Elements are non-null, and the list itself is checked with !! below. An empty list
           // passes; a missing key fails.
           11 -> serviceOperations = c_2.a(c_2.c(ServiceOperation, false)).a(reader, customScalarAdapters)
           12 -> advisor = c_2.b(c_2.c(Advisor, false)).fromJson(reader, customScalarAdapters)
@@ -375,7 +375,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           2 -> lastName = c_2.a.fromJson(reader, customScalarAdapters)
           3 -> prefix = c_2.i.fromJson(reader, customScalarAdapters)
           4 -> suffix = c_2.i.fromJson(reader, customScalarAdapters)
-          // Each non-null entry is built by ContactMethod, which enforces its own required fields.
+          // Each entry is built by ContactMethod, which enforces its own required fields.
           // One bad entry fails the whole customer, and with it the appointment.
           5 -> contactMethod = c_2.b(c_2.a(c_2.c(ContactMethod, false))).fromJson(reader, customScalarAdapters)
           6 -> emailDeclined = c_2.l.fromJson(reader, customScalarAdapters)

@@ -84,8 +84,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
           0 -> _vehicleMaintenanceInterval =
               VehicleMaintenanceInterval.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
-          // There are two nullable layers: the list itself may be null, and each entry may be null
-          // on its own. For example, [null, {...}] still yields a list of size 2.
+          // The list itself may be null, but each entry must be an object.
           1 -> _servicesAtClosestIntervals =
               ServicesAtClosestInterval.obj(false).list().nullable().fromJson(reader,
               customScalarAdapters)
@@ -174,7 +173,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _intervalMileage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          // The list and its entries may each be null, as with servicesAtClosestIntervals.
+          // The list may be null but not its entries, as with servicesAtClosestIntervals.
           1 -> _serviceOperations =
               ServiceOperation.obj(false).list().nullable().fromJson(reader,
               customScalarAdapters)

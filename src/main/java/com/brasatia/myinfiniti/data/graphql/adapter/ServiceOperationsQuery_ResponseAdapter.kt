@@ -19,8 +19,7 @@ object ServiceOperationsQuery_ResponseAdapter {
         // The result is a position in RESPONSE_NAMES and any other result ends the loop, so branch
         // numbers and list order must stay in step.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each entry may be null, so a response can hold null gaps among the
-          // operations.
+          // The list may be null; its entries may not.
           0 -> _serviceOperations = Adapters.nullable(Adapters.list(Adapters.obj(ServiceOperation, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }

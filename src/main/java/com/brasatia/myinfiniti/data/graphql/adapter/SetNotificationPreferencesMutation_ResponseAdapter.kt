@@ -79,8 +79,8 @@ object SetNotificationPreferencesMutation_ResponseAdapter {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): SetNotificationPreferencesMutation.SetNotificationPreferences {
-            // Both the list and each of its elements may be null, matching the
-            // nullable().list().nullable() chain below.
+            // The list may be null and its elements may not, matching the
+            // list().nullable() chain below.
             var notificationPreferences: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationPreference>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -121,8 +121,8 @@ object SetNotificationPreferencesMutation_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
         ): SetNotificationPreferencesMutation.NotificationPreference {
             var notificationCategory: NotificationCategory? = null
-            // Unlike the outer preferences list, this list itself is non-null, and only its
-            // elements may be null.
+            // Unlike the outer preferences list, this list itself is non-null, as are its
+            // elements.
             var notificationType: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationType>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {

@@ -30,7 +30,7 @@ object TransportationOptionsQuery_ResponseAdapter {
       // The loop stops on the first selectName result that matches no branch.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Nullable at two levels: the list itself and each element may be null. A missing key
+          // The list itself may be null, but not its elements. A missing key
           // also leaves the list null.
           0 -> _transportationOptions = Adapters.nullable(Adapters.list(Adapters.obj(TransportationOption, false))).fromJson(reader, customScalarAdapters)
           else -> break

@@ -123,8 +123,7 @@ public object UpdateMarketingPrefMutation_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The chain reads from the outside in: the outer nullable accepts a null list, list
-          // reads the array, and the inner nullable accepts null elements. For example, [null, X]
-          // yields a two-element list whose first entry is null.
+          // reads the array, whose elements may not be null.
           0 -> newsletter = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 

@@ -201,8 +201,8 @@ object UserMarketingPreferencesQuery_ResponseAdapter {
       Adapter<UserMarketingPreferencesQuery.OnNNAMarketingPreferences> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UserMarketingPreferencesQuery.OnNNAMarketingPreferences {
-      // Each list is read with nullable().list().nullable(). The list itself may be null, and so
-      // may each element; for example, [null, X] is accepted.
+      // Each list is read with list().nullable(). The list itself may be null, but not its
+      // elements.
       var _feedback: List<MarketingPreferenceType>? = null
       var _newsletter: List<MarketingPreferenceType>? = null
       var _productOffers: List<MarketingPreferenceType>? = null

@@ -93,7 +93,7 @@ object VehicleAlertsQuery_ResponseAdapter {
 
   object OnBaseConnectedVehicle : a_2<VehicleAlertsQuery.OnBaseConnectedVehicle> {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): VehicleAlertsQuery.OnBaseConnectedVehicle {
-      // Each list may be null and so may each element in it; valetAlert is a single object, not a
+      // Each list may be null but not its elements; valetAlert is a single object, not a
       // list.
       var _boundaryAlerts: List<VehicleAlertsQuery.BoundaryAlert>? = null
       var _curfewAlerts: List<VehicleAlertsQuery.CurfewAlert>? = null

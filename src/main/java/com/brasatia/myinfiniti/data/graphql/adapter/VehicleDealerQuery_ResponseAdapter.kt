@@ -132,8 +132,7 @@ object VehicleDealerQuery_ResponseAdapter {
           6 -> nativeServiceBooking = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           7 -> schedulingUrlMobile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> location = Location.obj(false).nullable().fromJson(reader, customScalarAdapters)
-          // Both the array and each element must be non-null, and a null string inside the array
-          // fails. An empty array is accepted.
+          // The array must be non-null, while its elements may be null. An empty array is accepted.
           9 -> languagesSpoken = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }

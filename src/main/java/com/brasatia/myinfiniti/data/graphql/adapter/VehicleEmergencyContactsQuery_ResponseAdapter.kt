@@ -152,8 +152,7 @@ object VehicleEmergencyContactsQuery_ResponseAdapter {
       var emergencyContacts: List<VehicleEmergencyContactsQuery.EmergencyContact>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and its entries may be null; for example, [null, {...}] gives a
-          // two-element list whose first entry is null.
+          // The list may be null; its entries may not.
           0 -> emergencyContacts =
               EmergencyContact.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop

@@ -124,8 +124,7 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
             var folders: List<VehicleFavouritesRecentsQuery.Folder>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // Both the list and each element may be null. For example, [null, {...}] gives
-                    // a two-item list whose first item is null.
+                    // The list may be null; its elements may not.
                     0 -> folders = Folder.obj(false).list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
@@ -153,7 +152,7 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // folderName may be absent or null; both give null.
                     0 -> folderName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    // Same shape as folders: a nullable list of nullable Destination entries.
+                    // Same shape as folders: a nullable list of Destination entries.
                     1 -> destinations = Destination.obj(false).list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break

@@ -123,7 +123,7 @@ object VehicleHealthReportQuery_ResponseAdapter {
       var vehicleHealthReport: List<VehicleHealthReportQuery.VehicleHealthReport>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each of its elements may be null. Elements use obj(false) because
+          // The list may be null; its elements may not. Elements use obj(false) because
           // nothing rewinds inside them.
           0 -> vehicleHealthReport =
               VehicleHealthReport.obj(false).list().nullable().fromJson(reader,

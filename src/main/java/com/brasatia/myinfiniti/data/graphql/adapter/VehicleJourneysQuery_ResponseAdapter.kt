@@ -144,8 +144,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
     }
 
     /**
-     * The declared type, a nullable list of nullable Journey, permits both a missing "journeys"
-     * list and null entries inside it. An empty list is kept as an empty list, distinct from null.
+     * The declared type, a nullable list of Journey, permits a missing "journeys" list
+     * but no null entries inside it. An empty list is kept as an empty list, distinct from null.
      */
     public object OnElectricVehicle :
             a_2<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnElectricVehicle> {
@@ -186,7 +186,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
 
     /**
      * A journey holds only its waypoints. Its list type, like the one above, permits a null list
-     * and null entries.
+     * but no null entries.
      */
     public object Journey : a_2<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey> {
         public val RESPONSE_NAMES: List<String> = listOf("waypoints")

@@ -92,8 +92,7 @@ object VehicleSubscriptionQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> _telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // The list itself must be present, while each element may be null; for example, [null,
-          // {...}] reads as a two-entry list.
+          // The list itself must be present, and so must each element.
           2 -> _subscriptions = Subscription.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -164,7 +163,7 @@ object VehicleSubscriptionQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _marketingName = StringAdapter.fromJson(reader, customScalarAdapters)
-          // services must be a list, but its entries may be null.
+          // services must be a list of non-null entries.
           1 -> _services = StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -410,8 +410,8 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
           2 -> _vehicleStatus = c_2.a.fromJson(reader, customScalarAdapters)
           3 -> _isRental = c_2.f.fromJson(reader, customScalarAdapters)
           4 -> _status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // The declared type List<ServiceCapability?>? lets both the list and each of its entries
-          // be null. A required field missing inside an entry still throws.
+          // The declared type List<ServiceCapability>? lets the list, but not its entries, be
+          // null. A required field missing inside an entry still throws.
           5 -> _serviceCapability = c_2.b(c_2.a(c_2.c(ServiceCapability, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }

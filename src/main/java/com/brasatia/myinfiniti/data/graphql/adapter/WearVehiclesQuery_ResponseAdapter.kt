@@ -27,8 +27,8 @@ object WearVehiclesQuery_ResponseAdapter {
     )
 
     /**
-     * If "vehicles" is absent, Data holds null. The list may also contain null entries, as its
-     * type List<Vehicle?>? allows.
+     * If "vehicles" is absent, Data holds null. The list may not contain null entries, as its
+     * type List<Vehicle>? says.
      */
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WearVehiclesQuery.Data {
       var _vehicles: List<WearVehiclesQuery.Vehicle>? = null
@@ -138,7 +138,7 @@ object WearVehiclesQuery_ResponseAdapter {
         when(reader.K0(RESPONSE_NAMES)) {
           0 -> telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // Both the list and each entry may be null, matching List<ServiceCapability?>?.
+          // The list may be null but not its entries, matching List<ServiceCapability>?.
           2 -> serviceCapability = c_2.b(c_2.a(c_2.c(ServiceCapability, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
