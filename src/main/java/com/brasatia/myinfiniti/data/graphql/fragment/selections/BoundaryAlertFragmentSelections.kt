@@ -121,7 +121,7 @@ public object BoundaryAlertFragmentSelections {
       type = Radius.type
     ).arguments(
       arguments = listOf(
-        CompiledArgument.Builder("distanceUnit", CompiledVariable("distanceUnit")).build()
+        CompiledArgument.Builder("unit", CompiledVariable("distanceUnit")).build()
       )
     ).selections(
       selections = __radius

@@ -38,7 +38,7 @@ public object ValetAlertFragmentSelections {
       type = Radius.type
     ).arguments(
       arguments = listOf(
-        CompiledArgument.Builder("distanceUnit", CompiledVariable("distanceUnit")).build()
+        CompiledArgument.Builder("unit", CompiledVariable("distanceUnit")).build()
       )
     ).selections(
       selections = __radius

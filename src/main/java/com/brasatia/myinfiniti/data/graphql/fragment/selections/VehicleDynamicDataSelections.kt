@@ -112,8 +112,8 @@ object VehicleDynamicDataSelections {
     n_2("tirePressure", TirePressure.type, emptyList(),
     emptyList(), __tirePressure),
     n_2("fuelAutonomy", FuelAutonomy.type, emptyList(),
-    d_2.f(FieldArguments.variable(FuelAutonomy.type, "type", "distanceUnit",
-    1)), __fuelAutonomy),
+    d_2.f(j7.m_2("unit", v.b_2("distanceUnit",
+    1))), __fuelAutonomy),
     n_2("mils", p_2.b(p_2.a(p_2.b(Mils.type))),
     emptyList(), emptyList(), __mils)
   )
@@ -135,8 +135,8 @@ object VehicleDynamicDataSelections {
     n_2("remainingChargeTime", GraphQLInt.type, emptyList(),
     emptyList(), emptyList()),
     n_2("remainingMileage", RemainingMileage.type, emptyList(),
-    d_2.f(FieldArguments.variable(RemainingMileage.type, "type", "distanceUnit",
-    1)), __remainingMileage)
+    d_2.f(j7.m_2("unit", v.b_2("distanceUnit",
+    1))), __remainingMileage)
   )
 
   /**
@@ -172,8 +172,8 @@ object VehicleDynamicDataSelections {
     n_2("weekDays", p_2.a(WeekDays.type),
     emptyList(), emptyList(), emptyList()),
     n_2("temperature", Temperature.type,
-    emptyList(), d_2.f(FieldArguments.variable(Temperature.type, "type", "temperatureUnit",
-    1)), __temperature)
+    emptyList(), d_2.f(j7.m_2("unit", v.b_2("temperatureUnit",
+    1))), __temperature)
   )
 
   /**
@@ -191,8 +191,8 @@ object VehicleDynamicDataSelections {
     n_2("state", ClimateState.type, emptyList(),
     emptyList(), emptyList()),
     n_2("temperature", Temperature.type,
-    emptyList(), d_2.f(FieldArguments.variable(Temperature.type, "type", "temperatureUnit",
-    1)), __temperature1)
+    emptyList(), d_2.f(j7.m_2("unit", v.b_2("temperatureUnit",
+    1))), __temperature1)
   )
 
   private val __address = listOf(
@@ -258,11 +258,11 @@ object VehicleDynamicDataSelections {
     n_2("estimatedTimeOfArrival", DateTime.type,
     emptyList(), emptyList(), emptyList()),
     n_2("distance", Distance.type,
-    emptyList(), d_2.f(FieldArguments.variable(Distance.type, "type", "distanceUnit",
-    1)), __distance),
+    emptyList(), d_2.f(j7.m_2("unit", v.b_2("distanceUnit",
+    1))), __distance),
     n_2("temperature", Temperature.type,
-    emptyList(), d_2.f(FieldArguments.variable(Temperature.type, "type", "temperatureUnit",
-    1)), __temperature2)
+    emptyList(), d_2.f(j7.m_2("unit", v.b_2("temperatureUnit",
+    1))), __temperature2)
   )
 
   /**
