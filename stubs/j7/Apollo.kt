@@ -96,7 +96,8 @@ fun o_2(typeCondition: String, possibleTypes: List<String>, condition: List<Any>
 typealias m_2 = CompiledArgument
 /** The argument name is the variable's name where the value is a variable; other values need m_2(name, value). */
 fun m_2(value: Any?): CompiledArgument =
-  m_2((value as? CompiledVariable)?.name ?: throw IllegalArgumentException("argument name needed for $value"), value)
+  if (value is v.a_2) m_2(value.name, value.real())
+  else m_2((value as? CompiledVariable)?.name ?: throw IllegalArgumentException("argument name needed for $value"), value)
 fun m_2(name: String, value: Any?): CompiledArgument = CompiledArgument.Builder(name, value).build()
 
 object p_2 {

@@ -12,7 +12,7 @@ object Sel {
     com.apollographql.apollo3.api.CompiledField.Builder(name, type).condition(conditions(condition)).arguments(arguments(arguments)).selections(selections).build()
   fun fragment(typeCondition: String, possibleTypes: List<String>, condition: List<Any>, selections: List<CompiledSelection>): CompiledFragment =
     com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, possibleTypes).condition(conditions(condition)).selections(selections).build()
-  fun argument(name: String, value: Any?): CompiledArgument = com.apollographql.apollo3.api.CompiledArgument.Builder(name, value).build()
+  fun argument(name: String, value: Any?): CompiledArgument = com.apollographql.apollo3.api.CompiledArgument.Builder(name, if (value is v.a_2) value.real() else value).build()
   fun argument(value: Any?): CompiledArgument = m_2(value)
   fun variableArgument(variableName: String): CompiledArgument = argument(variableName, CompiledVariable(variableName))
   fun notNull(t: CompiledType): CompiledType = CompiledNotNullType(t)

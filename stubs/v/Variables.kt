@@ -1,9 +1,7 @@
-// Forwarders: v.b_2 (R8 name) and v.VariableRef for Apollo's CompiledVariable; the second argument is an R8 class id without meaning.
+// Forwarders: v.b_2 (R8 name) for Apollo's CompiledVariable; the second argument is an R8 class id without meaning.
 package v
 
 import com.apollographql.apollo3.api.CompiledVariable
 
 typealias b_2 = CompiledVariable
 fun b_2(name: String, kind: Int): CompiledVariable = CompiledVariable(name)
-typealias VariableRef = CompiledVariable
-fun VariableRef(name: String, kind: Int): CompiledVariable = CompiledVariable(name)

@@ -1,0 +1,15 @@
+package com.drabevik.data.data.graphql.type
+
+import c8.EnumType
+
+/**
+ * The schema's OwnerInviteAction enum. Its values are not listed anywhere in this tree, so a value keeps the
+ * server's raw text and is compared by it.
+ */
+data class OwnerInviteAction(val rawValue: String) {
+  companion object {
+    val type: EnumType = EnumType("OwnerInviteAction", emptyList())
+
+    fun safeValueOf(rawValue: String): OwnerInviteAction = OwnerInviteAction(rawValue)
+  }
+}

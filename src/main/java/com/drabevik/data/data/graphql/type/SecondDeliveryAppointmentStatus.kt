@@ -1,0 +1,15 @@
+package com.drabevik.data.data.graphql.type
+
+import c8.EnumType
+
+/**
+ * The schema's SecondDeliveryAppointmentStatus enum. Its values are not listed anywhere in this tree, so a value keeps the
+ * server's raw text and is compared by it.
+ */
+data class SecondDeliveryAppointmentStatus(val rawValue: String) {
+  companion object {
+    val type: EnumType = EnumType("SecondDeliveryAppointmentStatus", emptyList())
+
+    fun safeValueOf(rawValue: String): SecondDeliveryAppointmentStatus = SecondDeliveryAppointmentStatus(rawValue)
+  }
+}

@@ -1,0 +1,4 @@
+// Forwarder: y.ResponseScope, a name of Apollo 3 AdapterContext for the Java adapters (see y.Context).
+package y;
+
+public interface ResponseScope extends Context {}

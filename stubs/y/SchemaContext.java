@@ -1,0 +1,4 @@
+// Forwarder: y.SchemaContext, a name of Apollo 3 AdapterContext for the Java adapters (see y.Context).
+package y;
+
+public interface SchemaContext extends Context {}

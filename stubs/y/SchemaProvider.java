@@ -1,0 +1,4 @@
+// Forwarder: y.SchemaProvider, a name of Apollo 3 AdapterContext for the Java adapters (see y.Context).
+package y;
+
+public interface SchemaProvider extends Context {}

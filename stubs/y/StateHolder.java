@@ -1,0 +1,4 @@
+// Forwarder: y.StateHolder, a name of Apollo 3 AdapterContext for the Java adapters (see y.Context).
+package y;
+
+public interface StateHolder extends Context {}
