@@ -1,0 +1,6 @@
+package events
+
+/** Analytics event actions. */
+enum class EventAction {
+    PUSH_RECEIVED,
+}
