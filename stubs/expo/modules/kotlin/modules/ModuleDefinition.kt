@@ -47,7 +47,7 @@ class AsyncFunctionComponent(
         continue
       }
       val arg = jsArgs.next()
-      if (arg != null && !type.isInstance(arg)) {
+      if (arg != null && !type.kotlin.javaObjectType.isInstance(arg)) {
         return promise.reject(CodedException("ERR_ARGUMENT_CAST", "$name: $arg is not a ${type.simpleName}", null))
       }
       values[i] = arg
@@ -98,15 +98,15 @@ class ModuleDefinitionBuilder {
 
   @Suppress("UNCHECKED_CAST")
   inline fun <R, reified P0> AsyncFunction(name: String, crossinline body: (P0) -> R) =
-    add(name, arrayOf(P0::class.javaObjectType)) { a -> body(a[0] as P0) }
+    add(name, arrayOf(P0::class.java)) { a -> body(a[0] as P0) }
 
   @Suppress("UNCHECKED_CAST")
   inline fun <R, reified P0, reified P1> AsyncFunction(name: String, crossinline body: (P0, P1) -> R) =
-    add(name, arrayOf(P0::class.javaObjectType, P1::class.javaObjectType)) { a -> body(a[0] as P0, a[1] as P1) }
+    add(name, arrayOf(P0::class.java, P1::class.java)) { a -> body(a[0] as P0, a[1] as P1) }
 
   @Suppress("UNCHECKED_CAST")
   inline fun <R, reified P0, reified P1, reified P2> AsyncFunction(name: String, crossinline body: (P0, P1, P2) -> R) =
-    add(name, arrayOf(P0::class.javaObjectType, P1::class.javaObjectType, P2::class.javaObjectType)) { a ->
+    add(name, arrayOf(P0::class.java, P1::class.java, P2::class.java)) { a ->
       body(a[0] as P0, a[1] as P1, a[2] as P2)
     }
 
