@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.velmevex.nissanmobilecore.api.MobileCore;
 import com.velmevex.nissanmobilecore.api.Result;
@@ -48,7 +48,7 @@ import unnamed.JsonMapper;
 public class MobileCoreTest {
     private static final String REDIRECT = "com.velmevex.mynissan://oauth2redirect";
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private IdentityServer server;
     private Result<?, Result.FailureHandler> result;
 
