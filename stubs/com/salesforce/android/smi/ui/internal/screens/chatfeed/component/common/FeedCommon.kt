@@ -149,11 +149,11 @@ class StreamingState(val text: String, val streamedText: String, val visibility:
     enum class VisibilityState { HIDDEN, INVALID, VISIBLE }
 }
 
-/** Reveals a streamed reply a word at a time; null for entries that are not streamed. */
+/** Reveals a streamed reply a word at a time (a reply already final when first shown appears whole); null for entries that are not streamed. */
 @Composable
 fun InternalChatFeedEntry.ComposedEntryModel.rememberStreamingState(): StreamingState? {
     val payload = payload as? EntryPayload.StreamingTokenPayload ?: return null
-    var shown by remember(entryId) { mutableIntStateOf(0) }
+    var shown by remember(entryId) { mutableIntStateOf(if (payload.isFinal) payload.text.length else 0) }
     var previous by remember(entryId) { mutableStateOf("") }
     var revised by remember(entryId) { mutableStateOf(false) }
     val text = payload.text
