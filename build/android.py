@@ -126,6 +126,8 @@ for res in res_dirs:
     cmd += ["-S", res]
 if os.path.isdir(os.path.join(root, "src/main/assets")):
     cmd += ["-A", os.path.join(root, "src/main/assets")]
+# R classes of bundled SDK packages whose resources are the app's own (src/main/res).
+packages += [p for p in ("com.salesforce.android.smi.ui",) if p not in packages]
 if packages:
     cmd += ["--extra-packages", ":".join(packages)]
 subprocess.run(cmd, check=True)
