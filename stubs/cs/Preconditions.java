@@ -1,10 +1,4 @@
-<<<<<<< HEAD
-// Forwarder: cs.Preconditions, Kotlin Intrinsics null checks under an invented name (see cs.d0_2).
-package cs;
-
-public class Preconditions extends d0_2 {}
-=======
-// Forwarder for Kotlin's null checks and map sizing under an obfuscated name (cs): kotlin.jvm.internal.Intrinsics and MapsKt.mapCapacity.
+// Forwarder for Kotlin's null checks and map sizing under an obfuscated name (cs): kotlin.jvm.internal.Intrinsics and MapsKt.mapCapacity (K, H and the checkNotNull forms as in cs.d0_2).
 package cs;
 
 import kotlin.collections.MapsKt;
@@ -29,5 +23,10 @@ public final class Preconditions {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    public static void K(Object value, String name) { d0_2.K(value, name); }
+    public static void H(Object value) { d0_2.H(value); }
+    public static void checkNotNullParameter(Object value, String name) { d0_2.K(value, name); }
+    public static void checkNotNull(Object value, String name) { d0_2.K(value, name); }
+    public static void checkNotNull(Object value) { d0_2.H(value); }
 }
->>>>>>> main
