@@ -227,9 +227,8 @@ public final class GetV2lStatusQuery_ResponseAdapter {
             SchemaProvider schemaProvider = customScalarAdapters.schema;
             GetV2lStatusQuery.OnBaseElectric2Vehicle OnBaseElectric2Vehicle = null;
             if (TypeMatcher.matches(TYPES, schemaProvider.getTypes(), typename, schemaProvider)) {
-                // Must come before the fragment read. The fragment adapter continues from wherever
-                // this leaves the reader, inside the object that held __typename.
-                reader.skipValue();
+                // The typename pass read the whole object; the fragment adapter reads it again from its start.
+                reader.rewind();
                 OnBaseElectric2Vehicle = GetV2lStatusQuery_ResponseAdapter.OnBaseElectric2Vehicle.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             return new GetV2lStatusQuery.Vehicle(typename, OnBaseElectric2Vehicle);
