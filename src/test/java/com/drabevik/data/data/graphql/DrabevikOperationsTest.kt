@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.brasatia.myinfiniti.data.graphql.type.adapter.dataCustomScalarAdapters
+import com.drabevik.data.data.graphql.type.AddressInput
 import com.drabevik.data.data.graphql.type.DriverType
 import com.drabevik.data.data.graphql.type.V2LState
 import okio.Buffer
@@ -84,5 +85,10 @@ class DrabevikOperationsTest {
       "{\"__typename\":\"SecondDeliveryBookedAppointmentNotExistError\",\"message\":\"none\"}}}}").vehicle!!.secondDelivery!!.appointment!!
     assertEquals("none", appointment.onSecondDeliveryBookedAppointmentNotExistError!!.message)
     assertNull(appointment.onSecondDeliveryExistingBookedAppointment)
+
+    val atHome = SecondDeliveryAppointmentTimeSlotsAtHomeQuery("VIN1", "h1",
+      AddressInput("1 Main St", city = "Nashville", state = "TN", postalCode = "37201", country = "US"), Date(1714557600000L), Date(1714644000000L))
+    assertEquals("{\"vin\":\"VIN1\",\"hubId\":\"h1\",\"address\":{\"address1\":\"1 Main St\",\"city\":\"Nashville\",\"state\":\"TN\"," +
+      "\"postalCode\":\"37201\",\"country\":\"US\"},\"start\":\"2024-05-01T10:00:00Z\",\"end\":\"2024-05-02T10:00:00Z\"}", variables(atHome))
   }
 }

@@ -2,8 +2,8 @@ package com.drabevik.data.data.graphql
 
 import c8.Adapter
 import c8.Adapters
-import c8.CompiledField
-import c8.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import c8.Operation
 
 import com.drabevik.data.data.graphql.adapter.SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.selections.SecondDeliveryAppointmentTimeSl
 import com.drabevik.data.data.graphql.type.AddressInput
 import com.drabevik.data.data.graphql.type.Query
 
-import g8.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import java.util.Date
 
@@ -38,19 +38,19 @@ data class SecondDeliveryAppointmentTimeSlotsAtHomeQuery(
    * property names and types must stay in step with the document's variable list.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    SecondDeliveryAppointmentTimeSlotsAtHomeQuery_VariablesAdapter.toJson(writer,
+    SecondDeliveryAppointmentTimeSlotsAtHomeQuery_VariablesAdapter.INSTANCE.toJson(writer,
         customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.wrap(SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.wrap(SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Query.type)
-      .selections(selections = SecondDeliveryAppointmentTimeSlotsAtHomeQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField = CompiledField.Builder(name = "data", type = Query.type)
+      .selections(selections = cf.r2_2.real(SecondDeliveryAppointmentTimeSlotsAtHomeQuerySelections.INSTANCE.get__root()))
       .build()
 
   data class Data(
     val vehicle: Vehicle?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Access the vehicle's second delivery

@@ -4,6 +4,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomScalarAdapters;
 import c8.ObjectType;
+import c8.TypeCondition;
 
 import cf.Types;
 
@@ -125,9 +126,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
         throw new IllegalStateException("__typename was not found");
       }
 
-      ObjectType objectType = Types.objectType("SecondDeliveryAppointmentTimeSlotsSuccessResponse");
+      TypeCondition objectType = Types.objectType("SecondDeliveryAppointmentTimeSlotsSuccessResponse");
 
-      ObjectType objectType2 = Types.objectType("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse");
+      TypeCondition objectType2 = Types.objectType("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse");
       Schema schema = customScalarAdapters.schema;
 
       // Each matching fragment re-reads the same object from the start

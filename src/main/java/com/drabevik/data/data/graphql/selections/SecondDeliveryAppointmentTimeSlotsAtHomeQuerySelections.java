@@ -114,7 +114,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuerySelections {
         // secondDelivery takes no arguments and selects only the appointments field below it.
         __vehicle = FieldFactory.singleCompositeField(secondDeliveryType, "type", "secondDelivery", secondDeliveryType, empty, empty, __secondDelivery);
 
-        ObjectType vehicleType = BaseVehicle.Companion.getType();
+        c8.c0_2 vehicleType = BaseVehicle.Companion.getType();
         // Lists are assigned innermost first, because each enclosing field takes the list built
         // just before it.
         __root = FieldFactory.rootField("vehicle", vehicleType, empty, FieldFactory.arguments("vin", FieldFactory.objectVariableRef(vehicleType, "type", "vin", 1), false, false), __vehicle);
