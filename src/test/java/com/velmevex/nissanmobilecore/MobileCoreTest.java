@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -49,6 +50,8 @@ public class MobileCoreTest {
     private static final String REDIRECT = "com.velmevex.mynissan://oauth2redirect";
 
     private final Application app = RuntimeEnvironment.getApplication();
+    /** The screen that logs in or out, as the app's fragments pass theirs. */
+    private final Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
     private IdentityServer server;
     private Result<?, Result.FailureHandler> result;
 
@@ -110,9 +113,9 @@ public class MobileCoreTest {
     public void logoutOpensEndSessionAndRemovesSession() {
         new JsonMapper().fromJson("{\"id_token\":\"id-1\",\"expires_in\":\"3600\"}", Session.class).save();
 
-        MobileCore.logout(app, r -> result = r);
+        MobileCore.logout(screen, r -> result = r);
 
-        Uri end = shadowOf(app).getNextStartedActivity().getData();
+        Uri end = shadowOf(screen).getNextStartedActivity().getData();
         assertEquals(server.baseUrl() + "/logout", end.buildUpon().clearQuery().build().toString());
         assertEquals("id-1", end.getQueryParameter("id_token_hint"));
         assertEquals(REDIRECT, end.getQueryParameter("post_logout_redirect_uri"));
@@ -122,16 +125,16 @@ public class MobileCoreTest {
 
     @Test
     public void logoutWithoutSessionDoesNothing() {
-        MobileCore.logout(app, r -> result = r);
+        MobileCore.logout(screen, r -> result = r);
 
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         assertNull(result);
     }
 
     @Test
     public void pkceChallengeOfKnownVerifier() {
         // RFC 7636, appendix B.
-        PKCE pkce = new PKCE("dBjftJeZ4CVP-mJ0kX1e6qz1t1s3CIsMvlcF2Nk4ERc");
+        PKCE pkce = new PKCE("dBjftJeZ4CVP-mB92K27uhbUJU1p1r_wW1gFWFOEjXk");
         assertEquals("E9Melhoa2OwvFrEMTJguCHaoeK1t8URWbuGJSstw-cM", pkce.getCodeChallenge());
     }
 
@@ -181,8 +184,8 @@ public class MobileCoreTest {
 
     /** MobileCore.login; returns the authorization URI the browser was sent to. */
     private Uri login() {
-        MobileCore.login(app, r -> result = r);
-        Intent browser = shadowOf(app).getNextStartedActivity();
+        MobileCore.login(screen, r -> result = r);
+        Intent browser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         return browser.getData();
     }
