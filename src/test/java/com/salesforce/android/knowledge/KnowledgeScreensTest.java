@@ -1,0 +1,82 @@
+package com.salesforce.android.knowledge;
+
+import static com.salesforce.android.Probe.await;
+import static com.salesforce.android.Probe.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import com.salesforce.android.knowledge.core.KnowledgeConfiguration;
+import com.salesforce.android.knowledge.ui.KnowledgeUI;
+import com.salesforce.android.knowledge.ui.KnowledgeUIClient;
+import com.salesforce.android.knowledge.ui.KnowledgeUIConfiguration;
+import com.salesforce.android.knowledge.ui.R;
+import com.salesforce.android.knowledge.ui.internal.activity.KnowledgeActivity;
+import com.salesforce.android.service.common.http.AuthenticatedUser;
+import com.salesforce.android.standin.OrgServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgeScreensTest {
+    OrgServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeShowsCategoriesWithFirstArticlesAndOpensCategoryDetail() throws Exception {
+        server = new OrgServer(0, new File(OrgServer.DEFAULT_SEED));
+        server.start();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        KnowledgeUIClient client = await(KnowledgeUI.configure(new KnowledgeUIConfiguration(new KnowledgeConfiguration(
+                server.baseUrl(), new AuthenticatedUser("005C0000001", "token-customer"), Locale.US), "Vehicles", "All", null))
+                .createClient(host)).last();
+        client.launchHome(host);
+        KnowledgeActivity activity = Robolectric.buildActivity(KnowledgeActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        final RecyclerView home = activity.findViewById(R.id.knowledge_home_list);
+        idleUntil(() -> home.getChildCount() == 2);
+        assertEquals("Electric", text(home.getChildAt(0), R.id.knowledge_category_name));
+        assertEquals("Maintenance", text(home.getChildAt(1), R.id.knowledge_category_name));
+
+        Thread.sleep(300);
+        home.getChildAt(0).performClick();
+        idleUntil(() -> home.getChildCount() == 3);
+        View summary = home.getChildAt(1);
+        assertEquals("Charging at home", text(summary, R.id.knowledge_article_item_title));
+        assertEquals(3, ((ViewGroup) summary.findViewById(R.id.knowledge_category_article_summary_list)).getChildCount());
+
+        View showMore = summary.findViewById(R.id.knowledge_category_show_more_container);
+        assertEquals(View.VISIBLE, showMore.getVisibility());
+        showMore.performClick();
+        idleUntil(() -> activity.findViewById(R.id.knowledge_category_detail_body) != null
+                && ((RecyclerView) activity.findViewById(R.id.knowledge_category_detail_body)).getAdapter().getItemCount() == 6);
+        RecyclerView detail = activity.findViewById(R.id.knowledge_category_detail_body);
+        assertEquals("Electric", ((CollapsingToolbarLayout) activity.findViewById(R.id.knowledge_category_detail_collapse_toolbar))
+                .getTitle().toString());
+        assertEquals("Charging at home", text(detail.getChildAt(0), R.id.knowledge_article_item_title));
+    }
+}

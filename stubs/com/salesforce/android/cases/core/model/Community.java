@@ -1,0 +1,8 @@
+// Stand-in for the Service SDK cases-core model Community (not served): the members its callers use.
+package com.salesforce.android.cases.core.model;
+
+public interface Community {
+    String getId();
+    String getName();
+    String getSiteUrl();
+}

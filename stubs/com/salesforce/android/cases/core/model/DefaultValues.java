@@ -1,0 +1,8 @@
+// Stand-in for the Service SDK cases-core model DefaultValues (not served): the members its callers use.
+package com.salesforce.android.cases.core.model;
+
+import java.util.Map;
+
+public interface DefaultValues {
+    Map<String, String> getFields();
+}

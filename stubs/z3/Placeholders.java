@@ -1,0 +1,8 @@
+// Invented name the decompiler left for a shared defaults object; nothing reads it.
+package z3;
+
+public final class Placeholders {
+    private Placeholders() {}
+
+    public static final Object DEFAULT = new Object();
+}
