@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.salesforce.android.Probe;
 import com.salesforce.android.cases.core.CaseClient;
@@ -56,7 +56,7 @@ public class CasesCoreTest {
     }
 
     CaseClient client(String userId, String token) {
-        return new CaseClient(ApplicationProvider.getApplicationContext(),
+        return new CaseClient(RuntimeEnvironment.getApplication(),
                 new CaseConfiguration(server.baseUrl(), new AuthenticatedUser(userId, token), "NewCase"));
     }
 

@@ -4,7 +4,7 @@ import static com.salesforce.android.Probe.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.salesforce.android.knowledge.core.KnowledgeClient;
 import com.salesforce.android.knowledge.core.KnowledgeConfiguration;
@@ -38,7 +38,7 @@ public class KnowledgeCoreTest {
         server.start();
         client = await(KnowledgeCore.configure(new KnowledgeConfiguration(server.baseUrl(),
                 new AuthenticatedUser("005C0000001", "token-customer"), Locale.US))
-                .createClient(ApplicationProvider.getApplicationContext())).last();
+                .createClient(RuntimeEnvironment.getApplication())).last();
     }
 
     @After

@@ -108,19 +108,32 @@ public class BasicAsync<T> implements Async<T> {
         return this;
     }
 
+    /** Registered for results only, even when the handler also handles other events. */
     @Override
-    public Async<T> onResult(ResultHandler<? super T> handler) {
-        return add(handler);
+    public Async<T> onResult(final ResultHandler<? super T> handler) {
+        return add(new ResultHandler<T>() {
+            public void handleResult(Async<?> operation, T result) {
+                handler.handleResult(operation, result);
+            }
+        });
     }
 
     @Override
-    public Async<T> onError(ErrorHandler handler) {
-        return add(handler);
+    public Async<T> onError(final ErrorHandler handler) {
+        return add(new ErrorHandler() {
+            public void handleError(Async<?> operation, Throwable error) {
+                handler.handleError(operation, error);
+            }
+        });
     }
 
     @Override
-    public Async<T> onComplete(CompletionHandler handler) {
-        return add(handler);
+    public Async<T> onComplete(final CompletionHandler handler) {
+        return add(new CompletionHandler() {
+            public void handleComplete(Async<?> operation) {
+                handler.handleComplete(operation);
+            }
+        });
     }
 
     @Override

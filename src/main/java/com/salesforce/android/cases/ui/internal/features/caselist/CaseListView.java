@@ -470,7 +470,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
         // background.
         ViewUtils.styleSnackbar(snackbar, e_2.a(getContext(), R.color.cases_default_snackbar_text_color));
 
-        itemRemovedSnackbar.h();
+        itemRemovedSnackbar.show();
     }
 
     @Override
