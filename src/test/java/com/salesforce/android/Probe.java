@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.salesforce.android.service.common.utilities.control.Async;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -23,11 +24,11 @@ public class Probe<T> implements Async.Handler<T> {
         return probe;
     }
 
-    /** Runs the main looper until the condition holds (at most 10 s). */
+    /** Runs the main looper, its clock moving on with the wait, until the condition holds (at most 10 s). */
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -62,14 +62,15 @@ public class KnowledgeScreensTest {
         assertEquals("Electric", text(home.getChildAt(0), R.id.knowledge_category_name));
         assertEquals("Maintenance", text(home.getChildAt(1), R.id.knowledge_category_name));
 
-        Thread.sleep(300);
+        long articlesLoaded = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > articlesLoaded);
         home.getChildAt(0).performClick();
-        idleUntil(() -> home.getChildCount() == 3);
-        View summary = home.getChildAt(1);
-        assertEquals("Charging at home", text(summary, R.id.knowledge_article_item_title));
-        assertEquals(3, ((ViewGroup) summary.findViewById(R.id.knowledge_category_article_summary_list)).getChildCount());
+        idleUntil(() -> home.findViewById(R.id.knowledge_category_article_summary_list) != null);
+        ViewGroup articles = home.findViewById(R.id.knowledge_category_article_summary_list);
+        assertEquals(3, articles.getChildCount());
+        assertEquals("Charging at home", text(articles.getChildAt(0), R.id.knowledge_article_item_title));
 
-        View showMore = summary.findViewById(R.id.knowledge_category_show_more_container);
+        View showMore = home.findViewById(R.id.knowledge_category_show_more_container);
         assertEquals(View.VISIBLE, showMore.getVisibility());
         showMore.performClick();
         idleUntil(() -> activity.findViewById(R.id.knowledge_category_detail_body) != null
