@@ -3,6 +3,5 @@ package com.salesforce.android.cases.core.model;
 
 public interface Community {
     String getId();
-    String getName();
     String getSiteUrl();
 }

@@ -14,12 +14,6 @@ public class CaseLayoutModel implements CaseLayoutData {
         String name, label, type;
         boolean required;
         List<String> picklistValues;
-
-        public String getName() { return name; }
-        public String getLabel() { return label; }
-        public String getType() { return type; }
-        public boolean isRequired() { return required; }
-        public List<String> getPicklistValues() { return picklistValues; }
     }
 
     public List<CaseField> getFields() {

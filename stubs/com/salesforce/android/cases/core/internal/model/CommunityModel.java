@@ -4,9 +4,8 @@ package com.salesforce.android.cases.core.internal.model;
 import com.salesforce.android.cases.core.model.Community;
 
 public class CommunityModel implements Community {
-    String id, name, siteUrl;
+    String id, siteUrl;
 
     public String getId() { return id; }
-    public String getName() { return name; }
     public String getSiteUrl() { return siteUrl; }
 }
