@@ -1,0 +1,105 @@
+package com.brasatia.myinfiniti.data.graphql.selections
+
+import androidx.appcompat.widget.d_2
+import androidx.datastore.preferences.protobuf.n_2
+import arguments.ArgumentFactory
+import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
+import com.brasatia.myinfiniti.data.graphql.type.DateTime
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLInt
+import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
+import com.brasatia.myinfiniti.data.graphql.type.ServiceHistory
+import emptylist.Empty
+import graphql.CompiledField
+import graphql.TypeWrappers
+import lists.singleList
+import lists.toFixedList
+import namedfields.NamedFieldFactory
+import variables.VariableRef
+
+/**
+ * Field lists for the service history query: a vehicle chosen by the vin variable, and its
+ * serviceHistory entries.
+ */
+object ServiceHistoryQuerySelections {
+  private val __serviceHistory: List<n_2>
+
+  private val __vehicle: List<n_2>
+
+  val __root: List<n_2>
+
+  init {
+    // mileage is the only field here that takes an argument, bound to the distanceUnit variable.
+    // All five fields, and each entry of services, are wrapped in nonNull.
+    __serviceHistory = arrayOf(
+      CompiledField(
+        name = "mileage",
+        type = TypeWrappers.nonNull(GraphQLInt.type),
+        requiresOptIns = Empty.EMPTY,
+        arguments = d_2.f(
+          com.apollographql.apollo3.api.CompiledArgument("unit", VariableRef(
+            variableName = "distanceUnit",
+            kind = 1
+          ))
+        ),
+        selections = Empty.EMPTY
+      ),
+      CompiledField(
+        name = "serviceDate",
+        type = TypeWrappers.nonNull(DateTime.type),
+        requiresOptIns = Empty.EMPTY,
+        arguments = Empty.EMPTY,
+        selections = Empty.EMPTY
+      ),
+      CompiledField(
+        name = "dealerName",
+        type = TypeWrappers.nonNull(GraphQLString.type),
+        requiresOptIns = Empty.EMPTY,
+        arguments = Empty.EMPTY,
+        selections = Empty.EMPTY
+      ),
+      CompiledField(
+        name = "dealerCode",
+        type = TypeWrappers.nonNull(GraphQLString.type),
+        requiresOptIns = Empty.EMPTY,
+        arguments = Empty.EMPTY,
+        selections = Empty.EMPTY
+      ),
+      CompiledField(
+        name = "services",
+        type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(GraphQLString.type))),
+        requiresOptIns = Empty.EMPTY,
+        arguments = Empty.EMPTY,
+        selections = Empty.EMPTY
+      )
+    ).toFixedList()
+
+    // Must follow __serviceHistory, which it embeds. The serviceHistory list and each of its
+    // entries are wrapped in nonNull.
+    __vehicle = singleList(
+      CompiledField(
+        name = "serviceHistory",
+        type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ServiceHistory.type))),
+        requiresOptIns = Empty.EMPTY,
+        arguments = Empty.EMPTY,
+        selections = __serviceHistory
+      )
+    )
+
+    // The same BaseVehicle type is passed to both the root vehicle field and its vin argument.
+    val type = BaseVehicle.type
+    __root = NamedFieldFactory.create(
+      name = "vehicle",
+      type = type,
+      requiresOptIns = Empty.EMPTY,
+      arguments = d_2.f(
+        ArgumentFactory.create(
+          name = "type",
+          type = type,
+          variableName = "vin",
+          kind = 1
+        )
+      ),
+      selections = __vehicle
+    )
+  }
+}
