@@ -22,6 +22,11 @@ object DataModule {
 
 object RepositoryModule {
     val module = module {
+        single { ProfileRepository(get(), get()) }
+        single { AccountRepository(get()) }
+        single { VehicleRepository(get()) }
+        single { SettingsRepository(get()) }
+        single { Analytics() }
     }
 }
 

@@ -47,7 +47,7 @@ import unnamed.VehicleRepository;
 
 /**
  * Screen of support, legal and account actions, tracked as "settings". Its one subscription lives
- * in the disposables bag and is cancelled when Y() runs.
+ * in the disposables bag and is cancelled when onDestroyView() runs.
  */
 public class MoreFragment extends Fragment {
     public static final int INITIAL_VALUE;
@@ -63,13 +63,13 @@ public class MoreFragment extends Fragment {
     public final Lazy<SettingsRepository> settingsRepository = Injection.inject(SettingsRepository.class);
 
     /**
-     * Holds the profile-load subscription made in onViewCreated. Disposing it in Y() cancels the
+     * Holds the profile-load subscription made in onViewCreated. Disposing it in onDestroyView() cancels the
      * load.
      */
     public final DisposableBag disposables = new DisposableBag(0);
 
     /**
-     * Set in onCreateView and nulled in Y(). The listeners wired in onViewCreated need it
+     * Set in onCreateView and nulled in onDestroyView(). The listeners wired in onViewCreated need it
      * non-null.
      */
     public MoreFragmentBinding binding;
@@ -88,7 +88,7 @@ public class MoreFragment extends Fragment {
     public final void navigateToLauncher(final View view) {
         Bundle bundle = new Bundle();
         NavControllers.find(view).navigate(R.id.action_moreFragment_to_launcherActivity, bundle, null, null);
-        Activity activity = p0();
+        Activity activity = requireActivity();
         int flags = ActivityHelper.flags;
         activity.finishAffinity();
     }
@@ -103,19 +103,19 @@ public class MoreFragment extends Fragment {
     }
 
     @Override
-    public void Y() {
+    public void onDestroyView() {
         // Dispose before dropping the binding, so the profile load stops delivering to this
         // fragment before the binding is gone.
         disposables.dispose();
         binding = null;
-        m_2 = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void f0() {
-        m_2 = true;
+    public void onResume() {
+        super.onResume();
 
-        // Runs each time f0 runs, reporting screen "settings" with this class's simple name.
+        // Runs each time onResume runs, reporting screen "settings" with this class's simple name.
         analytics.getValue().trackScreen("settings", this.getClass().getSimpleName());
     }
 
