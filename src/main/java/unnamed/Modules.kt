@@ -4,6 +4,7 @@ import Fb.MainViewModel as LaunchViewModel
 import Se.OnboardingViewModel
 import Uf.StartupViewModel
 import Vf.TimeProvider
+import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -28,6 +29,7 @@ object RepositoryModule {
 object ServiceModule {
     val module = module {
         single { TimeProvider() }
+        single { AnalyticsTracker() }
         single { ApplicationHolder() }
         single { UserDetailsHolder(get<ApplicationHolder>()) }
         viewModel { StartupViewModel() }

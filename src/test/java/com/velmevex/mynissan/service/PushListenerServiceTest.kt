@@ -16,9 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,14 +23,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushListenerServiceTest {
-  private val tracker = AnalyticsTracker()
+  private lateinit var tracker: AnalyticsTracker
   private lateinit var service: PushListenerService
   private lateinit var manager: NotificationManager
 
   @Before
   fun setUp() {
-    val trackerModule = module { single(override = true) { tracker } }
-    if (GlobalContext.getOrNull() == null) startKoin { modules(trackerModule) } else loadKoinModules(trackerModule)
+    // The application's Koin (MyNissanApplication) gives the service its tracker.
+    tracker = GlobalContext.get().get()
     service = Robolectric.buildService(PushListenerService::class.java).create().get()
     manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
   }
