@@ -68,7 +68,7 @@ public final class AlertTimeZoneDao_Impl implements AlertTimeZoneDao {
   @Override
   public Object insert(final AlertTimeZoneEntity timeZoneEntity,
       final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // If setTransactionSuccessful is not reached, ending the transaction in finally rolls the
@@ -77,7 +77,7 @@ public final class AlertTimeZoneDao_Impl implements AlertTimeZoneDao {
         try {
           __insertionAdapterOfAlertTimeZoneEntity.insert(timeZoneEntity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -87,7 +87,7 @@ public final class AlertTimeZoneDao_Impl implements AlertTimeZoneDao {
 
   @Override
   public Object deleteById(final String alertId, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -100,9 +100,9 @@ public final class AlertTimeZoneDao_Impl implements AlertTimeZoneDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.p();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           // The release comes after the transaction ends, so a throwing delete still returns the
@@ -116,14 +116,14 @@ public final class AlertTimeZoneDao_Impl implements AlertTimeZoneDao {
   @Override
   public List<AlertTimeZoneEntity> getAll() {
     final String _sql = "SELECT * FROM timezones";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Unlike insert and deleteById, this query runs synchronously on the calling thread.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column indices are resolved by name once, before the row loop.
-      final int _cursorIndexOfAlertId = CursorUtil.b(_cursor, "alertId");
-      final int _cursorIndexOfZoneId = CursorUtil.b(_cursor, "zoneId");
+      final int _cursorIndexOfAlertId = CursorUtil.getColumnIndexOrThrow(_cursor, "alertId");
+      final int _cursorIndexOfZoneId = CursorUtil.getColumnIndexOrThrow(_cursor, "zoneId");
       // The list is pre-sized to the row count. An empty table returns an empty list, never null.
       final List<AlertTimeZoneEntity> _result = new ArrayList<AlertTimeZoneEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -147,14 +147,14 @@ public final class AlertTimeZoneDao_Impl implements AlertTimeZoneDao {
     } finally {
       // The cursor and query are released even if mapping a row throws.
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 
   @Override
   public AlertTimeZoneEntity findById(final String alertId) {
     final String _sql = "SELECT * FROM timezones WHERE alertId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id matches no row, so the result is null.
     if (alertId == null) {
@@ -163,10 +163,10 @@ public final class AlertTimeZoneDao_Impl implements AlertTimeZoneDao {
       _statement.bindString(_argIndex, alertId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfAlertId = CursorUtil.b(_cursor, "alertId");
-      final int _cursorIndexOfZoneId = CursorUtil.b(_cursor, "zoneId");
+      final int _cursorIndexOfAlertId = CursorUtil.getColumnIndexOrThrow(_cursor, "alertId");
+      final int _cursorIndexOfZoneId = CursorUtil.getColumnIndexOrThrow(_cursor, "zoneId");
       final AlertTimeZoneEntity _result;
       // Only the first matching row is read. No match returns null.
       if(_cursor.moveToFirst()) {
@@ -189,7 +189,7 @@ public final class AlertTimeZoneDao_Impl implements AlertTimeZoneDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 

@@ -9,10 +9,10 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomSQLiteQuery;
 
-import model.EnrollmentStatus;
+import com.brasatia.myinfiniti.data.graphql.type.EnrollmentStatus;
 import model.ServiceCapability;
-import model.Subscription;
-import model.TelematicsProgram;
+import com.brasatia.myinfiniti.data.graphql.fragment.VehicleStaticData.Subscription;
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram;
 
 import com.brasatia.myinfiniti.data.local.db.converter.CapabilityConverter;
 import com.brasatia.myinfiniti.data.local.db.converter.Converters;
@@ -27,11 +27,11 @@ import kotlinx.coroutines.flow.Flow;
 import l5.b_2;
 import l5.c_2;
 
-import n5.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ql.q_2;
+import kotlin.Unit;
 
-import ul.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the capabilities table. Each write runs in its own transaction, and the one read is
@@ -61,52 +61,52 @@ public final class CapabilityDao_Impl implements CapabilityDao {
     this.__db = __db;
     this.__insertionAdapterOfCapabilityEntity = new EntityInsertionAdapter<CapabilityEntity>(__db) {
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CapabilityEntity entity) {
         // Slots 1 to 9 must follow the column order of the INSERT below. Reordering either side
         // puts every later value into the wrong column.
-        statement.t0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         final String _tmp = __converters.toTelematicsProgram(entity.getTelematicsProgram());
         if (_tmp == null) {
-          statement.E0(2);
+          statement.bindNull(2);
         } else {
-          statement.g0(2, _tmp);
+          statement.bindString(2, _tmp);
         }
         if (entity.getSsoURL() == null) {
-          statement.E0(3);
+          statement.bindNull(3);
         } else {
-          statement.g0(3, entity.getSsoURL());
+          statement.bindString(3, entity.getSsoURL());
         }
         if (entity.getVehicleStatus() == null) {
-          statement.E0(4);
+          statement.bindNull(4);
         } else {
-          statement.g0(4, entity.getVehicleStatus());
+          statement.bindString(4, entity.getVehicleStatus());
         }
         // isRental is stored as 1 or 0, and reads treat any non-zero value as true.
         final int _tmp_1 = entity.isRental() ? 1 : 0;
-        statement.t0(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         final String _tmp_2 = __converters.toEnrollmentStatus(entity.getStatus());
         if (_tmp_2 == null) {
-          statement.E0(6);
+          statement.bindNull(6);
         } else {
-          statement.g0(6, _tmp_2);
+          statement.bindString(6, _tmp_2);
         }
         final String _tmp_3 = __converters.toServiceCapabilities(entity.getServiceCapabilities());
         if (_tmp_3 == null) {
-          statement.E0(7);
+          statement.bindNull(7);
         } else {
-          statement.g0(7, _tmp_3);
+          statement.bindString(7, _tmp_3);
         }
         if (entity.getVehicleVin() == null) {
-          statement.E0(8);
+          statement.bindNull(8);
         } else {
-          statement.g0(8, entity.getVehicleVin());
+          statement.bindString(8, entity.getVehicleVin());
         }
         final String _tmp_4 = __capabilityConverter.toSubscriptions(entity.getSubscriptions());
         if (_tmp_4 == null) {
-          statement.E0(9);
+          statement.bindNull(9);
         } else {
-          statement.g0(9, _tmp_4);
+          statement.bindString(9, _tmp_4);
         }
       }
 
@@ -119,53 +119,53 @@ public final class CapabilityDao_Impl implements CapabilityDao {
     };
     this.__updateAdapterOfCapabilityEntity = new EntityDeletionOrUpdateAdapter<CapabilityEntity>(__db) {
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CapabilityEntity entity) {
-        statement.t0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         final String _tmp = __converters.toTelematicsProgram(entity.getTelematicsProgram());
         if (_tmp == null) {
-          statement.E0(2);
+          statement.bindNull(2);
         } else {
-          statement.g0(2, _tmp);
+          statement.bindString(2, _tmp);
         }
         if (entity.getSsoURL() == null) {
-          statement.E0(3);
+          statement.bindNull(3);
         } else {
-          statement.g0(3, entity.getSsoURL());
+          statement.bindString(3, entity.getSsoURL());
         }
         if (entity.getVehicleStatus() == null) {
-          statement.E0(4);
+          statement.bindNull(4);
         } else {
-          statement.g0(4, entity.getVehicleStatus());
+          statement.bindString(4, entity.getVehicleStatus());
         }
         final int _tmp_1 = entity.isRental() ? 1 : 0;
-        statement.t0(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         final String _tmp_2 = __converters.toEnrollmentStatus(entity.getStatus());
         if (_tmp_2 == null) {
-          statement.E0(6);
+          statement.bindNull(6);
         } else {
-          statement.g0(6, _tmp_2);
+          statement.bindString(6, _tmp_2);
         }
         final String _tmp_3 = __converters.toServiceCapabilities(entity.getServiceCapabilities());
         if (_tmp_3 == null) {
-          statement.E0(7);
+          statement.bindNull(7);
         } else {
-          statement.g0(7, _tmp_3);
+          statement.bindString(7, _tmp_3);
         }
         if (entity.getVehicleVin() == null) {
-          statement.E0(8);
+          statement.bindNull(8);
         } else {
-          statement.g0(8, entity.getVehicleVin());
+          statement.bindString(8, entity.getVehicleVin());
         }
         final String _tmp_4 = __capabilityConverter.toSubscriptions(entity.getSubscriptions());
         if (_tmp_4 == null) {
-          statement.E0(9);
+          statement.bindNull(9);
         } else {
-          statement.g0(9, _tmp_4);
+          statement.bindString(9, _tmp_4);
         }
         // Slot 10 is the WHERE id and takes the same id as slot 1. An update therefore never moves
         // a row to another id, and an entity with no stored row changes nothing.
-        statement.t0(10, entity.getId());
+        statement.bindLong(10, entity.getId());
       }
 
       @Override
@@ -193,17 +193,17 @@ public final class CapabilityDao_Impl implements CapabilityDao {
 
   @Override
   public Object insert(final CapabilityEntity capability,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The insert commits only if setTransactionSuccessful is reached. If the adapter throws,
         // endTransaction rolls the insert back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfCapabilityEntity.insert(capability);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -213,17 +213,17 @@ public final class CapabilityDao_Impl implements CapabilityDao {
 
   @Override
   public Object insertMany(final List<CapabilityEntity> capabilities,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list goes in under one transaction, so a failure partway through stores none
           // of it.
           __insertionAdapterOfCapabilityEntity.insert(capabilities);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -233,15 +233,15 @@ public final class CapabilityDao_Impl implements CapabilityDao {
 
   @Override
   public Object update(final CapabilityEntity capability,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfCapabilityEntity.handle(capability);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -251,17 +251,17 @@ public final class CapabilityDao_Impl implements CapabilityDao {
 
   @Override
   public Object updateMany(final List<CapabilityEntity> capabilities,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list is updated under one transaction, so a failure partway through changes
           // none of it.
           __updateAdapterOfCapabilityEntity.handleMultiple(capabilities);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -270,24 +270,24 @@ public final class CapabilityDao_Impl implements CapabilityDao {
   }
 
   @Override
-  public Object deleteByVin(final String vin, final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<q_2>() {
+  public Object deleteByVin(final String vin, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is taken before the transaction and given back in finally after the
         // transaction ends. It is returned even when the delete throws.
-        final e_2 _stmt = __preparedStmtOfDeleteByVin.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByVin.acquire();
         int _argIndex = 1;
         if (vin == null) {
-          _stmt.E0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g0(_argIndex, vin);
+          _stmt.bindString(_argIndex, vin);
         }
         __db.beginTransaction();
         try {
-          _stmt.p();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteByVin.release(_stmt);
@@ -297,16 +297,16 @@ public final class CapabilityDao_Impl implements CapabilityDao {
   }
 
   @Override
-  public Object deleteAll(final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<q_2>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.p();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAll.release(_stmt);
@@ -319,7 +319,7 @@ public final class CapabilityDao_Impl implements CapabilityDao {
   public Flow<CapabilityEntity> findByVin(final String vin) {
     // vehicleVin = NULL matches no row, so a null vin makes the flow emit null.
     final String _sql = "SELECT * FROM capabilities WHERE vehicleVin =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (vin == null) {
       _statement.bindNull(_argIndex);
@@ -415,7 +415,7 @@ public final class CapabilityDao_Impl implements CapabilityDao {
 
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }

@@ -2,6 +2,7 @@ package com.brasatia.myinfiniti.data.local.db
 
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.brasatia.myinfiniti.data.local.db.converter.*
 import com.brasatia.myinfiniti.data.local.db.entity.AlertTimeZoneEntity
 import com.brasatia.myinfiniti.data.local.db.entity.CapabilityEntity
 import com.brasatia.myinfiniti.data.local.db.entity.MaintenanceScheduleDbEntity
@@ -41,7 +42,7 @@ import maintenance.MaintenanceVisitEntity
  * Entity fields of custom types are stored through these converters. Removing one breaks every
  * column or query parameter that relies on it.
  */
-@TypeConverters(ListConverter::class, ScheduleTypeConverter::class, ListRoutesConverter::class, ListEventEntityConverter::class, ListSubscriptionJourneyConverter::class, AddressConverter::class)
+@TypeConverters(Converters::class, AlertConverter::class, CapabilityConverter::class, JsonArrayConverter::class, MaintenanceScheduleConverter::class, MaintenanceVisitsConverter::class, RecallsConverter::class, ScheduledServiceConverter::class)
 abstract class Database : RoomDatabase() {
     abstract val vehicleDao: VehicleDao
     abstract val capabilityDao: CapabilityDao

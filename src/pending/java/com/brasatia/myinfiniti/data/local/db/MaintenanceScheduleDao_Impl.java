@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.Flow;
 import l5.b_2;
 import l5.c_2;
 
-import n5.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ql.q_2;
+import kotlin.Unit;
 
-import ul.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for maintenance_schedules, filtered by vehicle VIN. Ids here are strings and are bound
@@ -50,31 +50,31 @@ public final class MaintenanceScheduleDao_Impl implements MaintenanceScheduleDao
     this.__db = __db;
     this.__insertionAdapterOfMaintenanceScheduleDbEntity = new EntityInsertionAdapter<MaintenanceScheduleDbEntity>(__db) {
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final MaintenanceScheduleDbEntity entity) {
         // Slots 1 to 5 must follow the column order of the INSERT below.
         if (entity.getId() == null) {
-          statement.E0(1);
+          statement.bindNull(1);
         } else {
-          statement.g0(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getVehicleVin() == null) {
-          statement.E0(2);
+          statement.bindNull(2);
         } else {
-          statement.g0(2, entity.getVehicleVin());
+          statement.bindString(2, entity.getVehicleVin());
         }
-        statement.t0(3, entity.getMileage());
+        statement.bindLong(3, entity.getMileage());
         final String _tmp = __maintenanceVisitsConverter.toScheduleType(entity.getType());
         if (_tmp == null) {
-          statement.E0(4);
+          statement.bindNull(4);
         } else {
-          statement.g0(4, _tmp);
+          statement.bindString(4, _tmp);
         }
         final String _tmp_1 = __maintenanceScheduleConverter.toScheduleServices(entity.getServices());
         if (_tmp_1 == null) {
-          statement.E0(5);
+          statement.bindNull(5);
         } else {
-          statement.g0(5, _tmp_1);
+          statement.bindString(5, _tmp_1);
         }
       }
 
@@ -96,17 +96,17 @@ public final class MaintenanceScheduleDao_Impl implements MaintenanceScheduleDao
 
   @Override
   public Object insertMany(final List<MaintenanceScheduleDbEntity> scheduleDbs,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list goes in under one transaction, so either all schedules are stored or
           // none are.
           __insertionAdapterOfMaintenanceScheduleDbEntity.insert(scheduleDbs);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -116,24 +116,24 @@ public final class MaintenanceScheduleDao_Impl implements MaintenanceScheduleDao
 
   @Override
   public Object deleteByVehicleVin(final String vehicleVin,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is taken before the transaction and released in finally after the
         // transaction ends, so it goes back even when the delete fails.
-        final e_2 _stmt = __preparedStmtOfDeleteByVehicleVin.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByVehicleVin.acquire();
         int _argIndex = 1;
         if (vehicleVin == null) {
-          _stmt.E0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.g0(_argIndex, vehicleVin);
+          _stmt.bindString(_argIndex, vehicleVin);
         }
         __db.beginTransaction();
         try {
-          _stmt.p();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteByVehicleVin.release(_stmt);
@@ -146,7 +146,7 @@ public final class MaintenanceScheduleDao_Impl implements MaintenanceScheduleDao
   public Flow<List<MaintenanceScheduleDbEntity>> findSchedulesByVinAndType(final String vin) {
     // Only the VIN filters rows. A null vin matches nothing and yields an empty list.
     final String _sql = "SELECT * FROM maintenance_schedules WHERE vehicleVin = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (vin == null) {
       _statement.bindNull(_argIndex);
@@ -219,7 +219,7 @@ public final class MaintenanceScheduleDao_Impl implements MaintenanceScheduleDao
 
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import maintenance.MaintenanceVisitEntity;
 
-import occurrence.Occurrence;
+import com.brasatia.myinfiniti.data.graphql.MaintenanceScheduleViewerQuery.Occurrence;
 
 /**
  * Reads and writes rows of maintenance_schedules_visits. The schedule type and the occurrence list
@@ -105,7 +105,7 @@ public final class MaintenanceVisitDao_Impl implements MaintenanceVisitDao {
       final Continuation<? super Unit> $completion) {
     // The whole list goes in one transaction: if any row fails, none of them are kept. An empty
     // list commits with no change.
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -123,7 +123,7 @@ public final class MaintenanceVisitDao_Impl implements MaintenanceVisitDao {
   @Override
   public Object deleteByVehicleVin(final String vehicleVin,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The delete statement is shared. It is handed back in the finally block below, after the
@@ -152,7 +152,7 @@ public final class MaintenanceVisitDao_Impl implements MaintenanceVisitDao {
   public Flow<List<MaintenanceVisitEntity>> findVisitsByVinAndByScheduleType(final String vin,
       final ScheduleType scheduleType) {
     final String _sql = "SELECT * FROM maintenance_schedules_visits WHERE vehicleVin = ? AND scheduleType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (vin == null) {
       _statement.bindNull(_argIndex);

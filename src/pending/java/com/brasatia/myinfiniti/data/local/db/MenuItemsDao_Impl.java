@@ -60,7 +60,7 @@ public final class MenuItemsDao_Impl implements MenuItemsDao {
 
   @Override
   public Object insert(final MenuItemEntity menuItems, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -78,7 +78,7 @@ public final class MenuItemsDao_Impl implements MenuItemsDao {
   @Override
   public MenuItemEntity findOrderedMenuItemsByVin(final String vin) {
     final String _sql = "SELECT * FROM menuItems WHERE vehicleVin = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (vin == null) {
       _statement.bindNull(_argIndex);

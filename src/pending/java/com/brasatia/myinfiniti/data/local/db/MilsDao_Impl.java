@@ -85,7 +85,7 @@ public final class MilsDao_Impl implements MilsDao {
   public Object insertMany(final List<MilsDbEntity> scheduleDbs,
       final Continuation<? super Unit> $completion) {
     // Every row in the list commits together or not at all. An empty list commits with no change.
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -103,7 +103,7 @@ public final class MilsDao_Impl implements MilsDao {
   @Override
   public Object deleteByVehicleVin(final String vehicleVin,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The delete statement is shared and must be returned in the finally block, even when the
@@ -131,7 +131,7 @@ public final class MilsDao_Impl implements MilsDao {
   @Override
   public Flow<List<MilsDbEntity>> findMilsByVin(final String vin) {
     final String _sql = "SELECT * FROM mils WHERE vehicleVin = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (vin == null) {
       _statement.bindNull(_argIndex);

@@ -71,7 +71,7 @@ public final class QuickActionsDao_Impl implements QuickActionsDao {
   @Override
   public Object insert(final QuickActionEntity quickActionEntity,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The single insert is committed only if setTransactionSuccessful is reached. An exception
@@ -91,7 +91,7 @@ public final class QuickActionsDao_Impl implements QuickActionsDao {
   @Override
   public QuickActionEntity findOrderedQuickActionsByVin(final String vehicleVin) {
     final String _sql = "SELECT * FROM quickActions WHERE vehicleVin = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null VIN binds SQL NULL. "vehicleVin = NULL" never matches, so the lookup then returns
     // null.

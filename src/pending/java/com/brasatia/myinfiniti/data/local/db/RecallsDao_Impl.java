@@ -117,7 +117,7 @@ public final class RecallsDao_Impl implements RecallsDao {
   @Override
   public Object insertMany(final List<RecallsDbEntity> scheduleDbs,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -137,7 +137,7 @@ public final class RecallsDao_Impl implements RecallsDao {
   @Override
   public Object deleteByVehicleVin(final String vehicleVin,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The shared statement is reused across calls. It is bound before the transaction starts
@@ -171,7 +171,7 @@ public final class RecallsDao_Impl implements RecallsDao {
     final String _sql = "SELECT * FROM recalls WHERE vehicleVin = ?";
     // Bound once here and reused for every emission of the Flow. That is why it is released in
     // finalize, not after each read.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (vehicleVin == null) {
       _statement.bindNull(_argIndex);

@@ -27,11 +27,11 @@ import kotlinx.coroutines.flow.Flow;
 import l5.b_2;
 import l5.c_2;
 
-import n5.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ql.q_2;
+import kotlin.Unit;
 
-import ul.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
   /**
@@ -71,259 +71,259 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ScheduledServiceDbEntity entity) {
         // Parameters are numbered from 1 in the column order of createQuery: top-level fields 1–7,
         // dealer 8–20, pickup 21–26, drop-off 27–32, customer 33–41, transport 42–46, VIN 47,
         // advisor 48–52. Adding or moving a column shifts every later position, here and in the
         // update adapter. The column names looked up in findAll must change as well.
         if (entity.getAppointmentId() == null) {
-          statement.E0(1);
+          statement.bindNull(1);
         } else {
-          statement.g0(1, entity.getAppointmentId());
+          statement.bindString(1, entity.getAppointmentId());
         }
         if (entity.getUserEmail() == null) {
-          statement.E0(2);
+          statement.bindNull(2);
         } else {
-          statement.g0(2, entity.getUserEmail());
+          statement.bindString(2, entity.getUserEmail());
         }
         if (entity.getDealerId() == null) {
-          statement.E0(3);
+          statement.bindNull(3);
         } else {
-          statement.g0(3, entity.getDealerId());
+          statement.bindString(3, entity.getDealerId());
         }
         // The date is stored as the Long returned by Converters.toTimestamp, and findAll turns it
         // back with Converters.toDate. The two must stay inverse of each other, or dates will
         // change on every save and load.
         final Long _tmp = __converters.toTimestamp(entity.getAppointmentDate());
         if (_tmp == null) {
-          statement.E0(4);
+          statement.bindNull(4);
         } else {
-          statement.t0(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         if (entity.getAdditionalComments() == null) {
-          statement.E0(5);
+          statement.bindNull(5);
         } else {
-          statement.g0(5, entity.getAdditionalComments());
+          statement.bindString(5, entity.getAdditionalComments());
         }
         if (entity.getType() == null) {
-          statement.E0(6);
+          statement.bindNull(6);
         } else {
-          statement.g0(6, entity.getType());
+          statement.bindString(6, entity.getType());
         }
         // The whole ServiceOperationsWrapper goes into one text column. findAll reverses this with
         // fromServiceOperationsWrapper, so both methods must agree on the format.
         final String _tmp_1 = __scheduledServiceConverter.toServiceOperationsWrapper(entity.getServiceOperationsWrapper());
         if (_tmp_1 == null) {
-          statement.E0(7);
+          statement.bindNull(7);
         } else {
-          statement.g0(7, _tmp_1);
+          statement.bindString(7, _tmp_1);
         }
         final ServiceAppointmentsQuery.Dealership dealership = entity.getDealership();
         if (dealership != null) {
           if (dealership.getDealerName() == null) {
-            statement.E0(8);
+            statement.bindNull(8);
           } else {
-            statement.g0(8, dealership.getDealerName());
+            statement.bindString(8, dealership.getDealerName());
           }
           if (dealership.getDealerAddressLine1() == null) {
-            statement.E0(9);
+            statement.bindNull(9);
           } else {
-            statement.g0(9, dealership.getDealerAddressLine1());
+            statement.bindString(9, dealership.getDealerAddressLine1());
           }
           if (dealership.getDealerAddressLine2() == null) {
-            statement.E0(10);
+            statement.bindNull(10);
           } else {
-            statement.g0(10, dealership.getDealerAddressLine2());
+            statement.bindString(10, dealership.getDealerAddressLine2());
           }
           if (dealership.getDealerCityName() == null) {
-            statement.E0(11);
+            statement.bindNull(11);
           } else {
-            statement.g0(11, dealership.getDealerCityName());
+            statement.bindString(11, dealership.getDealerCityName());
           }
           if (dealership.getDealerStateCode() == null) {
-            statement.E0(12);
+            statement.bindNull(12);
           } else {
-            statement.g0(12, dealership.getDealerStateCode());
+            statement.bindString(12, dealership.getDealerStateCode());
           }
           if (dealership.getDealerArea() == null) {
-            statement.E0(13);
+            statement.bindNull(13);
           } else {
-            statement.g0(13, dealership.getDealerArea());
+            statement.bindString(13, dealership.getDealerArea());
           }
           if (dealership.getDealerServiceHours() == null) {
-            statement.E0(14);
+            statement.bindNull(14);
           } else {
-            statement.g0(14, dealership.getDealerServiceHours());
+            statement.bindString(14, dealership.getDealerServiceHours());
           }
           if (dealership.getDealerServicePhone() == null) {
-            statement.E0(15);
+            statement.bindNull(15);
           } else {
-            statement.g0(15, dealership.getDealerServicePhone());
+            statement.bindString(15, dealership.getDealerServicePhone());
           }
           if (dealership.getDealerZip() == null) {
-            statement.E0(16);
+            statement.bindNull(16);
           } else {
-            statement.g0(16, dealership.getDealerZip());
+            statement.bindString(16, dealership.getDealerZip());
           }
           if (dealership.getDealerPhoneNumber() == null) {
-            statement.E0(17);
+            statement.bindNull(17);
           } else {
-            statement.g0(17, dealership.getDealerPhoneNumber());
+            statement.bindString(17, dealership.getDealerPhoneNumber());
           }
           // nativeServiceBooking is a primitive flag. True is stored as 1 and false as 0, and it
           // is written even when every other dealer field is null.
           final int _tmp_2 = dealership.getNativeServiceBooking() ? 1 : 0;
-          statement.t0(18, _tmp_2);
+          statement.bindLong(18, _tmp_2);
           if (dealership.getDealerOnlineSchedulingMobileUrl() == null) {
-            statement.E0(19);
+            statement.bindNull(19);
           } else {
-            statement.g0(19, dealership.getDealerOnlineSchedulingMobileUrl());
+            statement.bindString(19, dealership.getDealerOnlineSchedulingMobileUrl());
           }
           // The languagesSpoken list is stored as one JSON string in a single column. It is read
           // back with fromJsonToArrayOfString.
           final String _tmp_3 = __jsonArrayConverter.toJsonString(dealership.getLanguagesSpoken());
           if (_tmp_3 != null) {
-            statement.g0(20, _tmp_3);
+            statement.bindString(20, _tmp_3);
           } else {
-            statement.E0(20);
+            statement.bindNull(20);
           }
         } else {
           // A missing dealership gives each of its positions, 8 to 20, the same treatment as a
           // null field. This includes parameter 18, which is otherwise always 0 or 1. This
           // all-empty pattern is what findAll reads back as a null dealership.
-          statement.E0(8);
-          statement.E0(9);
-          statement.E0(10);
-          statement.E0(11);
-          statement.E0(12);
-          statement.E0(13);
-          statement.E0(14);
-          statement.E0(15);
-          statement.E0(16);
-          statement.E0(17);
-          statement.E0(18);
-          statement.E0(19);
-          statement.E0(20);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
+          statement.bindNull(11);
+          statement.bindNull(12);
+          statement.bindNull(13);
+          statement.bindNull(14);
+          statement.bindNull(15);
+          statement.bindNull(16);
+          statement.bindNull(17);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
         }
         final ServiceAppointmentsQuery.PickUpAddress pickUpAddress = entity.getPickUpAddress();
         if (pickUpAddress != null) {
           if (pickUpAddress.getAddress1() == null) {
-            statement.E0(21);
+            statement.bindNull(21);
           } else {
-            statement.g0(21, pickUpAddress.getAddress1());
+            statement.bindString(21, pickUpAddress.getAddress1());
           }
           if (pickUpAddress.getAddress2() == null) {
-            statement.E0(22);
+            statement.bindNull(22);
           } else {
-            statement.g0(22, pickUpAddress.getAddress2());
+            statement.bindString(22, pickUpAddress.getAddress2());
           }
           if (pickUpAddress.getCity() == null) {
-            statement.E0(23);
+            statement.bindNull(23);
           } else {
-            statement.g0(23, pickUpAddress.getCity());
+            statement.bindString(23, pickUpAddress.getCity());
           }
           if (pickUpAddress.getState() == null) {
-            statement.E0(24);
+            statement.bindNull(24);
           } else {
-            statement.g0(24, pickUpAddress.getState());
+            statement.bindString(24, pickUpAddress.getState());
           }
           if (pickUpAddress.getPostalCode() == null) {
-            statement.E0(25);
+            statement.bindNull(25);
           } else {
-            statement.g0(25, pickUpAddress.getPostalCode());
+            statement.bindString(25, pickUpAddress.getPostalCode());
           }
           if (pickUpAddress.getCountry() != null) {
-            statement.g0(26, pickUpAddress.getCountry());
+            statement.bindString(26, pickUpAddress.getCountry());
           } else {
-            statement.E0(26);
+            statement.bindNull(26);
           }
         } else {
           // A missing pickup address fills positions 21 to 26 the same way as six null fields. The
           // two cases cannot be told apart after storing.
-          statement.E0(21);
-          statement.E0(22);
-          statement.E0(23);
-          statement.E0(24);
-          statement.E0(25);
-          statement.E0(26);
+          statement.bindNull(21);
+          statement.bindNull(22);
+          statement.bindNull(23);
+          statement.bindNull(24);
+          statement.bindNull(25);
+          statement.bindNull(26);
         }
         final ServiceAppointmentsQuery.DropOffAddress dropOffAddress = entity.getDropOffAddress();
         if (dropOffAddress != null) {
           if (dropOffAddress.getAddress1() == null) {
-            statement.E0(27);
+            statement.bindNull(27);
           } else {
-            statement.g0(27, dropOffAddress.getAddress1());
+            statement.bindString(27, dropOffAddress.getAddress1());
           }
           if (dropOffAddress.getAddress2() == null) {
-            statement.E0(28);
+            statement.bindNull(28);
           } else {
-            statement.g0(28, dropOffAddress.getAddress2());
+            statement.bindString(28, dropOffAddress.getAddress2());
           }
           if (dropOffAddress.getCity() == null) {
-            statement.E0(29);
+            statement.bindNull(29);
           } else {
-            statement.g0(29, dropOffAddress.getCity());
+            statement.bindString(29, dropOffAddress.getCity());
           }
           if (dropOffAddress.getState() == null) {
-            statement.E0(30);
+            statement.bindNull(30);
           } else {
-            statement.g0(30, dropOffAddress.getState());
+            statement.bindString(30, dropOffAddress.getState());
           }
           if (dropOffAddress.getPostalCode() == null) {
-            statement.E0(31);
+            statement.bindNull(31);
           } else {
-            statement.g0(31, dropOffAddress.getPostalCode());
+            statement.bindString(31, dropOffAddress.getPostalCode());
           }
           if (dropOffAddress.getCountry() != null) {
-            statement.g0(32, dropOffAddress.getCountry());
+            statement.bindString(32, dropOffAddress.getCountry());
           } else {
-            statement.E0(32);
+            statement.bindNull(32);
           }
         } else {
           // A missing drop-off address fills positions 27 to 32 the same way as six null fields.
-          statement.E0(27);
-          statement.E0(28);
-          statement.E0(29);
-          statement.E0(30);
-          statement.E0(31);
-          statement.E0(32);
+          statement.bindNull(27);
+          statement.bindNull(28);
+          statement.bindNull(29);
+          statement.bindNull(30);
+          statement.bindNull(31);
+          statement.bindNull(32);
         }
         final ServiceAppointmentsQuery.Customer customer = entity.getCustomer();
         if (customer != null) {
           if (customer.getId() == null) {
-            statement.E0(33);
+            statement.bindNull(33);
           } else {
-            statement.g0(33, customer.getId());
+            statement.bindString(33, customer.getId());
           }
           if (customer.getFirstName() == null) {
-            statement.E0(34);
+            statement.bindNull(34);
           } else {
-            statement.g0(34, customer.getFirstName());
+            statement.bindString(34, customer.getFirstName());
           }
           if (customer.getLastName() == null) {
-            statement.E0(35);
+            statement.bindNull(35);
           } else {
-            statement.g0(35, customer.getLastName());
+            statement.bindString(35, customer.getLastName());
           }
           if (customer.getPrefix() == null) {
-            statement.E0(36);
+            statement.bindNull(36);
           } else {
-            statement.g0(36, customer.getPrefix());
+            statement.bindString(36, customer.getPrefix());
           }
           if (customer.getSuffix() == null) {
-            statement.E0(37);
+            statement.bindNull(37);
           } else {
-            statement.g0(37, customer.getSuffix());
+            statement.bindString(37, customer.getSuffix());
           }
           // contactMethod, communication and the customer address each collapse into one text
           // column through ScheduledServiceConverter. On read they are matched by
           // fromContactMethods, fromCommunication and fromAddress.
           final String _tmp_4 = __scheduledServiceConverter.toContactMethods(customer.getContactMethod());
           if (_tmp_4 == null) {
-            statement.E0(38);
+            statement.bindNull(38);
           } else {
-            statement.g0(38, _tmp_4);
+            statement.bindString(38, _tmp_4);
           }
           final Integer _tmp_5;
           // emailDeclined is the one nullable flag. Null, false and true become three distinct
@@ -335,109 +335,109 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
             _tmp_5 = customer.getEmailDeclined() ? 1 : 0;
           }
           if (_tmp_5 == null) {
-            statement.E0(39);
+            statement.bindNull(39);
           } else {
-            statement.t0(39, _tmp_5);
+            statement.bindLong(39, _tmp_5);
           }
           final String _tmp_6 = __scheduledServiceConverter.toCommunication(customer.getCommunication());
           if (_tmp_6 == null) {
-            statement.E0(40);
+            statement.bindNull(40);
           } else {
-            statement.g0(40, _tmp_6);
+            statement.bindString(40, _tmp_6);
           }
           final String _tmp_7 = __scheduledServiceConverter.toAddress(customer.getAddress());
           if (_tmp_7 != null) {
-            statement.g0(41, _tmp_7);
+            statement.bindString(41, _tmp_7);
           } else {
-            statement.E0(41);
+            statement.bindNull(41);
           }
         } else {
           // A missing customer fills positions 33 to 41 alike. This includes the emailDeclined
           // flag at 39, which keeps its third state only when a customer is present.
-          statement.E0(33);
-          statement.E0(34);
-          statement.E0(35);
-          statement.E0(36);
-          statement.E0(37);
-          statement.E0(38);
-          statement.E0(39);
-          statement.E0(40);
-          statement.E0(41);
+          statement.bindNull(33);
+          statement.bindNull(34);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
+          statement.bindNull(41);
         }
         final ServiceAppointmentsQuery.Transport transport = entity.getTransport();
         if (transport != null) {
           if (transport.getCode() == null) {
-            statement.E0(42);
+            statement.bindNull(42);
           } else {
-            statement.g0(42, transport.getCode());
+            statement.bindString(42, transport.getCode());
           }
           if (transport.getName() == null) {
-            statement.E0(43);
+            statement.bindNull(43);
           } else {
-            statement.g0(43, transport.getName());
+            statement.bindString(43, transport.getName());
           }
           // Both transport flags are primitives. They are written as 1 or 0 whenever a transport
           // is present, regardless of the text fields.
           final int _tmp_8 = transport.isValet() ? 1 : 0;
-          statement.t0(44, _tmp_8);
+          statement.bindLong(44, _tmp_8);
           final int _tmp_9 = transport.isLoanerAvailable() ? 1 : 0;
-          statement.t0(45, _tmp_9);
+          statement.bindLong(45, _tmp_9);
           if (transport.getComments() != null) {
-            statement.g0(46, transport.getComments());
+            statement.bindString(46, transport.getComments());
           } else {
-            statement.E0(46);
+            statement.bindNull(46);
           }
         } else {
           // A missing transport is the only way positions 44 and 45 are left without 0 or 1. This
           // is how findAll tells "no transport" apart from a transport with both flags false.
-          statement.E0(42);
-          statement.E0(43);
-          statement.E0(44);
-          statement.E0(45);
-          statement.E0(46);
+          statement.bindNull(42);
+          statement.bindNull(43);
+          statement.bindNull(44);
+          statement.bindNull(45);
+          statement.bindNull(46);
         }
         final ServiceAppointmentsQuery.Vehicle vehicle = entity.getVehicle();
         // A missing vehicle and a vehicle without a VIN produce the same column value. That is why
         // one check covers both cases.
         if (vehicle != null && vehicle.getVin() != null) {
-          statement.g0(47, vehicle.getVin());
+          statement.bindString(47, vehicle.getVin());
         } else {
-          statement.E0(47);
+          statement.bindNull(47);
         }
         final ServiceAppointmentsQuery.Advisor advisor = entity.getAdvisor();
         if (advisor != null) {
           if (advisor.getAdvisorId() == null) {
-            statement.E0(48);
+            statement.bindNull(48);
           } else {
-            statement.g0(48, advisor.getAdvisorId());
+            statement.bindString(48, advisor.getAdvisorId());
           }
           if (advisor.getName() == null) {
-            statement.E0(49);
+            statement.bindNull(49);
           } else {
-            statement.g0(49, advisor.getName());
+            statement.bindString(49, advisor.getName());
           }
           if (advisor.getJobTitle() == null) {
-            statement.E0(50);
+            statement.bindNull(50);
           } else {
-            statement.g0(50, advisor.getJobTitle());
+            statement.bindString(50, advisor.getJobTitle());
           }
           if (advisor.getEmail() == null) {
-            statement.E0(51);
+            statement.bindNull(51);
           } else {
-            statement.g0(51, advisor.getEmail());
+            statement.bindString(51, advisor.getEmail());
           }
           if (advisor.getImageUrl() != null) {
-            statement.g0(52, advisor.getImageUrl());
+            statement.bindString(52, advisor.getImageUrl());
           } else {
-            statement.E0(52);
+            statement.bindNull(52);
           }
         } else {
           // A missing advisor fills positions 48 to 52 the same way as five null fields.
-          statement.E0(48);
-          statement.E0(49);
-          statement.E0(50);
-          statement.E0(51);
-          statement.E0(52);
+          statement.bindNull(48);
+          statement.bindNull(49);
+          statement.bindNull(50);
+          statement.bindNull(51);
+          statement.bindNull(52);
         }
       }
     };
@@ -456,237 +456,237 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ScheduledServiceDbEntity entity) {
         if (entity.getAppointmentId() == null) {
-          statement.E0(1);
+          statement.bindNull(1);
         } else {
-          statement.g0(1, entity.getAppointmentId());
+          statement.bindString(1, entity.getAppointmentId());
         }
         if (entity.getUserEmail() == null) {
-          statement.E0(2);
+          statement.bindNull(2);
         } else {
-          statement.g0(2, entity.getUserEmail());
+          statement.bindString(2, entity.getUserEmail());
         }
         if (entity.getDealerId() == null) {
-          statement.E0(3);
+          statement.bindNull(3);
         } else {
-          statement.g0(3, entity.getDealerId());
+          statement.bindString(3, entity.getDealerId());
         }
         final Long _tmp = __converters.toTimestamp(entity.getAppointmentDate());
         if (_tmp == null) {
-          statement.E0(4);
+          statement.bindNull(4);
         } else {
-          statement.t0(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         if (entity.getAdditionalComments() == null) {
-          statement.E0(5);
+          statement.bindNull(5);
         } else {
-          statement.g0(5, entity.getAdditionalComments());
+          statement.bindString(5, entity.getAdditionalComments());
         }
         if (entity.getType() == null) {
-          statement.E0(6);
+          statement.bindNull(6);
         } else {
-          statement.g0(6, entity.getType());
+          statement.bindString(6, entity.getType());
         }
         final String _tmp_1 = __scheduledServiceConverter.toServiceOperationsWrapper(entity.getServiceOperationsWrapper());
         if (_tmp_1 == null) {
-          statement.E0(7);
+          statement.bindNull(7);
         } else {
-          statement.g0(7, _tmp_1);
+          statement.bindString(7, _tmp_1);
         }
         final ServiceAppointmentsQuery.Dealership dealership = entity.getDealership();
         if (dealership != null) {
           if (dealership.getDealerName() == null) {
-            statement.E0(8);
+            statement.bindNull(8);
           } else {
-            statement.g0(8, dealership.getDealerName());
+            statement.bindString(8, dealership.getDealerName());
           }
           if (dealership.getDealerAddressLine1() == null) {
-            statement.E0(9);
+            statement.bindNull(9);
           } else {
-            statement.g0(9, dealership.getDealerAddressLine1());
+            statement.bindString(9, dealership.getDealerAddressLine1());
           }
           if (dealership.getDealerAddressLine2() == null) {
-            statement.E0(10);
+            statement.bindNull(10);
           } else {
-            statement.g0(10, dealership.getDealerAddressLine2());
+            statement.bindString(10, dealership.getDealerAddressLine2());
           }
           if (dealership.getDealerCityName() == null) {
-            statement.E0(11);
+            statement.bindNull(11);
           } else {
-            statement.g0(11, dealership.getDealerCityName());
+            statement.bindString(11, dealership.getDealerCityName());
           }
           if (dealership.getDealerStateCode() == null) {
-            statement.E0(12);
+            statement.bindNull(12);
           } else {
-            statement.g0(12, dealership.getDealerStateCode());
+            statement.bindString(12, dealership.getDealerStateCode());
           }
           if (dealership.getDealerArea() == null) {
-            statement.E0(13);
+            statement.bindNull(13);
           } else {
-            statement.g0(13, dealership.getDealerArea());
+            statement.bindString(13, dealership.getDealerArea());
           }
           if (dealership.getDealerServiceHours() == null) {
-            statement.E0(14);
+            statement.bindNull(14);
           } else {
-            statement.g0(14, dealership.getDealerServiceHours());
+            statement.bindString(14, dealership.getDealerServiceHours());
           }
           if (dealership.getDealerServicePhone() == null) {
-            statement.E0(15);
+            statement.bindNull(15);
           } else {
-            statement.g0(15, dealership.getDealerServicePhone());
+            statement.bindString(15, dealership.getDealerServicePhone());
           }
           if (dealership.getDealerZip() == null) {
-            statement.E0(16);
+            statement.bindNull(16);
           } else {
-            statement.g0(16, dealership.getDealerZip());
+            statement.bindString(16, dealership.getDealerZip());
           }
           if (dealership.getDealerPhoneNumber() == null) {
-            statement.E0(17);
+            statement.bindNull(17);
           } else {
-            statement.g0(17, dealership.getDealerPhoneNumber());
+            statement.bindString(17, dealership.getDealerPhoneNumber());
           }
           final int _tmp_2 = dealership.getNativeServiceBooking() ? 1 : 0;
-          statement.t0(18, _tmp_2);
+          statement.bindLong(18, _tmp_2);
           if (dealership.getDealerOnlineSchedulingMobileUrl() == null) {
-            statement.E0(19);
+            statement.bindNull(19);
           } else {
-            statement.g0(19, dealership.getDealerOnlineSchedulingMobileUrl());
+            statement.bindString(19, dealership.getDealerOnlineSchedulingMobileUrl());
           }
           final String _tmp_3 = __jsonArrayConverter.toJsonString(dealership.getLanguagesSpoken());
           if (_tmp_3 != null) {
-            statement.g0(20, _tmp_3);
+            statement.bindString(20, _tmp_3);
           } else {
-            statement.E0(20);
+            statement.bindNull(20);
           }
         } else {
-          statement.E0(8);
-          statement.E0(9);
-          statement.E0(10);
-          statement.E0(11);
-          statement.E0(12);
-          statement.E0(13);
-          statement.E0(14);
-          statement.E0(15);
-          statement.E0(16);
-          statement.E0(17);
-          statement.E0(18);
-          statement.E0(19);
-          statement.E0(20);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
+          statement.bindNull(11);
+          statement.bindNull(12);
+          statement.bindNull(13);
+          statement.bindNull(14);
+          statement.bindNull(15);
+          statement.bindNull(16);
+          statement.bindNull(17);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
         }
         final ServiceAppointmentsQuery.PickUpAddress pickUpAddress = entity.getPickUpAddress();
         if (pickUpAddress != null) {
           if (pickUpAddress.getAddress1() == null) {
-            statement.E0(21);
+            statement.bindNull(21);
           } else {
-            statement.g0(21, pickUpAddress.getAddress1());
+            statement.bindString(21, pickUpAddress.getAddress1());
           }
           if (pickUpAddress.getAddress2() == null) {
-            statement.E0(22);
+            statement.bindNull(22);
           } else {
-            statement.g0(22, pickUpAddress.getAddress2());
+            statement.bindString(22, pickUpAddress.getAddress2());
           }
           if (pickUpAddress.getCity() == null) {
-            statement.E0(23);
+            statement.bindNull(23);
           } else {
-            statement.g0(23, pickUpAddress.getCity());
+            statement.bindString(23, pickUpAddress.getCity());
           }
           if (pickUpAddress.getState() == null) {
-            statement.E0(24);
+            statement.bindNull(24);
           } else {
-            statement.g0(24, pickUpAddress.getState());
+            statement.bindString(24, pickUpAddress.getState());
           }
           if (pickUpAddress.getPostalCode() == null) {
-            statement.E0(25);
+            statement.bindNull(25);
           } else {
-            statement.g0(25, pickUpAddress.getPostalCode());
+            statement.bindString(25, pickUpAddress.getPostalCode());
           }
           if (pickUpAddress.getCountry() != null) {
-            statement.g0(26, pickUpAddress.getCountry());
+            statement.bindString(26, pickUpAddress.getCountry());
           } else {
-            statement.E0(26);
+            statement.bindNull(26);
           }
         } else {
-          statement.E0(21);
-          statement.E0(22);
-          statement.E0(23);
-          statement.E0(24);
-          statement.E0(25);
-          statement.E0(26);
+          statement.bindNull(21);
+          statement.bindNull(22);
+          statement.bindNull(23);
+          statement.bindNull(24);
+          statement.bindNull(25);
+          statement.bindNull(26);
         }
         final ServiceAppointmentsQuery.DropOffAddress dropOffAddress = entity.getDropOffAddress();
         if (dropOffAddress != null) {
           if (dropOffAddress.getAddress1() == null) {
-            statement.E0(27);
+            statement.bindNull(27);
           } else {
-            statement.g0(27, dropOffAddress.getAddress1());
+            statement.bindString(27, dropOffAddress.getAddress1());
           }
           if (dropOffAddress.getAddress2() == null) {
-            statement.E0(28);
+            statement.bindNull(28);
           } else {
-            statement.g0(28, dropOffAddress.getAddress2());
+            statement.bindString(28, dropOffAddress.getAddress2());
           }
           if (dropOffAddress.getCity() == null) {
-            statement.E0(29);
+            statement.bindNull(29);
           } else {
-            statement.g0(29, dropOffAddress.getCity());
+            statement.bindString(29, dropOffAddress.getCity());
           }
           if (dropOffAddress.getState() == null) {
-            statement.E0(30);
+            statement.bindNull(30);
           } else {
-            statement.g0(30, dropOffAddress.getState());
+            statement.bindString(30, dropOffAddress.getState());
           }
           if (dropOffAddress.getPostalCode() == null) {
-            statement.E0(31);
+            statement.bindNull(31);
           } else {
-            statement.g0(31, dropOffAddress.getPostalCode());
+            statement.bindString(31, dropOffAddress.getPostalCode());
           }
           if (dropOffAddress.getCountry() != null) {
-            statement.g0(32, dropOffAddress.getCountry());
+            statement.bindString(32, dropOffAddress.getCountry());
           } else {
-            statement.E0(32);
+            statement.bindNull(32);
           }
         } else {
-          statement.E0(27);
-          statement.E0(28);
-          statement.E0(29);
-          statement.E0(30);
-          statement.E0(31);
-          statement.E0(32);
+          statement.bindNull(27);
+          statement.bindNull(28);
+          statement.bindNull(29);
+          statement.bindNull(30);
+          statement.bindNull(31);
+          statement.bindNull(32);
         }
         final ServiceAppointmentsQuery.Customer customer = entity.getCustomer();
         if (customer != null) {
           if (customer.getId() == null) {
-            statement.E0(33);
+            statement.bindNull(33);
           } else {
-            statement.g0(33, customer.getId());
+            statement.bindString(33, customer.getId());
           }
           if (customer.getFirstName() == null) {
-            statement.E0(34);
+            statement.bindNull(34);
           } else {
-            statement.g0(34, customer.getFirstName());
+            statement.bindString(34, customer.getFirstName());
           }
           if (customer.getLastName() == null) {
-            statement.E0(35);
+            statement.bindNull(35);
           } else {
-            statement.g0(35, customer.getLastName());
+            statement.bindString(35, customer.getLastName());
           }
           if (customer.getPrefix() == null) {
-            statement.E0(36);
+            statement.bindNull(36);
           } else {
-            statement.g0(36, customer.getPrefix());
+            statement.bindString(36, customer.getPrefix());
           }
           if (customer.getSuffix() == null) {
-            statement.E0(37);
+            statement.bindNull(37);
           } else {
-            statement.g0(37, customer.getSuffix());
+            statement.bindString(37, customer.getSuffix());
           }
           final String _tmp_4 = __scheduledServiceConverter.toContactMethods(customer.getContactMethod());
           if (_tmp_4 == null) {
-            statement.E0(38);
+            statement.bindNull(38);
           } else {
-            statement.g0(38, _tmp_4);
+            statement.bindString(38, _tmp_4);
           }
           final Integer _tmp_5;
           if (customer.getEmailDeclined() == null) {
@@ -695,107 +695,107 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
             _tmp_5 = customer.getEmailDeclined() ? 1 : 0;
           }
           if (_tmp_5 == null) {
-            statement.E0(39);
+            statement.bindNull(39);
           } else {
-            statement.t0(39, _tmp_5);
+            statement.bindLong(39, _tmp_5);
           }
           final String _tmp_6 = __scheduledServiceConverter.toCommunication(customer.getCommunication());
           if (_tmp_6 == null) {
-            statement.E0(40);
+            statement.bindNull(40);
           } else {
-            statement.g0(40, _tmp_6);
+            statement.bindString(40, _tmp_6);
           }
           final String _tmp_7 = __scheduledServiceConverter.toAddress(customer.getAddress());
           if (_tmp_7 != null) {
-            statement.g0(41, _tmp_7);
+            statement.bindString(41, _tmp_7);
           } else {
-            statement.E0(41);
+            statement.bindNull(41);
           }
         } else {
-          statement.E0(33);
-          statement.E0(34);
-          statement.E0(35);
-          statement.E0(36);
-          statement.E0(37);
-          statement.E0(38);
-          statement.E0(39);
-          statement.E0(40);
-          statement.E0(41);
+          statement.bindNull(33);
+          statement.bindNull(34);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
+          statement.bindNull(41);
         }
         final ServiceAppointmentsQuery.Transport transport = entity.getTransport();
         if (transport != null) {
           if (transport.getCode() == null) {
-            statement.E0(42);
+            statement.bindNull(42);
           } else {
-            statement.g0(42, transport.getCode());
+            statement.bindString(42, transport.getCode());
           }
           if (transport.getName() == null) {
-            statement.E0(43);
+            statement.bindNull(43);
           } else {
-            statement.g0(43, transport.getName());
+            statement.bindString(43, transport.getName());
           }
           final int _tmp_8 = transport.isValet() ? 1 : 0;
-          statement.t0(44, _tmp_8);
+          statement.bindLong(44, _tmp_8);
           final int _tmp_9 = transport.isLoanerAvailable() ? 1 : 0;
-          statement.t0(45, _tmp_9);
+          statement.bindLong(45, _tmp_9);
           if (transport.getComments() != null) {
-            statement.g0(46, transport.getComments());
+            statement.bindString(46, transport.getComments());
           } else {
-            statement.E0(46);
+            statement.bindNull(46);
           }
         } else {
-          statement.E0(42);
-          statement.E0(43);
-          statement.E0(44);
-          statement.E0(45);
-          statement.E0(46);
+          statement.bindNull(42);
+          statement.bindNull(43);
+          statement.bindNull(44);
+          statement.bindNull(45);
+          statement.bindNull(46);
         }
         final ServiceAppointmentsQuery.Vehicle vehicle = entity.getVehicle();
         if (vehicle != null && vehicle.getVin() != null) {
-          statement.g0(47, vehicle.getVin());
+          statement.bindString(47, vehicle.getVin());
         } else {
-          statement.E0(47);
+          statement.bindNull(47);
         }
         final ServiceAppointmentsQuery.Advisor advisor = entity.getAdvisor();
         if (advisor != null) {
           if (advisor.getAdvisorId() == null) {
-            statement.E0(48);
+            statement.bindNull(48);
           } else {
-            statement.g0(48, advisor.getAdvisorId());
+            statement.bindString(48, advisor.getAdvisorId());
           }
           if (advisor.getName() == null) {
-            statement.E0(49);
+            statement.bindNull(49);
           } else {
-            statement.g0(49, advisor.getName());
+            statement.bindString(49, advisor.getName());
           }
           if (advisor.getJobTitle() == null) {
-            statement.E0(50);
+            statement.bindNull(50);
           } else {
-            statement.g0(50, advisor.getJobTitle());
+            statement.bindString(50, advisor.getJobTitle());
           }
           if (advisor.getEmail() == null) {
-            statement.E0(51);
+            statement.bindNull(51);
           } else {
-            statement.g0(51, advisor.getEmail());
+            statement.bindString(51, advisor.getEmail());
           }
           if (advisor.getImageUrl() != null) {
-            statement.g0(52, advisor.getImageUrl());
+            statement.bindString(52, advisor.getImageUrl());
           } else {
-            statement.E0(52);
+            statement.bindNull(52);
           }
         } else {
-          statement.E0(48);
-          statement.E0(49);
-          statement.E0(50);
-          statement.E0(51);
-          statement.E0(52);
+          statement.bindNull(48);
+          statement.bindNull(49);
+          statement.bindNull(50);
+          statement.bindNull(51);
+          statement.bindNull(52);
         }
         // Position 53 feeds the WHERE clause and repeats the value bound at position 1. Both come
         // from the same getter, so the SET and WHERE parts always agree on the id.
         if (entity.getAppointmentId() == null) {
-          statement.E0(53);
+          statement.bindNull(53);
         } else {
-          statement.g0(53, entity.getAppointmentId());
+          statement.bindString(53, entity.getAppointmentId());
         }
       }
     };
@@ -827,13 +827,13 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
    */
   @Override
   public Object insert(final ScheduledServiceDbEntity appt,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, () -> {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfScheduledServiceDbEntity.insert(appt);
         __db.setTransactionSuccessful();
-        return q_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -846,13 +846,13 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
    */
   @Override
   public Object insert(final List<ScheduledServiceDbEntity> appts,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, () -> {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfScheduledServiceDbEntity.insert(appts);
         __db.setTransactionSuccessful();
-        return q_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -865,13 +865,13 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
    */
   @Override
   public Object update(final ScheduledServiceDbEntity appt,
-      final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, () -> {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __updateAdapterOfScheduledServiceDbEntity.handle(appt);
         __db.setTransactionSuccessful();
-        return q_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -883,19 +883,19 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
    * back only after the transaction has ended, on success and on failure alike.
    */
   @Override
-  public Object delete(final String id, final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, () -> {
-      final e_2 _stmt = __preparedStmtOfDelete.acquire();
+  public Object delete(final String id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
       if (id == null) {
-        _stmt.E0(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.g0(1, id);
+        _stmt.bindString(1, id);
       }
       __db.beginTransaction();
       try {
-        _stmt.p();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
-        return q_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
         // Releasing inside finally returns the shared statement for reuse even when the delete
@@ -910,19 +910,19 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
    * none does.
    */
   @Override
-  public Object deleteAllByVin(final String vin, final d_2<? super q_2> $completion) {
-    return CoroutinesRoom.d(__db, () -> {
-      final e_2 _stmt = __preparedStmtOfDeleteAllByVin.acquire();
+  public Object deleteAllByVin(final String vin, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByVin.acquire();
       if (vin == null) {
-        _stmt.E0(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.g0(1, vin);
+        _stmt.bindString(1, vin);
       }
       __db.beginTransaction();
       try {
-        _stmt.p();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
-        return q_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
         // As in delete, the statement is returned in finally so the next call can reuse it after
@@ -941,16 +941,16 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
     // The two arguments are bound once, here, into a query object that every run of the flow
     // reuses. The filter cannot change between emissions; a different userEmail or VIN needs a new
     // findAll call.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (userEmail == null) {
-      _statement.E0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.g0(1, userEmail);
+      _statement.bindString(1, userEmail);
     }
     if (vin == null) {
-      _statement.E0(2);
+      _statement.bindNull(2);
     } else {
-      _statement.g0(2, vin);
+      _statement.bindString(2, vin);
     }
     // The flow watches the scheduled_services table and re-runs the callable after writes to it.
     // So each insert, update or delete through this DAO can produce a fresh list for collectors.
@@ -1434,7 +1434,7 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
 
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }

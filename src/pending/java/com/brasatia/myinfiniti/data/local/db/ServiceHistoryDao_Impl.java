@@ -154,7 +154,7 @@ public final class ServiceHistoryDao_Impl implements ServiceHistoryDao {
   @Override
   public Object insertMany(final List<ServiceHistoryDbEntity> serviceHistoryDbs,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -172,7 +172,7 @@ public final class ServiceHistoryDao_Impl implements ServiceHistoryDao {
   @Override
   public Object updateMany(final List<ServiceHistoryDbEntity> serviceHistoryDbs,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -191,7 +191,7 @@ public final class ServiceHistoryDao_Impl implements ServiceHistoryDao {
 
   @Override
   public Object deleteAll(final String vin, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The shared statement is bound before the transaction and returned in finally, so it
@@ -224,7 +224,7 @@ public final class ServiceHistoryDao_Impl implements ServiceHistoryDao {
     final String _sql = "SELECT * FROM service_history WHERE vehicleVin = ?";
     // Bound once and reused by every emission, hence the release in finalize rather than after
     // each read.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (vehicleVin == null) {
       _statement.bindNull(_argIndex);

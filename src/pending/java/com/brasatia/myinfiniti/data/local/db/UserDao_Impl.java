@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.Flow;
 import l5.b_2;
 import l5.c_2;
 
-import n5.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ql.q_2;
+import kotlin.Unit;
 
 /**
  * Data access for the `users` table. Whole-entity updates key on the entity's exact email. The
@@ -60,7 +60,7 @@ public final class UserDao_Impl implements UserDao {
         this.__db = database;
         this.__insertionAdapterOfUserDbEntity = new EntityInsertionAdapter<UserDbEntity>(database) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void bind(e_2 statement, UserDbEntity userDbEntity) {
+            public void bind(SupportSQLiteStatement statement, UserDbEntity userDbEntity) {
                 // Positions 1 to 17 follow the column list in createQuery below. Adding, removing
                 // or reordering a column means changing both, and the same positions in the other
                 // three adapters.
@@ -155,7 +155,7 @@ public final class UserDao_Impl implements UserDao {
         };
         this.__insertionAdapterOfUserDbEntityIgnore = new EntityInsertionAdapter<UserDbEntity>(database) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void bind(e_2 statement, UserDbEntity userDbEntity) {
+            public void bind(SupportSQLiteStatement statement, UserDbEntity userDbEntity) {
                 if (userDbEntity.getEmail() == null) {
                     statement.bindNull(1);
                 } else {
@@ -242,7 +242,7 @@ public final class UserDao_Impl implements UserDao {
         };
         this.__updateAdapterOfUserDbEntity = new EntityDeletionOrUpdateAdapter<UserDbEntity>(database) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            public void bind(e_2 statement, UserDbEntity userDbEntity) {
+            public void bind(SupportSQLiteStatement statement, UserDbEntity userDbEntity) {
                 if (userDbEntity.getEmail() == null) {
                     statement.bindNull(1);
                 } else {
@@ -337,7 +337,7 @@ public final class UserDao_Impl implements UserDao {
         };
         this.__updateAdapterOfUserDbEntityAbort = new EntityDeletionOrUpdateAdapter<UserDbEntity>(database) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            public void bind(e_2 statement, UserDbEntity userDbEntity) {
+            public void bind(SupportSQLiteStatement statement, UserDbEntity userDbEntity) {
                 if (userDbEntity.getEmail() == null) {
                     statement.bindNull(1);
                 } else {
@@ -474,17 +474,17 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object insert(final UserDbEntity userDb, ul.d_2<? super q_2> continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<q_2>() {
+    public Object insert(final UserDbEntity userDb, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public q_2 call() {
+            public Unit call() {
                 // endTransaction in finally commits only when setTransactionSuccessful ran first.
                 // An exception from the insert skips that call, so the work is rolled back.
                 UserDao_Impl.this.__db.beginTransaction();
                 try {
                     UserDao_Impl.this.__insertionAdapterOfUserDbEntity.insert(userDb);
                     UserDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserDao_Impl.this.__db.endTransaction();
                 }
@@ -539,13 +539,13 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object incrementStartEngineCount(final String email, ul.d_2<? super q_2> continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<q_2>() {
+    public Object incrementStartEngineCount(final String email, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public q_2 call() {
+            public Unit call() {
                 // The same statement instance is reused, so fresh values are bound on every call.
                 // A null email can never match a row.
-                e_2 acquire = UserDao_Impl.this.__preparedStmtOfIncrementStartEngineCount.acquire();
+                SupportSQLiteStatement acquire = UserDao_Impl.this.__preparedStmtOfIncrementStartEngineCount.acquire();
                 String emailValue = email;
                 if (emailValue == null) {
                     acquire.bindNull(1);
@@ -557,9 +557,9 @@ public final class UserDao_Impl implements UserDao {
                 // the update throws.
                 UserDao_Impl.this.__db.beginTransaction();
                 try {
-                    acquire.p();
+                    acquire.executeUpdateDelete();
                     UserDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserDao_Impl.this.__db.endTransaction();
                     UserDao_Impl.this.__preparedStmtOfIncrementStartEngineCount.release(acquire);
@@ -569,11 +569,11 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object updatePinConfigured(final boolean isConfigured, final String email, ul.d_2<? super q_2> continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<q_2>() {
+    public Object updatePinConfigured(final boolean isConfigured, final String email, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public q_2 call() {
-                e_2 acquire = UserDao_Impl.this.__preparedStmtOfUpdatePinConfigured.acquire();
+            public Unit call() {
+                SupportSQLiteStatement acquire = UserDao_Impl.this.__preparedStmtOfUpdatePinConfigured.acquire();
                 acquire.bindLong(1, isConfigured ? 1L : 0L);
                 String emailValue = email;
                 if (emailValue == null) {
@@ -583,9 +583,9 @@ public final class UserDao_Impl implements UserDao {
                 }
                 UserDao_Impl.this.__db.beginTransaction();
                 try {
-                    acquire.p();
+                    acquire.executeUpdateDelete();
                     UserDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserDao_Impl.this.__db.endTransaction();
                     UserDao_Impl.this.__preparedStmtOfUpdatePinConfigured.release(acquire);
@@ -595,11 +595,11 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object updateAppTermOfUseAccept(final String email, final boolean accepted, ul.d_2<? super q_2> continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<q_2>() {
+    public Object updateAppTermOfUseAccept(final String email, final boolean accepted, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public q_2 call() {
-                e_2 acquire = UserDao_Impl.this.__preparedStmtOfUpdateAppTermOfUseAccept.acquire();
+            public Unit call() {
+                SupportSQLiteStatement acquire = UserDao_Impl.this.__preparedStmtOfUpdateAppTermOfUseAccept.acquire();
                 // This method takes the email first, unlike updatePinConfigured. The flag is still
                 // bound at position 1 and the email at position 2, following the SQL.
                 acquire.bindLong(1, accepted ? 1L : 0L);
@@ -611,9 +611,9 @@ public final class UserDao_Impl implements UserDao {
                 }
                 UserDao_Impl.this.__db.beginTransaction();
                 try {
-                    acquire.p();
+                    acquire.executeUpdateDelete();
                     UserDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserDao_Impl.this.__db.endTransaction();
                     UserDao_Impl.this.__preparedStmtOfUpdateAppTermOfUseAccept.release(acquire);
@@ -623,11 +623,11 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object updateShouldSkipPinConfig(final boolean shouldSkipPinConfig, final String email, ul.d_2<? super q_2> continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<q_2>() {
+    public Object updateShouldSkipPinConfig(final boolean shouldSkipPinConfig, final String email, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public q_2 call() {
-                e_2 acquire = UserDao_Impl.this.__preparedStmtOfUpdateShouldSkipPinConfig.acquire();
+            public Unit call() {
+                SupportSQLiteStatement acquire = UserDao_Impl.this.__preparedStmtOfUpdateShouldSkipPinConfig.acquire();
                 acquire.bindLong(1, shouldSkipPinConfig ? 1L : 0L);
                 String emailValue = email;
                 if (emailValue == null) {
@@ -637,9 +637,9 @@ public final class UserDao_Impl implements UserDao {
                 }
                 UserDao_Impl.this.__db.beginTransaction();
                 try {
-                    acquire.p();
+                    acquire.executeUpdateDelete();
                     UserDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserDao_Impl.this.__db.endTransaction();
                     UserDao_Impl.this.__preparedStmtOfUpdateShouldSkipPinConfig.release(acquire);
@@ -649,17 +649,17 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object resetStartEngineCountForAllUsers(ul.d_2<? super q_2> continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<q_2>() {
+    public Object resetStartEngineCountForAllUsers(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public q_2 call() {
+            public Unit call() {
                 // This statement has no parameters, so nothing is bound before it runs.
-                e_2 acquire = UserDao_Impl.this.__preparedStmtOfResetStartEngineCountForAllUsers.acquire();
+                SupportSQLiteStatement acquire = UserDao_Impl.this.__preparedStmtOfResetStartEngineCountForAllUsers.acquire();
                 UserDao_Impl.this.__db.beginTransaction();
                 try {
-                    acquire.p();
+                    acquire.executeUpdateDelete();
                     UserDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserDao_Impl.this.__db.endTransaction();
                     UserDao_Impl.this.__preparedStmtOfResetStartEngineCountForAllUsers.release(acquire);
@@ -669,11 +669,11 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object updateVehicleVin(final String email, final String vin, ul.d_2<? super q_2> continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<q_2>() {
+    public Object updateVehicleVin(final String email, final String vin, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public q_2 call() {
-                e_2 acquire = UserDao_Impl.this.__preparedStmtOfUpdateVehicleVin.acquire();
+            public Unit call() {
+                SupportSQLiteStatement acquire = UserDao_Impl.this.__preparedStmtOfUpdateVehicleVin.acquire();
                 // A null vin clears the column to NULL. A null email matches no row, so nothing
                 // changes.
                 String vinValue = vin;
@@ -690,9 +690,9 @@ public final class UserDao_Impl implements UserDao {
                 }
                 UserDao_Impl.this.__db.beginTransaction();
                 try {
-                    acquire.p();
+                    acquire.executeUpdateDelete();
                     UserDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserDao_Impl.this.__db.endTransaction();
                     UserDao_Impl.this.__preparedStmtOfUpdateVehicleVin.release(acquire);
@@ -702,17 +702,17 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object update(final UserDbEntity userDb, ul.d_2<? super q_2> continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<q_2>() {
+    public Object update(final UserDbEntity userDb, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public q_2 call() {
+            public Unit call() {
                 UserDao_Impl.this.__db.beginTransaction();
                 try {
                     // This uses the OR REPLACE adapter, while updateOne uses OR ABORT. The two
                     // differ only in how a constraint conflict is handled.
                     UserDao_Impl.this.__updateAdapterOfUserDbEntity.handle(userDb);
                     UserDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserDao_Impl.this.__db.endTransaction();
                 }
@@ -725,7 +725,7 @@ public final class UserDao_Impl implements UserDao {
         // NOCASE lets an email that differs only in ASCII letter case find the row. There is no
         // ORDER BY, so if several rows match case-insensitively, which one comes first is
         // unspecified.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.h(1, "SELECT * FROM users WHERE email = ? COLLATE NOCASE");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE email = ? COLLATE NOCASE", 1);
         if (email == null) {
             statement.bindNull(1);
         } else {
@@ -763,14 +763,14 @@ public final class UserDao_Impl implements UserDao {
             }
         } finally {
             cursor.close();
-            statement.o();
+            statement.release();
         }
         return userDbEntity;
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
     public Flow<UserDbEntity> findByEmailAsFlow(String email) {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.h(1, "SELECT * FROM users WHERE email = ? COLLATE NOCASE");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE email = ? COLLATE NOCASE", 1);
         if (email == null) {
             statement.bindNull(1);
         } else {
@@ -821,17 +821,17 @@ public final class UserDao_Impl implements UserDao {
             // stops. Until then the statement outlives the last emission.
             @Override // java.lang.Object
             public void finalize() {
-                statement.o();
+                statement.release();
             }
         });
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object findSecurityQuestionId(String email, ul.d_2<? super String> continuation) {
+    public Object findSecurityQuestionId(String email, kotlin.coroutines.Continuation<? super String> continuation) {
         // The email is matched exactly, without NOCASE, so a case variant that findByEmail would
         // find returns null here. Null also comes back when the row exists but the column is NULL,
         // and the result alone cannot tell the two cases apart.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.h(1, "SELECT securityQuestionId FROM users WHERE email = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT securityQuestionId FROM users WHERE email = ?", 1);
         if (email == null) {
             statement.bindNull(1);
         } else {
@@ -846,17 +846,17 @@ public final class UserDao_Impl implements UserDao {
                     return questionId;
                 } finally {
                     cursor.close();
-                    statement.o();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     @Override // com.brasatia.myinfiniti.data.local.db.UserDao
-    public Object findStartEngineCount(String email, ul.d_2<? super Integer> continuation) {
+    public Object findStartEngineCount(String email, kotlin.coroutines.Continuation<? super Integer> continuation) {
         // This is also an exact-case match. Null means there is no matching row, while a row whose
         // count was reset returns 0.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.h(1, "SELECT startEngineCount FROM users WHERE email = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT startEngineCount FROM users WHERE email = ?", 1);
         if (email == null) {
             statement.bindNull(1);
         } else {
@@ -871,7 +871,7 @@ public final class UserDao_Impl implements UserDao {
                     return count;
                 } finally {
                     cursor.close();
-                    statement.o();
+                    statement.release();
                 }
             }
         }, continuation);

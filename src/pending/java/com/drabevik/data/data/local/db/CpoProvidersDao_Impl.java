@@ -1,6 +1,6 @@
 package com.drabevik.data.data.local.db;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -40,7 +40,7 @@ public final class CpoProvidersDao_Impl implements CpoProvidersDao {
                 return "INSERT OR REPLACE INTO `cpo_providers` (`userEmail`,`cpoProviders`) VALUES (?,?)";
             }
 
-            public void bind(SqlStatement statement, CpoProvidersEntity value) {
+            public void bind(SupportSQLiteStatement statement, CpoProvidersEntity value) {
                 // Placeholder indexes follow the column order in the INSERT: 1 is userEmail, 2 is
                 // cpoProviders.
                 statement.bindString(1, value.getUserEmail());
@@ -78,7 +78,7 @@ public final class CpoProvidersDao_Impl implements CpoProvidersDao {
     @Override
     public Object getProvidersByUser(String userEmail, Continuation<? super CpoProvidersEntity> $completion) {
         // The query takes one argument, bound at index 1 below.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(1, "SELECT * FROM cpo_providers WHERE userEmail = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cpo_providers WHERE userEmail = ?", 1);
         _statement.bindString(1, userEmail);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         return TransactionRunner.executeQuery(this.__db, true, _cancellationSignal, new Callable<CpoProvidersEntity>() {

@@ -1,10 +1,10 @@
 package com.brasatia.myinfiniti.data.local.db.converter
 
 import androidx.room.TypeConverter
-import cd.VehicleBoundaryAlert
-import cd.VehicleCurfewAlert
-import cd.VehicleSpeedAlert
-import cd.VehicleValetAlert
+import alerts.VehicleBoundaryAlert
+import alerts.VehicleCurfewAlert
+import alerts.VehicleSpeedAlert
+import alerts.VehicleValetAlert
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.brasatia.myinfiniti.data.local.db.entity.VehicleAlert

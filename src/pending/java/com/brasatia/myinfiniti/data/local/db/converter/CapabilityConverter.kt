@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.local.db.converter
 
 import androidx.room.TypeConverter
-import cd.Subscription
+import model.Subscription
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.koin.core.component.KoinComponent

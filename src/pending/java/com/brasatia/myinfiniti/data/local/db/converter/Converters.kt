@@ -1,10 +1,10 @@
 package com.brasatia.myinfiniti.data.local.db.converter
 
 import androidx.room.TypeConverter
-import cd.EnrollmentStatus2
-import cd.Mileage2
-import cd.ServiceCapability2
-import cd.TelematicsProgram2
+import com.brasatia.myinfiniti.data.graphql.type.EnrollmentStatus as EnrollmentStatus2
+import model.Mileage as Mileage2
+import model.ServiceCapability as ServiceCapability2
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram as TelematicsProgram2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.brasatia.myinfiniti.data.graphql.VehicleDealerQuery
@@ -46,7 +46,7 @@ class Converters: KoinComponent {
 
     @TypeConverter
     fun toEnrollmentStatus(status: EnrollmentStatus2?): String? {
-        return status?.value
+        return status?.rawValue
     }
 
     @TypeConverter
@@ -56,7 +56,7 @@ class Converters: KoinComponent {
 
     @TypeConverter
     fun toTelematicsProgram(program: TelematicsProgram2?): String? {
-        return program?.value
+        return program?.rawValue
     }
 
     @TypeConverter

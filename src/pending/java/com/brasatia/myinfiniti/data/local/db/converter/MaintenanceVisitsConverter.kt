@@ -4,7 +4,7 @@ import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.brasatia.myinfiniti.data.local.db.entity.ScheduleType
-import maintenance.Occurrence
+import com.brasatia.myinfiniti.data.graphql.MaintenanceScheduleViewerQuery.Occurrence
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 

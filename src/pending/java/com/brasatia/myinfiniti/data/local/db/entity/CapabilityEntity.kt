@@ -2,10 +2,10 @@ package com.brasatia.myinfiniti.data.local.db.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import model.EnrollmentStatus
+import com.brasatia.myinfiniti.data.graphql.type.EnrollmentStatus
 import model.ServiceCapability
 import model.Subscription
-import model.TelematicsProgram
+import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
 
 /**
  * Stored by Room. Leaving id at 0 lets Room assign the key on insert. vehicleVin has no default

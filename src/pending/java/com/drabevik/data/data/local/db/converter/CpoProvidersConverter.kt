@@ -13,7 +13,7 @@ import nh.a_2
 class CpoProvidersConverter : a_2 {
     // Gson instance resolved from the Koin container on first use
     private val gson: k by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().a.b.a(null, k::class, null) as k
+        getKoin().get<k>()
     }
 
     /**
@@ -22,7 +22,7 @@ class CpoProvidersConverter : a_2 {
      */
     fun fromProviderTypes(value: String?): List<w9.a_2>? {
         return value?.let {
-            return gson.d(it,
+            return gson.fromJson(it,
                 object : TypeToken<ArrayList<w9.a_2?>?>() {}.type
             )
         }
@@ -34,7 +34,7 @@ class CpoProvidersConverter : a_2 {
 
     fun toProviderTypes(types: List<w9.a_2>?): String? {
         return types?.let {
-            gson.i(it)
+            gson.toJson(it)
         }
     }
 }
