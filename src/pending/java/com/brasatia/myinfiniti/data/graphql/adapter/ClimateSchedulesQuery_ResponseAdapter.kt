@@ -70,7 +70,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       }
 
       // Only read the ElectricVehicle fragment when the concrete type matches it
-      if (i9.d_2.y0(i9.d_2.X0("ElectricVehicle"), customScalarAdapters.b.a(), __typename!!, customScalarAdapters.b)) {
+      if (i9.d_2.y0(i9.d_2.X0("ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
         // R() and the fragment read run only inside the type match, so a vehicle of any other type
         // keeps onElectricVehicle null.
         reader.R()
@@ -136,7 +136,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       var id: String? = null
       var state: ClimateState? = null
       var startDateTime: Date? = null
-      var weekDays: List<WeekDays?>? = null
+      var weekDays: List<WeekDays>? = null
       var temperature: ClimateSchedulesQuery.Temperature? = null
       while (true) {
         when (reader.K0(RESPONSE_NAMES)) {
@@ -145,7 +145,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
           // DateTime is resolved through customScalarAdapters. The cast throws ClassCastException
           // if the registered adapter returns a non-null value that is not a Date.
           2 -> startDateTime = androidx.fragment.app.a_2.a(DateTime.Companion, customScalarAdapters, reader, customScalarAdapters) as Date?
-          3 -> weekDays = j7.c_2.b(j7.c_2.a(j7.c_2.b(WeekDays_ResponseAdapter))).fromJson(reader, customScalarAdapters)
+          3 -> weekDays = j7.c_2.b(j7.c_2.a(WeekDays_ResponseAdapter)).fromJson(reader, customScalarAdapters)
           4 -> temperature = j7.c_2.b(j7.c_2.c(Temperature, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
