@@ -3,7 +3,6 @@ package unnamed
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import androidx.core.content.contentValuesOf
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.velmevex.database.appointment.DbAppointment
@@ -31,7 +30,7 @@ interface s7 : AppointmentDao
 
 class t7(private val db: RoomDatabase) : s7 {
     override fun insert(appointment: DbAppointment) = with(appointment) {
-        db.replaceRows("appointment", listOf(contentValuesOf("id" to id, "appointmentTime" to appointmentTime,
+        db.replaceRows("appointment", listOf(values("id" to id, "appointmentTime" to appointmentTime,
             "comment" to comment, "dealerId" to dealerId, "status" to status, "vin" to vin)))
     }
 
@@ -53,7 +52,7 @@ interface w7 : AppointmentServiceDao
 
 class x7(private val db: RoomDatabase) : w7 {
     override fun insert(links: List<DbAppointmentService>) =
-        db.replaceRows("appointment_service", links.map { contentValuesOf("appointmentId" to it.appointmentId, "serviceId" to it.serviceId) })
+        db.replaceRows("appointment_service", links.map { values("appointmentId" to it.appointmentId, "serviceId" to it.serviceId) })
 
     override fun getServiceIds(appointmentId: String): List<String> =
         db.queryRows("SELECT serviceId FROM appointment_service WHERE appointmentId = ?", appointmentId) { it.str("serviceId") }
@@ -69,7 +68,7 @@ interface xx : DealerDao
 
 class yx(private val db: RoomDatabase) : xx {
     override fun insert(dealer: DbDealer) = with(dealer) {
-        db.replaceRows("dealer", listOf(contentValuesOf("id" to id, "name" to name, "hours" to hours,
+        db.replaceRows("dealer", listOf(values("id" to id, "name" to name, "hours" to hours,
             "nativeServiceBooking" to nativeServiceBooking, "phoneNumber" to phoneNumber, "servicePhoneNumber" to servicePhoneNumber,
             "schedulingUrlMobile" to schedulingUrlMobile, "addressLine1" to addressLine1, "addressLine2" to addressLine2,
             "city" to city, "state" to state, "zip" to zip, "country" to country, "latitude" to latitude, "longitude" to longitude)))
@@ -92,7 +91,7 @@ interface hf1 : RecallDao
 
 class if1(private val db: RoomDatabase) : hf1 {
     override fun insertAll(recalls: List<DbRecall>) = db.replaceRows("recalls", recalls.map {
-        contentValuesOf("recallId" to it.recallId, "nnaId" to it.nnaId, "nhtsaId" to it.nhtsaId, "type" to it.type,
+        values("recallId" to it.recallId, "nnaId" to it.nnaId, "nhtsaId" to it.nhtsaId, "type" to it.type,
             "reportDate" to it.reportDate.time, "effectiveDate" to it.effectiveDate.time, "primaryDescription" to it.primaryDescription,
             "secondaryDescription" to it.secondaryDescription, "remedy" to it.remedy, "risk" to it.risk, "vin" to it.vin)
     })
@@ -114,7 +113,7 @@ interface bp1 : ServiceDao
 
 class cp1(private val db: RoomDatabase) : bp1 {
     override fun insertAll(services: List<DbService>) = db.replaceRows("service", services.map {
-        contentValuesOf("id" to it.id, "name" to it.name, "selected" to it.selected, "comment" to it.comment,
+        values("id" to it.id, "name" to it.name, "selected" to it.selected, "comment" to it.comment,
             "laborHours" to it.laborHours, "price" to it.price, "opCode" to it.opCode)
     })
 
@@ -135,7 +134,7 @@ class w32(private val db: RoomDatabase) : v32 {
     override fun saveUser(user: DbUser) = with(user) {
         db.runInTransaction {
             db.openHelper.writableDatabase.execSQL("DELETE FROM users")
-            db.replaceRows("users", listOf(contentValuesOf("id" to id, "cdiid" to cdiid, "firstName" to firstName,
+            db.replaceRows("users", listOf(values("id" to id, "cdiid" to cdiid, "firstName" to firstName,
                 "lastName" to lastName, "email" to email, "mobile" to mobile, "addressLine1" to addressLine1,
                 "addressLine2" to addressLine2, "city" to city, "state" to state, "zipCode" to zipCode, "country" to country)))
         }
@@ -158,7 +157,7 @@ interface c62 : VehicleDao
 
 class d62(private val db: RoomDatabase) : c62 {
     override fun insert(vehicle: DbVehicle) = with(vehicle) {
-        db.replaceRows("vehicles", listOf(contentValuesOf("vin" to vin, "model" to model, "modelId" to modelId, "year" to year,
+        db.replaceRows("vehicles", listOf(values("vin" to vin, "model" to model, "modelId" to modelId, "year" to year,
             "color" to color, "nickname" to nickname, "preferredDealerCode" to preferredDealerCode, "smallImageUrl" to smallImageUrl,
             "largeImageUrl" to largeImageUrl, "deviceImageUrl" to deviceImageUrl, "quickGuidesUrl" to quickGuidesUrl,
             "electric" to electric, "mileage" to mileage, "drivingPreference" to drivingPreference, "roadsideMiles" to roadsideMiles,
@@ -187,6 +186,20 @@ class d62(private val db: RoomDatabase) : c62 {
 }
 
 /** Writes the rows in one transaction; a row whose key is stored already replaces it. */
+private fun values(vararg pairs: Pair<String, Any?>) = ContentValues().apply {
+    pairs.forEach { (key, value) ->
+        when (value) {
+            null -> putNull(key)
+            is String -> put(key, value)
+            is Boolean -> put(key, value)
+            is Int -> put(key, value)
+            is Long -> put(key, value)
+            is Double -> put(key, value)
+            else -> throw IllegalArgumentException("No column type for $key")
+        }
+    }
+}
+
 private fun RoomDatabase.replaceRows(table: String, rows: List<ContentValues>) {
     runInTransaction {
         val db = openHelper.writableDatabase

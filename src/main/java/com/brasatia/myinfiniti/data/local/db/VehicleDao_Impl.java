@@ -4792,7 +4792,7 @@ public final class VehicleDao_Impl implements VehicleDao {
             // Alerts, and scheduleType further down, are decoded by separate converter instances
             // from the rest. Changing how they are read happens in a different place than for the
             // other structured columns.
-            _tmpAlerts = __converters__1.fromVehicleAlert(_tmp_12);
+            _tmpAlerts = __alertConverter.fromVehicleAlert(_tmp_12);
             // Unlike every other column, these two are read into primitive ints with no isNull
             // check. They match the non-nullable int parameters of VehicleEntity.
             final int _tmpStandardNextMileage;
@@ -4806,7 +4806,7 @@ public final class VehicleDao_Impl implements VehicleDao {
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfScheduleType);
             }
-            _tmpScheduleType = __converters__2.fromScheduleType(_tmp_13);
+            _tmpScheduleType = __maintenanceVisitsConverter.fromScheduleType(_tmp_13);
             final String _tmpQuickGuidesUrl;
             if (_cursor.isNull(_cursorIndexOfQuickGuidesUrl)) {
               _tmpQuickGuidesUrl = null;
@@ -8131,6 +8131,38 @@ public final class VehicleDao_Impl implements VehicleDao {
 
 
   // Access to this DAO's fields and relation fetchers for its callables, under the names they use.
+  static RoomDatabase database(VehicleDao_Impl dao) {
+    return dao.__db;
+  }
+
+  static Converters converters(VehicleDao_Impl dao) {
+    return dao.__converters;
+  }
+
+  static AlertConverter alertConverter(VehicleDao_Impl dao) {
+    return dao.__alertConverter;
+  }
+
+  static MaintenanceVisitsConverter maintenanceVisitsConverter(VehicleDao_Impl dao) {
+    return dao.__maintenanceVisitsConverter;
+  }
+
+  static SharedSQLiteStatement deleteAllByEmailStatement(VehicleDao_Impl dao) {
+    return dao.__preparedStmtOfDeleteAllByEmail;
+  }
+
+  static SharedSQLiteStatement deleteAllPendingByEmailStatement(VehicleDao_Impl dao) {
+    return dao.__preparedStmtOfDeleteAllPendingByEmail;
+  }
+
+  static SharedSQLiteStatement deleteByVinStatement(VehicleDao_Impl dao) {
+    return dao.__preparedStmtOfDeleteByVin;
+  }
+
+  static EntityDeletionOrUpdateAdapter<VehicleEntity> deletionAdapter(VehicleDao_Impl dao) {
+    return dao.__deletionAdapterOfVehicleEntity;
+  }
+
   static RoomDatabase getDatabase(VehicleDao_Impl dao) {
     return dao.__db;
   }

@@ -2,6 +2,7 @@ package com.brasatia.myinfiniti.data.local.db.entity
 
 import android.location.Location
 import com.brasatia.myinfiniti.data.graphql.type.EnrollmentStatus
+import model.ServiceCapability
 import model.ServiceCapabilityKind.BOUNDARY_ALERT
 import model.ServiceCapabilityKind.CONCIERGE_PERSONAL_ASSISTANCE
 import model.ServiceCapabilityKind.CURFEW_ALERT
@@ -86,7 +87,7 @@ data class VehicleExtendedEntity(
             val curfewAlertCapabilityEnabled = it.findLast { i -> i.type == CURFEW_ALERT}
             val boundaryAlertCapabilityEnabled = it.findLast { i -> i.type == BOUNDARY_ALERT}
             return@let arrayOf(valetAlertCapabilityEnabled,speedAlertCapabilityEnabled,curfewAlertCapabilityEnabled,boundaryAlertCapabilityEnabled)
-        } ?: arrayOf(null,null,null,null)
+        } ?: arrayOf<ServiceCapability?>(null,null,null,null)
         // A stolen vehicle reports NOT_CAPABLE even when every alert entry exists.
         return if (capability?.status != EnrollmentStatus.STOLEN
             && valetAlertCapabilityEnabled != null
@@ -167,7 +168,7 @@ data class VehicleExtendedEntity(
             val remoteLockUnlockCapability = it.findLast { i -> i.type == REMOTE_LOCK_UNLOCK }
             val remoteLockStatusCapability = it.findLast { i -> i.type == REMOTE_LOCK_STATUS }
             return@let arrayOf(remoteLockUnlockCapability, remoteLockStatusCapability)
-        } ?: arrayOf(null, null)
+        } ?: arrayOf<ServiceCapability?>(null, null)
         return if (capability?.status != EnrollmentStatus.STOLEN && lockStatusCapability != null && lockUnlockCapability != null)
             if (lockUnlockCapability.enabled && lockStatusCapability.enabled) ENABLED else DISABLED
         else NOT_CAPABLE
