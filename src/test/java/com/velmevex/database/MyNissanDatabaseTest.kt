@@ -1,7 +1,6 @@
 package com.velmevex.database
 
 import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import com.velmevex.database.appointment.DbAppointment
 import com.velmevex.database.appointment.DbAppointmentService
 import com.velmevex.database.appointment.service.DbService
@@ -12,10 +11,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MyNissanDatabaseTest {
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), MyNissanDatabase::class.java)
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyNissanDatabase::class.java)
         .allowMainThreadQueries().build()
 
     @After

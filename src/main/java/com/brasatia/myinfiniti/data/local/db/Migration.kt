@@ -99,3 +99,9 @@ internal val MIGRATION_13_14 = object : Migration(13, 14) {
         database.execSQL("ALTER TABLE 'capabilities' ADD COLUMN 'subscriptions' TEXT")
     }
 }
+
+/** Every step from version 1 to 14, for the database builder. */
+internal val MIGRATIONS = arrayOf(
+    MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7, MIGRATION_7_8,
+    MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11, MIGRATION_11_12, MIGRATION_12_13, MIGRATION_13_14
+)

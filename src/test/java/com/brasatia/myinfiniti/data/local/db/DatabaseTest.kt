@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.local.db
 
 import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import com.brasatia.myinfiniti.data.graphql.ServiceAppointmentsQuery
 import com.brasatia.myinfiniti.data.graphql.type.EnrollmentStatus
 import com.brasatia.myinfiniti.data.graphql.type.MILType
@@ -18,9 +17,11 @@ import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.unloadKoinModules
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.DataModule
 import java.util.Date
 
@@ -30,15 +31,15 @@ class DatabaseTest {
 
     @Before
     fun open() {
-        startKoin { modules(DataModule().module) }
-        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), Database::class.java)
+        loadKoinModules(DataModule.module)
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Database::class.java)
             .allowMainThreadQueries().build()
     }
 
     @After
     fun close() {
         db.close()
-        stopKoin()
+        unloadKoinModules(DataModule.module)
     }
 
     private fun user(email: String = "ann@example.com") = UserDbEntity(email, firstName = "Ann")
@@ -54,6 +55,14 @@ class DatabaseTest {
         assertEquals("Anna", read.firstName)
         assertEquals(1, db.userDao.findStartEngineCount("ann@example.com"))
         assertNull(db.userDao.findStartEngineCount("ANN@example.com"))
+    }
+
+    @Test
+    fun appDatabaseFromKoinStoresAndReadsVehicle() = runBlocking {
+        val appDb = GlobalContext.get().get<Database>()
+        appDb.userDao.insert(user())
+        appDb.vehicleDao.insert(vehicle("VIN9"))
+        assertEquals("QX60", appDb.vehicleDao.findOne("VIN9")!!.model)
     }
 
     @Test
@@ -161,7 +170,7 @@ class DatabaseTest {
         val v12 = db.openHelper.writableDatabase.query("SELECT sql FROM sqlite_master WHERE sql IS NOT NULL AND name NOT LIKE 'sqlite%' AND name NOT IN ('room_master_table', 'android_metadata')")
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
             .map { it.replace(", `startEngineCount` INTEGER NOT NULL", "").replace(", `subscriptions` TEXT", "") }
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         val file = context.getDatabasePath("migrate.db").apply { parentFile!!.mkdirs(); delete() }
         android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             v12.forEach { old.execSQL(it) }

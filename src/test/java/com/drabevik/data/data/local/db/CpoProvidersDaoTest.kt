@@ -7,19 +7,18 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.test.core.app.ApplicationProvider
 import com.drabevik.data.data.local.db.entity.CpoProvidersEntity
-import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.unloadKoinModules
+import unnamed.DataModule
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import provider.ProviderType
 
 /** No database of the app holds `cpo_providers`; this one opens it as CpoProvidersDao_Impl's SQL expects. */
@@ -43,15 +42,15 @@ class CpoDatabase_Impl : CpoDatabase() {
 @RunWith(RobolectricTestRunner::class)
 class CpoProvidersDaoTest {
     init {
-        startKoin { modules(module { single { Gson() } }) }
+        loadKoinModules(DataModule.module)
     }
 
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), CpoDatabase::class.java).build()
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CpoDatabase::class.java).build()
 
     @After
     fun close() {
         db.close()
-        stopKoin()
+        unloadKoinModules(DataModule.module)
     }
 
     @Test
