@@ -8,6 +8,12 @@ import h9.ApplicationHolder
 import nb.UserDetailsHolder
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import androidx.room.Room
+import com.brasatia.myinfiniti.data.local.db.Database
+import com.brasatia.myinfiniti.data.local.db.MIGRATIONS
+import com.google.gson.Gson
+import com.velmevex.database.MyNissanDatabase
+import org.koin.android.ext.koin.androidContext
 
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {
@@ -17,6 +23,9 @@ object CoreModule {
 
 object DataModule {
     val module = module {
+        single { Gson() }
+        single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
+        single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
     }
 }
 

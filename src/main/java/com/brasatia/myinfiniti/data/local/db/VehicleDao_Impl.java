@@ -847,7 +847,7 @@ public final class VehicleDao_Impl implements VehicleDao {
     this.__preparedStmtOfUpdateLocalMileage = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE vehicles SET localMileageTotal=?, localMileageDate=? WHERE vin=?";
+        final String _query = "UPDATE vehicles SET localMileageTotal=?, localMileageDate=? WHERE vin=? AND (localMileageTotal IS NULL OR localMileageTotal < ?)";
         return _query;
       }
     };
@@ -8007,8 +8007,8 @@ public final class VehicleDao_Impl implements VehicleDao {
   }
 
   /**
-   * The mileage total goes at index 1, its date at index 2 and vin at index 3; the order of these
-   * binds must stay as it is.
+   * The mileage total goes at index 1, its date at index 2, vin at index 3 and the total again at
+   * index 4 (a stored total is only ever raised); the order of these binds must stay as it is.
    */
   @Override
   public Object updateLocalMileage(final String vin, final int mileageTotal, final Date mileageDate,
@@ -8034,6 +8034,8 @@ public final class VehicleDao_Impl implements VehicleDao {
         } else {
           _stmt.bindString(_argIndex, vin);
         }
+        _argIndex = 4;
+        _stmt.bindLong(_argIndex, mileageTotal);
         VehicleDao_Impl.getDatabase(VehicleDao_Impl.this).beginTransaction();
         try {
           _stmt.executeUpdateDelete();

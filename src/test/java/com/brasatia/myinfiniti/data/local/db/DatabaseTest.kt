@@ -155,6 +155,17 @@ class DatabaseTest {
     }
 
     @Test
+    fun localMileageOnlyMovesForward() = runBlocking {
+        db.userDao.insert(user())
+        db.vehicleDao.insert(vehicle("VIN1"))
+        db.vehicleDao.updateLocalMileage("VIN1", 500, Date(1))
+        db.vehicleDao.updateLocalMileage("VIN1", 400, Date(2))
+        val stored = db.vehicleDao.findOne("VIN1")!!
+        assertEquals(500, stored.localMileageTotal)
+        assertEquals(Date(1), stored.localMileageDate)
+    }
+
+    @Test
     fun deletingUserCascadesToVehiclesButUpsertOneKeepsThem() = runBlocking {
         db.userDao.insert(user())
         db.vehicleDao.insert(vehicle("VIN1"))
