@@ -73,14 +73,14 @@ object StartClimateMutation_ResponseAdapter {
       // fills both fragments, and one matching neither leaves both null.
       if (TypeConditions.matches(condition, conditionResolver.variables(), __typename,
           conditionResolver)) {
-        reader.skipValue()
+        reader.rewind()
         onTelematicsResponse = OnTelematicsResponse.fromJson(reader, customScalarAdapters)
       }
 
       condition = TypeConditions.typeNameRef("OutOfRangeError")
       if (TypeConditions.matches(condition, conditionResolver.variables(), __typename,
           conditionResolver)) {
-        reader.skipValue()
+        reader.rewind()
         onOutOfRangeError = OnOutOfRangeError.fromJson(reader, customScalarAdapters)
       }
 

@@ -56,7 +56,7 @@ object StopClimateMutation_ResponseAdapter {
           else -> break@loop
         }
       }
-      reader.skipValue()
+      reader.rewind()
       // This runs for every payload, so one without serviceRequestId throws instead of yielding a
       // null fragment.
       onTelematicsResponse = OnTelematicsResponse.fromJson(reader, customScalarAdapters)

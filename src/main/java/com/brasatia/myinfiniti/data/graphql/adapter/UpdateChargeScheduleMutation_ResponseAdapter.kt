@@ -63,7 +63,7 @@ object UpdateChargeScheduleMutation_ResponseAdapter {
           else -> break
         }
       }
-      reader.skipValue()
+      reader.rewind()
       val onTelematicsResponse = OnTelematicsResponse.fromJson(reader, customScalarAdapters)
       // A missing __typename throws NullPointerException here, after the fragment has already been
       // read.

@@ -76,8 +76,8 @@ object UpdateClimateScheduleMutation_ResponseAdapter {
       // Only read the fragment when the typename matches its type condition
       if (possibleTypes("TelematicsResponse").evaluate(customScalarAdapters.adapterContext.variables(),
           __typename, customScalarAdapters.adapterContext, null)) {
-        // The fragment is parsed from the same reader, after the typename loop and skipValue.
-        reader.skipValue()
+        // The fragment is parsed from the same reader, after the typename loop and a rewind.
+        reader.rewind()
         onTelematicsResponse = OnTelematicsResponse.fromJson(reader, customScalarAdapters)
       }
       // A __typename that fails the type condition still yields an object, with
