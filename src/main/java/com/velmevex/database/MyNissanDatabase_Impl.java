@@ -58,18 +58,18 @@ public final class MyNissanDatabase_Impl extends MyNissanDatabase {
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The first hash string passed after this callback is the same literal written into
-    // room_master_table by a(...); if one is edited without the other, the stored identity and the
+    // room_master_table by createAllTables; if one is edited without the other, the stored identity and the
     // expected identity no longer agree.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(13) {
       // Creates all tables and stores the schema identity hash.
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS means a table that is already present, even with a different shape, is
-        // left untouched here; only the comparison in b(...) notices such a table.
+        // left untouched here; only the comparison in onValidateSchema notices such a table.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `appointment` (`id` TEXT NOT NULL, `appointmentTime` TEXT NOT NULL, `comment` TEXT, `dealerId` TEXT NOT NULL, `status` TEXT NOT NULL, `vin` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `appointment_service` (`appointmentId` TEXT NOT NULL, `serviceId` TEXT NOT NULL, PRIMARY KEY(`appointmentId`, `serviceId`))");
         // The composite primary key leads with appointmentId, so SQLite cannot use it for lookups
-        // by serviceId alone; this index covers that case. b(...) expects exactly this index name
+        // by serviceId alone; this index covers that case. onValidateSchema expects exactly this index name
         // and column, so adding or dropping it means changing both places.
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_appointment_service_serviceId` ON `appointment_service` (`serviceId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dealer` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `hours` TEXT NOT NULL, `nativeServiceBooking` INTEGER NOT NULL, `phoneNumber` TEXT, `servicePhoneNumber` TEXT, `schedulingUrlMobile` TEXT, `addressLine1` TEXT NOT NULL, `addressLine2` TEXT, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `zip` TEXT NOT NULL, `country` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, PRIMARY KEY(`id`))");
@@ -77,7 +77,7 @@ public final class MyNissanDatabase_Impl extends MyNissanDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` TEXT NOT NULL, `cdiid` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `email` TEXT NOT NULL, `mobile` TEXT NOT NULL, `addressLine1` TEXT NOT NULL, `addressLine2` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `zipCode` TEXT NOT NULL, `country` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `service` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `selected` INTEGER NOT NULL, `comment` TEXT NOT NULL, `laborHours` REAL NOT NULL, `price` REAL NOT NULL, `opCode` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // drivingPreference is the only column with a DDL default, and it stays nullable. The
-        // expected default in b(...) is the quoted SQL text, so the two must change together.
+        // expected default in onValidateSchema is the quoted SQL text, so the two must change together.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `vehicles` (`vin` TEXT NOT NULL, `model` TEXT NOT NULL, `modelId` TEXT NOT NULL, `year` TEXT NOT NULL, `color` TEXT NOT NULL, `nickname` TEXT, `preferredDealerCode` TEXT, `smallImageUrl` TEXT NOT NULL, `largeImageUrl` TEXT NOT NULL, `deviceImageUrl` TEXT, `quickGuidesUrl` TEXT NOT NULL, `electric` INTEGER NOT NULL, `mileage` REAL NOT NULL, `drivingPreference` TEXT DEFAULT 'STANDARD', `roadsideMiles` INTEGER NOT NULL, `roadsideMonths` INTEGER NOT NULL, `towingMiles` INTEGER NOT NULL, `towingMonths` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `capabilityCodes` TEXT NOT NULL, `mi_standard_start` INTEGER, `mi_standard_end` INTEGER, `mi_standard_next` INTEGER, `mi_severe_start` INTEGER, `mi_severe_end` INTEGER, `mi_severe_next` INTEGER, `last_mi_standard_start` INTEGER, `last_mi_standard_end` INTEGER, `last_mi_standard_next` INTEGER, `last_mi_severe_start` INTEGER, `last_mi_severe_end` INTEGER, `last_mi_severe_next` INTEGER, `auto_odometer_mileage` REAL, `auto_odometer_lastUpdate` TEXT, PRIMARY KEY(`vin`))");
         // A single row keyed by id 42; INSERT OR REPLACE keeps it to one row when this method runs
         // again and overwrites the stored hash.
@@ -315,7 +315,7 @@ public final class MyNissanDatabase_Impl extends MyNissanDatabase {
     // Both maps are empty, so no shadow-table or view entries accompany the table list.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // These seven names are the tables created in a(...).
+    // These seven names are the tables created in createAllTables.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "appointment","appointment_service","dealer","recalls","users","service","vehicles");
   }
 

@@ -1,7 +1,7 @@
 package com.drabevik.data.data.local.db.entity
 
-import com.drabevik.data.data.graphql.type.DoorLockStatus
-import com.drabevik.data.data.graphql.type.DoorStatus
+import com.brasatia.myinfiniti.data.graphql.type.DoorLockStatus
+import com.brasatia.myinfiniti.data.graphql.type.DoorStatus
 import java.util.Date
 
 /**
