@@ -52,6 +52,8 @@ class InfinitiOperationsTest {
     assertEquals(true, request.contains(""""variables":{"vin":"V1"}"""))
     val d = parse(op, """{"doorLock":{"__typename":"TelematicsResponse","serviceRequestId":"R1"}}""")
     assertEquals("R1", d.doorLock!!.onTelematicsResponse.serviceRequestId)
+    val stop = parse(StopClimateMutation("V1"), """{"stopClimate":{"__typename":"TelematicsResponse","serviceRequestId":"R2"}}""")
+    assertEquals("R2", stop.stopClimate!!.onTelematicsResponse.serviceRequestId)
   }
 
   // C: command status, with the DateTime scalar
