@@ -60,6 +60,8 @@ def dedupe_factory():
 
 
 packages, res_dirs = [], []
+# target/classes holds the AARs' classes and this build's output only: nothing stale from earlier builds
+shutil.rmtree(classes, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
     if not name.endswith(".aar"):
@@ -69,11 +71,6 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         shutil.rmtree(dest, ignore_errors=True)
         with zipfile.ZipFile(src) as z:
             z.extractall(dest)
-        for jar in [os.path.join(dest, "classes.jar")] + [os.path.join(dest, "libs", j) for j in
-                                                          (os.listdir(os.path.join(dest, "libs")) if os.path.isdir(os.path.join(dest, "libs")) else [])]:
-            if os.path.isfile(jar):
-                with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         # Debian's aapt knows the framework up to API 29: newer resource folders are left out
         for d in glob.glob(os.path.join(dest, "res", "*-v[0-9][0-9]*")):
             if int(re.search(r"-v(\d+)", d).group(1)) > 29:
@@ -84,6 +81,10 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
             macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(x, encoding="utf-8").read()))
         for x in xmls:
             adapt(x, macros)
+    for jar in [os.path.join(dest, "classes.jar")] + glob.glob(os.path.join(dest, "libs", "*.jar")):
+        if os.path.isfile(jar):
+            with zipfile.ZipFile(jar) as z:
+                z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
     manifest = open(os.path.join(dest, "AndroidManifest.xml"), encoding="utf-8").read()
     m = re.search(r'package="([\w.]+)"', manifest)
     res = os.path.join(dest, "res")

@@ -6,17 +6,21 @@ import Uf.StartupViewModel
 import Vf.TimeProvider
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
+import com.velmevex.network.ApiClient
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {
     val module = module {
+        single { ApiClient() }
     }
 }
 
 object DataModule {
     val module = module {
+        single { AppPreferences(androidContext()) }
     }
 }
 
@@ -33,6 +37,8 @@ object ServiceModule {
         viewModel { StartupViewModel() }
         viewModel { LaunchViewModel() }
         viewModel { OnboardingViewModel() }
+        single { LoginManager(get()) }
+        single { GarageService(get(), get()) }
     }
 }
 
@@ -44,5 +50,7 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
+        viewModel { GarageViewModel(androidContext(), get()) }
+        viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
     }
 }

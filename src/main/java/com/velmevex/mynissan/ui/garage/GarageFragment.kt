@@ -28,11 +28,11 @@ import unnamed.VinDiffCallback
 import unnamed.observeNavigationResult
 import unnamed.setVisible
 import unnamed.showSnackbar
-import unnamed.zi2
+import kotlinx.coroutines.Job
 
 class GarageFragment :
     BaseFragment(R.layout.fragment_garage, screenStyle = ScreenStyle.GARAGE, screenName = "garage"),
-    TabLayout.d {
+    TabLayout.OnTabSelectedListener {
 
     val binding by viewBinding(FragmentGarageBinding::bind)
     private val garageViewModel by viewModel<GarageViewModel>()
@@ -43,23 +43,23 @@ class GarageFragment :
 
     private var tabLayoutMediator: TabLayoutMediator? = null
 
-    private var pendingJob = zi2.m()
+    private var pendingJob = Job()
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
-        override fun a(i: Int) {
+        override fun onPageScrollStateChanged(i: Int) {
             // Pull-to-refresh is enabled only when i is 0.
             binding.srlSwipeRefresh.isEnabled = i == 0
         }
 
-        override fun c(i: Int) {
+        override fun onPageSelected(i: Int) {
             // Sync the tab without notifying this fragment as tab listener
-            binding.tabLayout.b_5.remove(this@GarageFragment)
+            binding.tabLayout.removeOnTabSelectedListener(this@GarageFragment)
             binding.viewPager.adapter?.let { adapter ->
-                binding.tabLayout.h(
-                    if (i == adapter.e() - 1) 1 else 0
-                )?.a()
+                binding.tabLayout.getTabAt(
+                    if (i == adapter.itemCount - 1) 1 else 0
+                )?.select()
             }
-            binding.tabLayout.a(this@GarageFragment)
+            binding.tabLayout.addOnTabSelectedListener(this@GarageFragment)
             val vm = garageViewModel
             val state = vm.state.value as? GarageState.Loaded ?: return
             // The trailing "default_vin" page has no vehicle behind it. With two vehicles, page 2
@@ -74,7 +74,7 @@ class GarageFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        observeNavigationResult(this, R.id.garageFragment, "NAVIGATION_STATE_REFRESH") { shouldRefresh ->
+        observeNavigationResult(this, R.id.garageFragment, "NAVIGATION_STATE_REFRESH") { shouldRefresh: Boolean ->
             if (shouldRefresh) {
                 garageViewModel.refresh()
             }
@@ -96,36 +96,36 @@ class GarageFragment :
             binding.viewPagerIndicator,
             binding.viewPager
         ) { _, _ -> }
-        tabLayoutMediator?.a()
+        tabLayoutMediator?.attach()
 
-        binding.tabLayout.a(this)
+        binding.tabLayout.addOnTabSelectedListener(this)
         binding.srlSwipeRefresh.setOnRefreshListener { garageViewModel.refresh() }
-        binding.viewPager.b(pageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
     }
 
-    override fun Y() {
-        tabLayoutMediator?.b()
+    override fun onDestroyView() {
+        tabLayoutMediator?.detach()
         tabLayoutMediator = null
         binding.viewPager.adapter = null
-        binding.viewPager.f(pageChangeCallback)
-        pendingJob.e()
-        super.Y()
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        pendingJob.cancel()
+        super.onDestroyView()
     }
 
-    override fun d(tab: TabLayout.Tab) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         binding.viewPager.adapter?.let {
-            // Tab 1 jumps to page it.e() - 1 and any other tab jumps to page 0, mirroring the
+            // Tab 1 jumps to page itemCount - 1 and any other tab jumps to page 0, mirroring the
             // page-to-tab mapping.
-            binding.viewPager.d(
-                if (tab.a_9 == 1) it.e() - 1 else 0,
+            binding.viewPager.setCurrentItem(
+                if (tab.position == 1) it.itemCount - 1 else 0,
                 false
             )
         }
     }
 
-    override fun b(tab: TabLayout.Tab) {}
+    override fun onTabUnselected(tab: TabLayout.Tab) {}
 
-    override fun c(tab: TabLayout.Tab) {}
+    override fun onTabReselected(tab: TabLayout.Tab) {}
 
     fun selectPage(
         oldIndex: Int,
@@ -136,7 +136,7 @@ class GarageFragment :
             is VehicleSelection.None -> oldIndex
             is VehicleSelection.Selected -> vins.indexOf(selectedVehicle.vehicle.vin)
         }
-        binding.viewPager.d(index, false)
+        binding.viewPager.setCurrentItem(index, false)
     }
 
     fun showError(stringResId: Int) {
@@ -151,7 +151,7 @@ class GarageFragment :
                 // These are read before the items change, so they describe the previous set of
                 // pages. oldCount is 0 when no adapter is attached.
                 val oldIndex = binding.viewPager.currentItem
-                val oldCount = binding.viewPager.adapter?.e() ?: 0
+                val oldCount = binding.viewPager.adapter?.itemCount ?: 0
                 // One extra trailing "default_vin" page is always added, so two vehicles give
                 // three pages and no vehicles still give one page.
                 val vins = state.vehicles.map { it.vin } + "default_vin"
@@ -174,14 +174,14 @@ class GarageFragment :
                 } else {
                     selectPage(oldIndex, vins, state.selectedVehicle)
                 }
-                tabLayoutMediator?.b()
-                tabLayoutMediator?.a()
+                tabLayoutMediator?.detach()
+                tabLayoutMediator?.attach()
                 // The fragment is detached as a tab listener while the tab layout is changed and
                 // re-attached afterwards.
-                binding.tabLayout.b_5.remove(this)
+                binding.tabLayout.removeOnTabSelectedListener(this)
                 binding.tabLayout.isClickable = state.vehicles.isNotEmpty()
                 binding.viewPagerIndicator.setVisible(state.vehicles.isNotEmpty())
-                binding.tabLayout.a(this)
+                binding.tabLayout.addOnTabSelectedListener(this)
             }
             is GarageState.LoggedOut -> {
                 loginManager.setLoggedIn(false)

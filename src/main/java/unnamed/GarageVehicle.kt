@@ -1,0 +1,70 @@
+package unnamed
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.velmevex.mynissan.R
+import com.velmevex.mynissan.ui.garage.vehicle.AddVehicleFragment
+import com.velmevex.network.ApiClient
+import com.velmevex.network.apis.vehicle.VehicleResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Per-vehicle services of the vehicle card (not called by the card itself). */
+class KrService
+
+class TlService
+
+/** One vehicle of the garage, loaded from the backend. */
+class VehicleViewModel(val vin: String, private val api: ApiClient) : ViewModel() {
+    private val loading = MutableStateFlow(true)
+    val isContentLoading: StateFlow<Boolean> = loading
+    val vehicle = MutableStateFlow<VehicleResponse?>(null)
+
+    init {
+        viewModelScope.launch {
+            vehicle.value = runCatching {
+                withContext(Dispatchers.IO) { api.get<VehicleResponse>("/vehicles/$vin", VehicleResponse::class.java) }
+            }.getOrNull()
+            loading.value = false
+        }
+    }
+}
+
+/** The vehicle card's buttons; [action] tells which one. Each opens its screen for the card's vehicle. */
+class VehicleClickListener(private val fragment: Fragment, private val action: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val vin = fragment.requireArguments().getString("ARGUMENT_VIN")
+        val destination = when (action) {
+            3 -> R.id.navigation_schedule_service
+            5 -> R.id.vehicleDetailsFragment
+            6 -> R.id.navigation_maintenance_schedule
+            7 -> R.id.serviceHistory
+            8 -> R.id.recallCampaignsFragment
+            else -> return
+        }
+        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin))
+    }
+}
+
+/** Opens [destination] when the current graph has that screen. */
+fun Fragment.navigateIfInGraph(destination: Int, arguments: android.os.Bundle? = null) {
+    val navController = findNavController()
+    if (navController.graph.findNode(destination) != null) navController.navigate(destination, arguments)
+}
+
+/** A screen's back or forward button; which screen it is decides where it goes. */
+class BackButtonListener(private val fragment: Fragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (fragment) {
+            is AddVehicleFragment -> fragment.navigateIfInGraph(R.id.addVinFragment)
+            else -> fragment.findNavController().navigateUp()
+        }
+    }
+}
