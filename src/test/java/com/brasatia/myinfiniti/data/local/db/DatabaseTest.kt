@@ -87,6 +87,11 @@ class DatabaseTest {
         assertEquals(extended, db.vehicleDao.findOneExtendedFlow(vin).first())
         assertEquals(listOf(extended), db.vehicleDao.findAllWithCapabilities("ann@example.com"))
         assertEquals(extended, db.vehicleDao.findOneWithCapabilities(vin))
+        assertEquals(listOf(extended), db.vehicleDao.findAllExtendedFlow("ann@example.com").first())
+        assertEquals(listOf(extended), db.vehicleDao.findAllExtendedFlow().first())
+        assertEquals(extended.vehicle, db.vehicleDao.getByVin(vin))
+        db.vehicleDao.updateVehicleTimeZone(vin, "US/Pacific")
+        assertEquals("US/Pacific", db.vehicleDao.findVehicleTimeZoneByVin(vin).first())
     }
 
     @Test
