@@ -17,8 +17,12 @@ import com.salesforce.android.cases.core.model.CompleteCaseFeed;
 import com.salesforce.android.cases.core.requests.CaseFeedRequest;
 import com.salesforce.android.cases.core.requests.CaseListRequest;
 import com.salesforce.android.cases.core.requests.CommentPostRequest;
+import com.salesforce.android.cases.core.requests.CommunitiesListRequest;
+import com.salesforce.android.cases.core.requests.CommunityIdRequest;
 import com.salesforce.android.cases.core.requests.CompleteCaseFeedRequest;
 import com.salesforce.android.cases.core.requests.CreateCaseRecordRequest;
+import com.salesforce.android.cases.core.requests.ListViewDescribeRequest;
+import com.salesforce.android.cases.core.requests.ListViewRequest;
 import com.salesforce.android.cases.core.requests.SetCaseHiddenRequest;
 import com.salesforce.android.cases.core.requests.SetCaseLastReadDateRequest;
 import com.salesforce.android.service.common.fetchsave.exceptions.OfflineException;
@@ -114,6 +118,17 @@ public class CasesCoreTest {
         assertEquals(2, complete.getCaseFeed().getFeedElements().size());
         assertEquals("Mobile", complete.getDefaultValues().getFields().get("Origin"));
         assertEquals(3, complete.getCaseLayoutData().getFields().size());
+    }
+
+    @Test
+    public void listViewsAndCommunitiesAreFoundByName() {
+        assertEquals("00B000000000001", await(customer.submitListViewId(ListViewRequest.create("MyCases"))).last());
+        assertEquals("My Cases", await(customer.submitListViewLabel(ListViewRequest.create("MyCases"))).last());
+        assertEquals("", await(customer.submitListViewId(ListViewRequest.create("Closed"))).last());
+        assertEquals(QUERY, await(customer.submit(ListViewDescribeRequest.create("00B000000000001"))).last().getQuery());
+        // The id is not stored itself: it is read back from the cached community list.
+        assertEquals(1, await(customer.submit(CommunitiesListRequest.create())).last().size());
+        assertEquals("0DB000000000001", await(customer.submit(CommunityIdRequest.create("https://support.example.invalid"))).last());
     }
 
     @Test

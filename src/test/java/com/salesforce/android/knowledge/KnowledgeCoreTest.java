@@ -15,6 +15,7 @@ import com.salesforce.android.knowledge.core.model.DataCategoryList;
 import com.salesforce.android.knowledge.core.requests.ArticleDetailRequest;
 import com.salesforce.android.knowledge.core.requests.ArticleListRequest;
 import com.salesforce.android.knowledge.core.requests.DataCategoriesRequest;
+import com.salesforce.android.knowledge.core.requests.DataCategoryGroupListRequest;
 import com.salesforce.android.service.common.http.AuthenticatedUser;
 import com.salesforce.android.standin.OrgServer;
 
@@ -48,6 +49,8 @@ public class KnowledgeCoreTest {
 
     @Test
     public void categoriesAndArticlesAreCachedForOfflineUse() {
+        assertEquals("Vehicles", await(DataCategoryGroupListRequest.builder().submit(client)).last()
+                .getDataCategoryGroups().get(0).getLabel());
         DataCategoryList categories = await(DataCategoriesRequest.builder("Vehicles", "All").submit(client)).last();
         assertEquals(2, categories.getDataCategories().size());
         assertEquals("Electric", categories.getDataCategories().get(0).getLabel());
