@@ -6,6 +6,8 @@ import Uf.StartupViewModel
 import Vf.TimeProvider
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
+import com.velmevex.network.ApiClient
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import androidx.room.Room
@@ -18,11 +20,13 @@ import org.koin.android.ext.koin.androidContext
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {
     val module = module {
+        single { ApiClient() }
     }
 }
 
 object DataModule {
     val module = module {
+        single { AppPreferences(androidContext()) }
         single { Gson() }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
@@ -42,6 +46,8 @@ object ServiceModule {
         viewModel { StartupViewModel() }
         viewModel { LaunchViewModel() }
         viewModel { OnboardingViewModel() }
+        single { LoginManager(get()) }
+        single { GarageService(get(), get()) }
     }
 }
 
@@ -53,5 +59,7 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
+        viewModel { GarageViewModel(androidContext(), get()) }
+        viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
     }
 }
