@@ -7,6 +7,8 @@ import Vf.TimeProvider
 import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
+import com.velmevex.network.ApiClient
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import androidx.room.Room
@@ -19,11 +21,13 @@ import org.koin.android.ext.koin.androidContext
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {
     val module = module {
+        single { ApiClient() }
     }
 }
 
 object DataModule {
     val module = module {
+        single { AppPreferences(androidContext()) }
         single { Gson() }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
@@ -44,6 +48,8 @@ object ServiceModule {
         viewModel { StartupViewModel() }
         viewModel { LaunchViewModel() }
         viewModel { OnboardingViewModel() }
+        single { LoginManager(get()) }
+        single { GarageService(get(), get()) }
     }
 }
 
@@ -55,5 +61,7 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
+        viewModel { GarageViewModel(androidContext(), get()) }
+        viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
     }
 }
