@@ -8,6 +8,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.velmevex.mynissan.ui.BaseActivity
+import Ke.InAppPushData
+import Ke.PushType
 import events.EventAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -75,6 +77,10 @@ class PushListenerServiceTest {
     assertEquals(0, intent.getIntExtra("innAppPushType", -1))
     assertEquals("https://img.example/a.png", intent.getStringExtra("innAppPushUrl"))
     assertEquals(listOf(EventAction.PUSH_RECEIVED to "in app message"), tracker.events)
+
+    // The launcher reads the extras back into the in-app message it shows.
+    val launcher = Robolectric.buildActivity(BaseActivity::class.java, intent).setup().get()
+    assertEquals(InAppPushData("VIN2", "C9", PushType.SMN_PUSH, "https://img.example/a.png"), launcher.getMainViewModel().inAppData.value)
   }
 
   @Test
