@@ -1,5 +1,6 @@
 package com.salesforce.android.smi.ui
 
+import android.content.ClipboardManager
 import android.net.Uri
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalUriHandler
@@ -7,7 +8,10 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
 import com.salesforce.android.smi.network.data.domain.conversationEntry.ConversationEntryStatus
 import com.salesforce.android.smi.network.data.domain.conversationEntry.CoreConversationEntry
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.EntryPayload
@@ -87,5 +91,15 @@ class ChatFeedEntryTest {
         rule.onNodeWithText("www.link.example").assertExists()
         rule.onNodeWithContentDescription("Message from Ann Agent").performClick()
         assertEquals(listOf("https://www.link.example/book"), opened)
+    }
+
+    @Test
+    fun longPressCopiesTheText() {
+        show(entry(agent, StaticContentFormat.TextFormat("Booking ref 4711")))
+        rule.onNodeWithContentDescription("Message from Ann Agent").performTouchInput { longClick() }
+        rule.onNodeWithText("Copy").performClick()
+        val clipboard = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(ClipboardManager::class.java)
+        assertEquals("Booking ref 4711", clipboard!!.primaryClip?.getItemAt(0)?.text)
+        rule.onNodeWithText("Copy").assertDoesNotExist()
     }
 }
