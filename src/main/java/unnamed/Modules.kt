@@ -15,7 +15,6 @@ import com.brasatia.myinfiniti.data.local.db.Database
 import com.brasatia.myinfiniti.data.local.db.MIGRATIONS
 import com.google.gson.Gson
 import com.velmevex.database.MyNissanDatabase
-import org.koin.android.ext.koin.androidContext
 
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {

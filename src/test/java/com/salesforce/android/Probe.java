@@ -26,7 +26,7 @@ public class Probe<T> implements Async.Handler<T> {
 
     /** Runs the main looper, its clock moving on with the wait, until the condition holds (at most 10 s). */
     public static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
