@@ -4,19 +4,32 @@ import Fb.MainViewModel as LaunchViewModel
 import Se.OnboardingViewModel
 import Uf.StartupViewModel
 import Vf.TimeProvider
+import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
+import com.velmevex.network.ApiClient
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import androidx.room.Room
+import com.brasatia.myinfiniti.data.local.db.Database
+import com.brasatia.myinfiniti.data.local.db.MIGRATIONS
+import com.google.gson.Gson
+import com.velmevex.database.MyNissanDatabase
 
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {
     val module = module {
+        single { ApiClient() }
     }
 }
 
 object DataModule {
     val module = module {
+        single { AppPreferences(androidContext()) }
+        single { Gson() }
+        single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
+        single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
     }
 }
 
@@ -28,11 +41,14 @@ object RepositoryModule {
 object ServiceModule {
     val module = module {
         single { TimeProvider() }
+        single { AnalyticsTracker() }
         single { ApplicationHolder() }
         single { UserDetailsHolder(get<ApplicationHolder>()) }
         viewModel { StartupViewModel() }
         viewModel { LaunchViewModel() }
         viewModel { OnboardingViewModel() }
+        single { LoginManager(get()) }
+        single { GarageService(get(), get()) }
     }
 }
 
@@ -44,5 +60,7 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
+        viewModel { GarageViewModel(androidContext(), get()) }
+        viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
     }
 }
