@@ -64,4 +64,30 @@ class GarageTest {
         assertEquals(listOf("default_vin"), adapter.items)
         assertTrue(garage.pages().single() is AddVehicleFragment)
     }
+
+    @Test
+    fun addingAVinFromTheEmptyPageEnrollsItAndTheGarageShowsIt() {
+        server.store.garages["new@example.com"] = mutableListOf()
+        val garage = garage("new@example.com")
+        garage.pages().single().requireView().findViewById<android.view.View>(com.velmevex.mynissan.R.id.addVinButton)!!.performClick()
+        idle()
+        val host = garage.parentFragment!!
+        val addVin = host.childFragmentManager.primaryNavigationFragment as com.velmevex.mynissan.ui.garage.vehicle.AddVinFragment
+        addVin.requireView().findViewById<android.widget.EditText>(com.velmevex.mynissan.R.id.vin_edit_text)!!.setText("1n4az1cp0jc300001")
+        addVin.requireView().findViewById<android.view.View>(com.velmevex.mynissan.R.id.add_vin_submit)!!.performClick()
+        var shown: GarageFragment? = null
+        repeat(100) {
+            idle()
+            shown = host.childFragmentManager.primaryNavigationFragment as? GarageFragment
+            if ((shown?.view != null) && (shown!!.binding.viewPager.adapter as GarageFragmentStateAdapter).items.size == 2) return@repeat
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("1N4AZ1CP0JC300001"), server.store.garages["new@example.com"])
+        assertEquals(listOf("1N4AZ1CP0JC300001", "default_vin"), (shown!!.binding.viewPager.adapter as GarageFragmentStateAdapter).items)
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
 }
