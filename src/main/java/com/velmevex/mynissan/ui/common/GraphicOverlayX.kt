@@ -102,7 +102,7 @@ open class GraphicOverlayX(context: Context?, attrs: AttributeSet?) :
   }
 
   /** Draws the overlay with its associated graphic objects.  */
-  public override fun onDraw(canvas: Canvas?) {
+  public override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
     synchronized(lock) {
       for (graphic in graphics) {
