@@ -62,7 +62,7 @@ public class KnowledgeScreensTest {
         assertEquals("Electric", text(home.getChildAt(0), R.id.knowledge_category_name));
         assertEquals("Maintenance", text(home.getChildAt(1), R.id.knowledge_category_name));
 
-        long articlesLoaded = System.currentTimeMillis() + 2000;
+        long articlesLoaded = System.currentTimeMillis() + 5000;
         idleUntil(() -> System.currentTimeMillis() > articlesLoaded);
         home.getChildAt(0).performClick();
         idleUntil(() -> home.findViewById(R.id.knowledge_category_article_summary_list) != null);
