@@ -64,7 +64,7 @@ class BackButtonListener(private val fragment: Fragment) : View.OnClickListener 
     override fun onClick(v: View) {
         when (fragment) {
             is AddVehicleFragment -> fragment.navigateIfInGraph(R.id.addVinFragment)
-            else -> fragment.findNavController().navigateUp()
+            else -> if (!moreAreaButton(fragment)) fragment.findNavController().navigateUp()
         }
     }
 }

@@ -40,6 +40,9 @@ object RepositoryModule {
         single { VehicleRepository(get()) }
         single { SettingsRepository(get()) }
         single { Analytics() }
+        single { AppConfiguration(androidContext()) }
+        single { RatingPreferences(androidContext()) }
+        single { ConfigProvider() }
     }
 }
 
@@ -65,6 +68,7 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
+        viewModel { FeedbackViewModel(get(), get(), get(), get()) }
         viewModel { GarageViewModel(androidContext(), get()) }
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
     }
