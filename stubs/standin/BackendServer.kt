@@ -56,7 +56,8 @@ class BackendServer(val store: BackendStore = BackendStore.seeded(), port: Int =
             .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val reply = try {
-            match(exchange.requestMethod, segments, query, body)
+            // HttpURLConnection cannot send PATCH: the app's client sends it as a POST naming the method.
+            match(exchange.requestHeaders.getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod, segments, query, body)
         } catch (e: JsonDataException) {
             Reply(400, e.message.orEmpty())
         } catch (e: JsonEncodingException) {

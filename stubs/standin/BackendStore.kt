@@ -1,4 +1,4 @@
-// Stand-in backend's memory: what the app sent (users, garages, appointments, feedback, requests) and the seed (dealers, services, recalls, vehicles).
+// Stand-in backend's memory: what the app sent (users, garages, appointments, feedback, requests) and the seed (dealers, services, recalls, service history, vehicles).
 package standin
 
 import com.squareup.moshi.JsonReader
@@ -11,6 +11,7 @@ import com.velmevex.network.apis.feedback.FeedbackRequest
 import com.velmevex.network.apis.recalls.RecallResponse
 import com.velmevex.network.apis.scheduleservice.DealerServicesResponse
 import com.velmevex.network.apis.scheduleservice.ServiceAppointmentRequest
+import com.velmevex.network.apis.servicehistory.ServiceRecordResponse
 import com.velmevex.network.apis.vehicle.OwnershipVerificationRequest
 import com.velmevex.network.apis.vehicle.VcsEnrollmentRequest
 import com.velmevex.network.apis.vehicle.VehicleResponse
@@ -23,6 +24,7 @@ class BackendStore {
     val dealers = mutableListOf<DealerResponse>()
     val services = mutableMapOf<String, DealerServicesResponse>()
     val recalls = mutableMapOf<String, List<RecallResponse>>()
+    val serviceHistory = mutableMapOf<String, List<ServiceRecordResponse>>()
     val vehicles = mutableMapOf<String, VehicleResponse>()
 
     // Sent by the app.
@@ -47,7 +49,7 @@ class BackendStore {
         appointment = appointments.values.lastOrNull { appointmentRequests[it.appointmentId]?.vin == vin },
     )
 
-    /** Reads a seed file through the app's model adapters; keys: dealers, services, recalls, vehicles. */
+    /** Reads a seed file through the app's model adapters; keys: dealers, services, recalls, serviceHistory, vehicles. */
     fun load(file: File): BackendStore = apply {
         JsonReader.of(file.source().buffer()).use { reader ->
             reader.beginObject()
@@ -56,6 +58,7 @@ class BackendStore {
                     "dealers" -> dealers += read<List<DealerResponse>>(reader, list(DealerResponse::class.java))
                     "services" -> services += read<Map<String, DealerServicesResponse>>(reader, map(DealerServicesResponse::class.java))
                     "recalls" -> recalls += read<Map<String, List<RecallResponse>>>(reader, map(list(RecallResponse::class.java)))
+                    "serviceHistory" -> serviceHistory += read<Map<String, List<ServiceRecordResponse>>>(reader, map(list(ServiceRecordResponse::class.java)))
                     "vehicles" -> read<List<VehicleResponse>>(reader, list(VehicleResponse::class.java)).forEach { vehicles[it.vin] = it }
                     else -> reader.skipValue()
                 }

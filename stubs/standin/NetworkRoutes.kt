@@ -1,4 +1,4 @@
-// Stand-in backend routes for the com.velmevex.network models: enrollment, account, garage, dealers, appointments, feedback, ownership, VCS.
+// Stand-in backend routes for the com.velmevex.network models: enrollment, account, garage, service history, dealers, appointments, feedback, ownership, VCS.
 package standin
 
 import com.velmevex.mynissan.models.dealer.DealerResponse
@@ -19,6 +19,7 @@ import com.velmevex.network.apis.scheduleservice.DealerServicesResponse
 import com.velmevex.network.apis.scheduleservice.ServiceAppointmentRequest
 import com.velmevex.network.apis.scheduleservice.TimeslotResponse
 import com.velmevex.network.apis.recalls.RecallResponse
+import com.velmevex.network.apis.servicehistory.ServiceRecordResponse
 import com.velmevex.network.apis.vehicle.OwnershipVerificationRequest
 import com.velmevex.network.apis.vehicle.OwnershipVerificationResponse
 import com.velmevex.network.apis.vehicle.VcsEnrollmentRequest
@@ -142,6 +143,11 @@ fun networkRoutes(server: BackendServer) = with(server) {
     route("GET", "/vehicles/{vin}/recalls") { call ->
         if (call.param("vin") !in s.vehicles) Reply(404, "unknown VIN")
         else json(s.recalls[call.param("vin")].orEmpty(), list(RecallResponse::class.java))
+    }
+
+    route("GET", "/users/{email}/vehicles/{vin}/service-history") { call ->
+        if (call.param("vin") !in s.garages[call.param("email")].orEmpty()) Reply(404, "vehicle not in garage")
+        else json(s.serviceHistory[call.param("vin")].orEmpty(), list(ServiceRecordResponse::class.java))
     }
 
     route("GET", "/dealers") { call ->

@@ -49,7 +49,7 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
             8 -> R.id.recallCampaignsFragment
             else -> return
         }
-        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin))
+        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to vin))
     }
 }
 

@@ -48,6 +48,13 @@ object ServiceModule {
         viewModel { OnboardingViewModel() }
         single { LoginManager(get()) }
         single { GarageService(get(), get()) }
+        single { RecallService(get()) }
+        single { SettingsStore() }
+        single { VehicleService(get(), get()) }
+        single { PreferencesService(androidContext()) }
+        single { AnalyticsService() }
+        single { CameraService() }
+        single { Repository() }
     }
 }
 
@@ -61,5 +68,7 @@ object ViewModelModule {
         viewModel { MainViewModel() }
         viewModel { GarageViewModel(androidContext(), get()) }
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
+        viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
+        viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
     }
 }

@@ -33,3 +33,11 @@ class LogoutCallback(private val fragment: Fragment) : Callback<Boolean, Result.
         }
     }
 }
+
+fun View.showSnackBar(message: String?, length: Int = Snackbar.LENGTH_LONG) {
+    Snackbar.make(this, message.orEmpty(), length).show()
+}
+
+@JvmName("observeNavigationResultOf")
+fun <T> Fragment.observeNavigationResult(destinationId: Int, key: String, onResult: (T) -> Unit) =
+    observeNavigationResult(this, destinationId, key, onResult)

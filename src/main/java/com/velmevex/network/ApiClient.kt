@@ -40,7 +40,9 @@ class ApiClient(private val baseUrl: () -> String = { ApiConfig.baseUrl }, val m
     private fun <T> call(method: String, path: String, body: Any?, bodyType: Type?, responseType: Type?): T? {
         val connection = URL(baseUrl().trimEnd('/') + path).openConnection() as HttpURLConnection
         try {
-            connection.requestMethod = method
+            // HttpURLConnection has no PATCH: it goes as a POST that names the method in a header.
+            connection.requestMethod = if (method == "PATCH") "POST" else method
+            if (method == "PATCH") connection.setRequestProperty("X-HTTP-Method-Override", "PATCH")
             connection.setRequestProperty("Accept", "application/json")
             if (bodyType != null) {
                 connection.doOutput = true

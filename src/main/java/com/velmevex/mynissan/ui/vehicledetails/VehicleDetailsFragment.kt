@@ -32,9 +32,9 @@ import pl.aprilapps.easyphotopicker.MediaSource
 import unnamed.AnalyticsService
 import unnamed.BaseFragment
 import unnamed.CameraService
-import unnamed.DefaultCallback
-import unnamed.EasyImage
-import unnamed.MediaFile
+import pl.aprilapps.easyphotopicker.DefaultCallback
+import pl.aprilapps.easyphotopicker.EasyImage
+import pl.aprilapps.easyphotopicker.MediaFile
 import unnamed.PermissionDeniedDialogFragment
 import unnamed.PreferencesService
 import unnamed.Repository

@@ -1,0 +1,106 @@
+package com.velmevex.mynissan.ui.vehicledetails
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.velmevex.mynissan.R
+import com.velmevex.mynissan.ui.garage.GarageFragment
+import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
+import com.velmevex.mynissan.ui.main.MainActivity
+import com.velmevex.mynissan.ui.recallcampaigns.RecallCampaignsFragment
+import com.velmevex.mynissan.ui.recallcampaigns.RecallDetailsFragment
+import com.velmevex.mynissan.ui.servicehistory.ServiceHistoryFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.BackendServer
+import unnamed.AppPreferences
+import java.util.concurrent.TimeUnit
+
+/** The garage's detail screens, opened from the vehicle card as the app joins them. */
+@RunWith(RobolectricTestRunner::class)
+class GarageScreensTest {
+    private val server = BackendServer.startLocal()
+    private val vin = "1N4AZ1CP0JC300001"
+    private lateinit var host: NavHostFragment
+
+    @After
+    fun stop() = server.stop()
+
+    private fun <T> until(value: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            runCatching(value).getOrNull()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown")
+    }
+
+    private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+    /** Signs [email] in with the vehicle in its garage and taps [button] on the vehicle's card. */
+    private fun <T : Fragment> open(button: Int, email: String? = "owner@example.com"): T {
+        server.store.garages["owner@example.com"] = mutableListOf(vin)
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
+        val garage = until { screen() as GarageFragment }
+        val card = until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
+        GlobalContext.get().get<AppPreferences>().email = email
+        card.findViewById<View>(button)!!.performClick()
+        @Suppress("UNCHECKED_CAST")
+        return until { (screen() as T).takeIf { it.view != null } }
+    }
+
+    @Test
+    fun recallsListOpensTheRecallsDetails() {
+        val recalls = open<RecallCampaignsFragment>(R.id.recall_icon)
+        val list = recalls.requireView().findViewById<RecyclerView>(R.id.recallCampaigns)!!
+        until { list.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        val details = until { screen() as RecallDetailsFragment }
+        val remedy = details.requireView().findViewById<TextView>(R.id.recallRemedy)!!
+        assertEquals("Dealers will replace the latch free of charge.", until { remedy.text.toString().ifEmpty { null } })
+    }
+
+    @Test
+    fun serviceHistoryListsTheVehiclesRecords() {
+        val history = open<ServiceHistoryFragment>(R.id.service_history_icon)
+        val list = history.requireView().findViewById<RecyclerView>(R.id.rvServiceHistory)!!
+        until { list.adapter!!.itemCount.takeIf { it > 0 } }
+        assertEquals(View.GONE, history.requireView().findViewById<View>(R.id.emptyState)!!.visibility)
+    }
+
+    @Test
+    fun serviceHistoryWhenSignedOutShowsTheError() {
+        val history = open<ServiceHistoryFragment>(R.id.service_history_icon, email = null)
+        assertEquals("You are signed out.", until { history.getViewModel().error.value })
+    }
+
+    @Test
+    fun detailsUpdateMileageAndNicknameAndRemoveTheVehicle() {
+        val details = open<VehicleDetailsFragment>(R.id.btn_vehicle_details)
+        val odometer = details.requireView().findViewById<TextView>(R.id.odometerText)!!
+        until { odometer.text.toString().ifEmpty { null } }
+        val results = host.navController.getBackStackEntry(R.id.vehicleDetailsFragment).savedStateHandle
+        results["SAVED_STATE_KEY_MILEAGE"] = "25000"
+        until { odometer.text.toString().takeIf { it == "25,000" } }
+        results["SAVED_STATE_KEY_NICKNAME"] = "  Blue  "
+        until { server.store.vehicles[vin]!!.nickname?.takeIf { it == "Blue" } }
+        assertEquals(25000f, server.store.vehicles[vin]!!.mileage)
+        details.requireView().findViewById<View>(R.id.removeVehicleButton)!!.performClick()
+        until { (vin !in server.store.garages["owner@example.com"]!!).takeIf { it } }
+        assertFalse(vin in server.store.garages["owner@example.com"]!!)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for EasyImage (pl.aprilapps:easyphotopicker, served by no reachable registry): a picked file and its uri.
+package pl.aprilapps.easyphotopicker;
+
+import android.net.Uri;
+import java.io.File;
+
+public final class MediaFile {
+    private final Uri uri;
+    private final File file;
+
+    public MediaFile(Uri uri, File file) {
+        this.uri = uri;
+        this.file = file;
+    }
+
+    public Uri getUri() { return uri; }
+
+    public File getFile() { return file; }
+}
