@@ -47,6 +47,7 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
             6 -> R.id.navigation_maintenance_schedule
             7 -> R.id.serviceHistory
             8 -> R.id.recallCampaignsFragment
+            10, 11 -> R.id.manualsNotAvailableFragment // no manuals source: the list screen is not in the tree
             else -> return
         }
         fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin))

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.mlkit_vision_common.d
 import com.google.android.play.core.assetpacks.a
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.databinding.WhereIsMyVinFragmentBinding
-import unnamed.BaseFragment
 import unnamed.ClickHandler
 import unnamed.DialogHostFragment
 import unnamed.ViewHelper
@@ -18,7 +17,7 @@ import unnamed.ViewHelper
 /**
  * Shown as a dialog: the frame style and window size below make it cover the whole screen.
  */
-class WhereIsMyVIN : BaseFragment(R.layout.where_is_my_vin_fragment) {
+class WhereIsMyVIN : DialogHostFragment(R.layout.where_is_my_vin_fragment) {
     val binding: WhereIsMyVinFragmentBinding by d.i(this) { fragment: Fragment ->
         WhereIsMyVinFragmentBinding.bind(a.j(fragment as DialogHostFragment, R.id.container))
     }

@@ -1,0 +1,73 @@
+package com.velmevex.mynissan.ui.whereismyvin
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.velmevex.mynissan.R
+import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
+import com.velmevex.mynissan.ui.main.MainActivity
+import com.velmevex.mynissan.ui.manuals.ManualsNotAvailableFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendServer
+import unnamed.AppPreferences
+
+@RunWith(RobolectricTestRunner::class)
+class WhereIsMyVinTest {
+    private val server = BackendServer.startLocal()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun garageHost(): NavHostFragment {
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
+        server.store.garages["owner@example.com"] = mutableListOf("1N4AZ1CP0JC300001")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment
+    }
+
+    private inline fun <reified T : Fragment> NavHostFragment.waitFor(): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val found = childFragmentManager.fragments.firstOrNull { it is T }
+                ?: childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it is T }
+            if (found?.view != null) return found as T
+            Thread.sleep(20)
+        }
+        throw AssertionError("no ${T::class.simpleName}")
+    }
+
+    @Test
+    fun sectionsExpandOneAtATime() {
+        val host = garageHost()
+        host.navController.navigate(R.id.whereIsMyVIN)
+        val screen = host.waitFor<WhereIsMyVIN>()
+        screen.binding.frontDoorButton.performClick()
+        assertEquals(View.VISIBLE, screen.binding.frontDoorPostDescriptionLayout.visibility)
+        screen.binding.dashboardButton.performClick()
+        assertEquals(View.GONE, screen.binding.frontDoorPostDescriptionLayout.visibility)
+        assertEquals(View.VISIBLE, screen.binding.dashboardDescriptionLayout.visibility)
+        assertEquals(90f, screen.binding.dashboardHeadingImageView.rotation)
+    }
+
+    @Test
+    fun ownersManualButtonSaysManualsAreNotAvailable() {
+        val host = garageHost()
+        val card = host.waitFor<VehicleFragment>()
+        card.requireView().findViewById<View>(R.id.owners_manual_button)!!.performClick()
+        val dialog = host.waitFor<ManualsNotAvailableFragment>()
+        dialog.requireView().findViewById<View>(R.id.primaryButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.childFragmentManager.fragments.none { it is ManualsNotAvailableFragment })
+    }
+}
