@@ -8,6 +8,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.velmevex.mynissan.ui.BaseActivity
+import Ke.InAppPushData
+import Ke.PushType
 import events.EventAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,9 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,14 +25,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushListenerServiceTest {
-  private val tracker = AnalyticsTracker()
+  private lateinit var tracker: AnalyticsTracker
   private lateinit var service: PushListenerService
   private lateinit var manager: NotificationManager
 
   @Before
   fun setUp() {
-    val trackerModule = module { single(override = true) { tracker } }
-    if (GlobalContext.getOrNull() == null) startKoin { modules(trackerModule) } else loadKoinModules(trackerModule)
+    // The application's Koin (MyNissanApplication) gives the service its tracker.
+    tracker = GlobalContext.get().get()
     service = Robolectric.buildService(PushListenerService::class.java).create().get()
     manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
   }
@@ -78,6 +77,10 @@ class PushListenerServiceTest {
     assertEquals(0, intent.getIntExtra("innAppPushType", -1))
     assertEquals("https://img.example/a.png", intent.getStringExtra("innAppPushUrl"))
     assertEquals(listOf(EventAction.PUSH_RECEIVED to "in app message"), tracker.events)
+
+    // The launcher reads the extras back into the in-app message it shows.
+    val launcher = Robolectric.buildActivity(BaseActivity::class.java, intent).setup().get()
+    assertEquals(InAppPushData("VIN2", "C9", PushType.SMN_PUSH, "https://img.example/a.png"), launcher.getMainViewModel().inAppData.value)
   }
 
   @Test
