@@ -4,6 +4,7 @@ import Fb.MainViewModel as LaunchViewModel
 import Se.OnboardingViewModel
 import Uf.StartupViewModel
 import Vf.TimeProvider
+import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
 import com.velmevex.network.ApiClient
@@ -15,7 +16,6 @@ import com.brasatia.myinfiniti.data.local.db.Database
 import com.brasatia.myinfiniti.data.local.db.MIGRATIONS
 import com.google.gson.Gson
 import com.velmevex.database.MyNissanDatabase
-import org.koin.android.ext.koin.androidContext
 
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {
@@ -35,12 +35,18 @@ object DataModule {
 
 object RepositoryModule {
     val module = module {
+        single { ProfileRepository(get(), get()) }
+        single { AccountRepository(get()) }
+        single { VehicleRepository(get()) }
+        single { SettingsRepository(get()) }
+        single { Analytics() }
     }
 }
 
 object ServiceModule {
     val module = module {
         single { TimeProvider() }
+        single { AnalyticsTracker() }
         single { ApplicationHolder() }
         single { UserDetailsHolder(get<ApplicationHolder>()) }
         viewModel { StartupViewModel() }
