@@ -6,17 +6,22 @@ import Uf.StartupViewModel
 import Vf.TimeProvider
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
+import com.velmevex.network.ApiClient
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {
     val module = module {
+        single { ApiClient() }
     }
 }
 
 object DataModule {
     val module = module {
+        single { DealerPreferences(androidContext()) }
+        single { DealerService(get()) }
     }
 }
 
@@ -44,5 +49,6 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
+        viewModel { ChangeDealerViewModel(get(), get()) }
     }
 }

@@ -191,7 +191,7 @@ class ChangeDealerDetailsFragment : BaseScreenFragment(
     else null
     val markerOptions = MarkerSettings()
     markerOptions.position(latLng)
-    markerOptions.icon = descriptor
+    markerOptions.icon(descriptor)
     googleMap.addMarker(markerOptions)
     // 1 is the normal map type
     googleMap.setMapType(1)

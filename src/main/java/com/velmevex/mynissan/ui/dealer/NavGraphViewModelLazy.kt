@@ -8,7 +8,6 @@ import unnamed.ChangeDealerViewModel
 import unnamed.DependencyQualifier
 import unnamed.KoinAccess
 import unnamed.ScopeViewModels
-import unnamed.StoreOwner
 import unnamed.ViewModelRequest
 
 /**
@@ -24,7 +23,7 @@ class NavGraphViewModelLazy(private val fragment: Fragment,
     // The ViewModel is requested against the store of the owner found for
     // R.id.navigation_change_dealer instead of this fragment's own store, so callers using that
     // store share one instance.
-    val viewModelStore = (k0.f(fragment).i(R.id.navigation_change_dealer) as StoreOwner).getStore()
+    val viewModelStore = k0.f(fragment).getBackStackEntry(R.id.navigation_change_dealer).viewModelStore
     return ScopeViewModels.getViewModel(
       KoinAccess.getRootScope(fragment),
       ViewModelRequest(ChangeDealerViewModel::class, null, null, null, viewModelStore, null)
