@@ -4,9 +4,14 @@ import Fb.MainViewModel as LaunchViewModel
 import Se.OnboardingViewModel
 import Uf.StartupViewModel
 import Vf.TimeProvider
+import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
 import com.velmevex.network.ApiClient
+<<<<<<< HEAD
+=======
+import org.koin.android.ext.koin.androidContext
+>>>>>>> main
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import androidx.room.Room
@@ -14,7 +19,6 @@ import com.brasatia.myinfiniti.data.local.db.Database
 import com.brasatia.myinfiniti.data.local.db.MIGRATIONS
 import com.google.gson.Gson
 import com.velmevex.database.MyNissanDatabase
-import org.koin.android.ext.koin.androidContext
 
 /** The app's Koin modules. ServiceModule stays loaded from the application's start; MainActivity loads the others. */
 object CoreModule {
@@ -25,8 +29,12 @@ object CoreModule {
 
 object DataModule {
     val module = module {
+<<<<<<< HEAD
         single { DealerPreferences(androidContext()) }
         single { DealerService(get()) }
+=======
+        single { AppPreferences(androidContext()) }
+>>>>>>> main
         single { Gson() }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
@@ -41,11 +49,14 @@ object RepositoryModule {
 object ServiceModule {
     val module = module {
         single { TimeProvider() }
+        single { AnalyticsTracker() }
         single { ApplicationHolder() }
         single { UserDetailsHolder(get<ApplicationHolder>()) }
         viewModel { StartupViewModel() }
         viewModel { LaunchViewModel() }
         viewModel { OnboardingViewModel() }
+        single { LoginManager(get()) }
+        single { GarageService(get(), get()) }
     }
 }
 
@@ -57,6 +68,11 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
+<<<<<<< HEAD
         viewModel { ChangeDealerViewModel(get(), get()) }
+=======
+        viewModel { GarageViewModel(androidContext(), get()) }
+        viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
+>>>>>>> main
     }
 }
