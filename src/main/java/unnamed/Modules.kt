@@ -8,10 +8,7 @@ import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
 import com.velmevex.network.ApiClient
-<<<<<<< HEAD
-=======
 import org.koin.android.ext.koin.androidContext
->>>>>>> main
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import androidx.room.Room
@@ -29,12 +26,9 @@ object CoreModule {
 
 object DataModule {
     val module = module {
-<<<<<<< HEAD
         single { DealerPreferences(androidContext()) }
         single { DealerService(get()) }
-=======
         single { AppPreferences(androidContext()) }
->>>>>>> main
         single { Gson() }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
@@ -68,11 +62,8 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
-<<<<<<< HEAD
         viewModel { ChangeDealerViewModel(get(), get()) }
-=======
         viewModel { GarageViewModel(androidContext(), get()) }
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
->>>>>>> main
     }
 }
