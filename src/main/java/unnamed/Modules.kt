@@ -26,6 +26,8 @@ object CoreModule {
 
 object DataModule {
     val module = module {
+        single { DealerPreferences(androidContext()) }
+        single { DealerService(get()) }
         single { AppPreferences(androidContext()) }
         single { Gson() }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
@@ -72,6 +74,7 @@ object UseCaseModule {
 object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
+        viewModel { ChangeDealerViewModel(get(), get()) }
         viewModel { GarageViewModel(androidContext(), get()) }
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
