@@ -26,6 +26,8 @@ object CoreModule {
 
 object DataModule {
     val module = module {
+        single { DealerPreferences(androidContext()) }
+        single { DealerService(get()) }
         single { AppPreferences(androidContext()) }
         single { Gson() }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
@@ -57,6 +59,13 @@ object ServiceModule {
         viewModel { OnboardingViewModel() }
         single { LoginManager(get()) }
         single { GarageService(get(), get()) }
+        single { RecallService(get()) }
+        single { SettingsStore() }
+        single { VehicleService(get(), get()) }
+        single { PreferencesService(androidContext()) }
+        single { AnalyticsService() }
+        single { CameraService() }
+        single { Repository() }
     }
 }
 
@@ -69,7 +78,10 @@ object ViewModelModule {
     val module = module {
         viewModel { MainViewModel() }
         viewModel { FeedbackViewModel(get(), get(), get(), get()) }
+        viewModel { ChangeDealerViewModel(get(), get()) }
         viewModel { GarageViewModel(androidContext(), get()) }
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
+        viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
+        viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
     }
 }

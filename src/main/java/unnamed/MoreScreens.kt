@@ -22,25 +22,14 @@ import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.Qualifier
 
-/** Names for androidx.viewbinding.ViewBindings. */
-typealias ViewLookup = ViewBindings
+/** A name for androidx.viewbinding.ViewBindings. */
 typealias ViewBindingUtils = ViewBindings
-
-/** An included toolbar layout. */
-class ToolbarBinding(val root: MaterialToolbar) {
-    val toolbar get() = root
-    val materialToolbar get() = root
-}
 
 fun View.showIf(visible: Boolean) {
     isVisible = visible
 }
 
 fun EditText.isTextEmpty() = text.isNullOrEmpty()
-
-fun View.hideKeyboard() {
-    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)
-}
 
 /** The Koin scope the screens resolve their dependencies in. */
 fun Fragment.dependencyScope(): org.koin.core.Koin = getKoin()

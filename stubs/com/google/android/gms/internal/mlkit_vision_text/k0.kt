@@ -1,25 +1,34 @@
-// Forwarder: an R8-merged class name; `h` is lifecycleScope, whose `e` is launchWhenStarted.
-// `f` is NavHostFragment.findNavController.
+// Forwarder: an R8-merged class name; `h` is lifecycleScope, whose `e` is launchWhenStarted and `f`
+// launchWhenResumed; `f` is Fragment.findNavController, `a` bundleOf.
 package com.google.android.gms.internal.mlkit_vision_text
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 object k0 {
     @JvmStatic
-    fun h(owner: LifecycleOwner): Scope = Scope(owner)
+    fun f(fragment: Fragment): NavController = fragment.findNavController()
 
     @JvmStatic
-    fun f(fragment: androidx.fragment.app.Fragment): androidx.navigation.NavController =
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+    fun a(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+
+    @JvmStatic
+    fun h(owner: LifecycleOwner): Scope = Scope(owner)
 
     class Scope(private val owner: LifecycleOwner) : CoroutineScope by owner.lifecycleScope {
         @Suppress("DEPRECATION")
         fun e(block: suspend (CoroutineScope) -> Unit): Job = owner.lifecycleScope.launchWhenStarted { block(this) }
 
+        fun launchWhenStarted(block: suspend (CoroutineScope) -> Unit): Job = e(block)
+
         @Suppress("DEPRECATION")
-        fun launchWhenStarted(block: suspend CoroutineScope.() -> Unit): Job = owner.lifecycleScope.launchWhenStarted(block)
+        fun f(block: suspend (CoroutineScope) -> Unit): Job = owner.lifecycleScope.launchWhenResumed { block(this) }
     }
 }
