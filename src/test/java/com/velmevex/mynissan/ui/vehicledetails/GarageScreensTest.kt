@@ -93,10 +93,12 @@ class GarageScreensTest {
         val details = open<VehicleDetailsFragment>(R.id.btn_vehicle_details)
         val odometer = details.requireView().findViewById<TextView>(R.id.odometerText)!!
         until { odometer.text.toString().ifEmpty { null } }
-        val results = host.navController.getBackStackEntry(R.id.vehicleDetailsFragment).savedStateHandle
-        results["SAVED_STATE_KEY_MILEAGE"] = "25000"
+        odometer.performClick()
+        val dialog = until { host.childFragmentManager.fragments.filterIsInstance<UpdateMileageDialogFragment>().single().view }
+        dialog.findViewById<android.widget.EditText>(R.id.mileageInput)!!.setText("25000")
+        dialog.findViewById<View>(R.id.saveMileageButton)!!.performClick()
         until { odometer.text.toString().takeIf { it == "25,000" } }
-        results["SAVED_STATE_KEY_NICKNAME"] = "  Blue  "
+        host.navController.getBackStackEntry(R.id.vehicleDetailsFragment).savedStateHandle["SAVED_STATE_KEY_NICKNAME"] = "  Blue  "
         until { server.store.vehicles[vin]!!.nickname?.takeIf { it == "Blue" } }
         assertEquals(25000f, server.store.vehicles[vin]!!.mileage)
         details.requireView().findViewById<View>(R.id.removeVehicleButton)!!.performClick()
