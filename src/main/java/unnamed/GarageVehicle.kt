@@ -50,7 +50,7 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
             10, 11 -> R.id.manualsNotAvailableFragment // no manuals source: the list screen is not in the tree
             else -> return
         }
-        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin))
+        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to vin))
     }
 }
 

@@ -56,6 +56,13 @@ object ServiceModule {
         viewModel { OnboardingViewModel() }
         single { LoginManager(get()) }
         single { GarageService(get(), get()) }
+        single { RecallService(get()) }
+        single { SettingsStore() }
+        single { VehicleService(get(), get()) }
+        single { PreferencesService(androidContext()) }
+        single { AnalyticsService() }
+        single { CameraService() }
+        single { Repository() }
     }
 }
 
@@ -70,5 +77,7 @@ object ViewModelModule {
         viewModel { ChangeDealerViewModel(get(), get()) }
         viewModel { GarageViewModel(androidContext(), get()) }
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
+        viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
+        viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
     }
 }
