@@ -22,7 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The LOCAL identity provider of IDPManager, whose "service" is this server's base URL.
  * GET /authorize approves the request at once and redirects to redirect_uri with a one-time code
- * and the state; POST /token trades that code (same client_id and redirect_uri, code_verifier
+ * and the state (login_hint, what the user signs in as, becomes the ID token's email claim);
+ * POST /token trades that code (same client_id and redirect_uri, code_verifier
  * matching the S256 challenge) for tokens; GET /logout returns to
  * post_logout_redirect_uri with the state.
  * Run: java standin.IdentityServer [port]
@@ -30,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class IdentityServer {
     /** What /authorize was sent, kept under the code it issued. */
     private static final class Grant {
-        final String clientId, redirectUri, challenge, method, scope;
+        final String clientId, redirectUri, challenge, method, scope, loginHint;
 
         Grant(Map<String, String> q) {
             clientId = q.get("client_id");
@@ -38,6 +39,7 @@ public final class IdentityServer {
             challenge = q.get("code_challenge");
             method = q.getOrDefault("code_challenge_method", "plain");
             scope = q.get("scope");
+            loginHint = q.get("login_hint");
         }
     }
 
@@ -114,7 +116,7 @@ public final class IdentityServer {
         }
         JsonObject tokens = new JsonObject();
         tokens.addProperty("access_token", token(32));
-        tokens.addProperty("id_token", token(32));
+        tokens.addProperty("id_token", idToken(grant));
         tokens.addProperty("refresh_token", token(32));
         tokens.addProperty("token_type", "Bearer");
         tokens.addProperty("expires_in", 3600);
@@ -141,6 +143,20 @@ public final class IdentityServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** An unsigned JWT naming the client and, when the user gave one, the e-mail signed in with. */
+    private String idToken(Grant grant) {
+        JsonObject claims = new JsonObject();
+        claims.addProperty("iss", baseUrl());
+        claims.addProperty("sub", grant.loginHint != null ? grant.loginHint : token(16));
+        claims.addProperty("aud", grant.clientId);
+        claims.addProperty("exp", System.currentTimeMillis() / 1000 + 3600);
+        if (grant.loginHint != null)
+            claims.addProperty("email", grant.loginHint);
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        return encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     private String token(int bytes) {

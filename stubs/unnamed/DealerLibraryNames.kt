@@ -30,6 +30,10 @@ object ViewLookup {
     fun findChildViewById(rootView: android.view.View, id: Int): android.view.View? = ViewBindings.findChildViewById(rootView, id)
 }
 
+object ViewBindingUtils {
+    fun findChildViewById(rootView: android.view.View, id: Int): android.view.View? = ViewBindings.findChildViewById(rootView, id)
+}
+
 object ChildViews {
     fun findChildViewById(rootView: android.view.View, id: Int): android.view.View? = ViewBindings.findChildViewById(rootView, id)
 }

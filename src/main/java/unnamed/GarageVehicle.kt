@@ -65,6 +65,7 @@ class BackButtonListener(private val fragment: Fragment) : View.OnClickListener 
     override fun onClick(v: View) {
         when (fragment) {
             is AddVehicleFragment -> fragment.navigateIfInGraph(R.id.addVinFragment)
+            is com.velmevex.mynissan.ui.login.BaseRegistrationFragment -> registrationButton(fragment)
             else -> if (!moreAreaButton(fragment)) fragment.findNavController().navigateUp()
         }
     }

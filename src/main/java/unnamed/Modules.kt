@@ -66,6 +66,9 @@ object ServiceModule {
         single { AnalyticsService() }
         single { CameraService() }
         single { Repository() }
+        single { com.velmevex.mynissan.services.AccountService(AppPreferences(androidContext()), ApiClient()) }
+        single { com.velmevex.mynissan.services.AnalyticsService() }
+        single { com.velmevex.mynissan.services.ConfigService() }
     }
 }
 

@@ -22,9 +22,6 @@ import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.Qualifier
 
-/** A name for androidx.viewbinding.ViewBindings. */
-typealias ViewBindingUtils = ViewBindings
-
 fun View.showIf(visible: Boolean) {
     isVisible = visible
 }

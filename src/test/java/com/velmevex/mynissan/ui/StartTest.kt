@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.velmevex.mynissan.R
+import com.velmevex.mynissan.ui.login.signInFromLauncher
 import com.velmevex.mynissan.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,12 +27,7 @@ class StartTest {
 
     @Test
     fun launcherLeadsToTabHostWithFiveTabs() {
-        val launcher = Robolectric.buildActivity(
-            BaseActivity::class.java,
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-        ).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val next = shadowOf(launcher).nextStartedActivity
+        val next = signInFromLauncher("ada@example.com")
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

@@ -27,7 +27,7 @@ class CreatePasswordFragment :
     BaseRegistrationFragment(
         R.layout.fragment_create_password,
         registrationStep = RegistrationStep.PASSWORD,
-        screenName = "registration_password"
+        analyticsName = "registration_password"
     ) {
     private val analyticsService by inject<AnalyticsService>()
     private val binding by viewBinding(FragmentCreatePasswordBinding::bind)

@@ -13,7 +13,7 @@ import unnamed.BackButtonListener
 
 class SignUpFragment : BaseRegistrationFragment(
     R.layout.fragment_sign_up,
-    analyticsScreenName = "registration_name"
+    analyticsName = "registration_name"
 ) {
 
     /**
@@ -48,7 +48,7 @@ class SignUpFragment : BaseRegistrationFragment(
     }
 
     override fun navigateNext() {
-        findNavController().o()
+        findNavController().navigateUp()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

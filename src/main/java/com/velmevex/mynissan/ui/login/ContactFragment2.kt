@@ -19,7 +19,7 @@ import unnamed.FragmentContact2Binding
 import unnamed.ToolbarBinding
 import unnamed.ViewBindingUtils
 
-class ContactFragment2 : BaseRegistrationFragment(R.layout.fragment_contact2, trackingSubSection = "registration_phone") {
+class ContactFragment2 : BaseRegistrationFragment(R.layout.fragment_contact2, analyticsName = "registration_phone") {
 
     // Binds the views of fragment_contact2, failing on the first required view that is missing.
     val binding by d.i(this) { fragment: Fragment ->

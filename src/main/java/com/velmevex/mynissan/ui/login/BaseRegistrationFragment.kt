@@ -18,6 +18,7 @@ abstract class BaseRegistrationFragment(
     @LayoutRes layoutId: Int,
     screenId: Int? = null,
     screenName: ScreenName? = null,
+    registrationStep: RegistrationStep? = null,
     analyticsName: String? = null
 ) : BaseFragment(layoutId, screenId, screenName, analyticsName) {
 

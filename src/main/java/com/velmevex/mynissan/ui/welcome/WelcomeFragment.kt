@@ -83,8 +83,8 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome, section = Analyt
 
     fun navigateToTerms(showAcceptanceButtons: Boolean) {
         val controller = NavHostFragment.findNavController(this)
-        // The value goes through a map and then into a Bundle under the key
-        // "showAcceptanceButtons"; false is used when the key is absent.
+        // The value goes through a map and then into a Bundle under the terms screen's argument
+        // "showCheckbox"; false is used when the key is absent.
         val args = HashMap<String, Any?>().apply {
             put("showAcceptanceButtons", showAcceptanceButtons)
         }
@@ -92,9 +92,9 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome, section = Analyt
             R.id.action_WelcomeFragment_to_termsConditionsFragment,
             Bundle().apply {
                 if (args.containsKey("showAcceptanceButtons")) {
-                    putBoolean("showAcceptanceButtons", args["showAcceptanceButtons"] as Boolean)
+                    putBoolean("showCheckbox", args["showAcceptanceButtons"] as Boolean)
                 } else {
-                    putBoolean("showAcceptanceButtons", false)
+                    putBoolean("showCheckbox", false)
                 }
             },
             null,
