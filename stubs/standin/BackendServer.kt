@@ -88,7 +88,7 @@ class BackendServer(val store: BackendStore = BackendStore.seeded(), port: Int =
 
     companion object {
         /** Each screen part appends its route set here. */
-        val ROUTE_SETS: List<(BackendServer) -> Unit> = listOf(::networkRoutes)
+        val ROUTE_SETS: List<(BackendServer) -> Unit> = listOf(::networkRoutes, ::maintenanceRoutes)
 
         /** For tests: a freshly seeded server on a free port, with the app's ApiConfig pointed at it. */
         fun startLocal(): BackendServer = BackendServer().start().also { ApiConfig.baseUrl = it.baseUrl }

@@ -4,6 +4,7 @@ package standin
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Types
 import com.velmevex.mynissan.models.dealer.DealerResponse
+import com.velmevex.mynissan.models.maintenanceschedule.MaintenanceSchedules
 import com.velmevex.network.AppMoshi
 import com.velmevex.network.apis.account.AccountResponse
 import com.velmevex.network.apis.appointment.AppointmentResponse
@@ -20,12 +21,13 @@ import okio.buffer
 import okio.source
 
 class BackendStore {
-    // Seeded: the dealer directory, each dealer's service menu, open recalls by VIN, known vehicles by VIN.
+    // Seeded: the dealer directory, each dealer's service menu, open recalls, maintenance schedules and known vehicles by VIN.
     val dealers = mutableListOf<DealerResponse>()
     val services = mutableMapOf<String, DealerServicesResponse>()
     val recalls = mutableMapOf<String, List<RecallResponse>>()
     val serviceHistory = mutableMapOf<String, List<ServiceRecordResponse>>()
     val vehicles = mutableMapOf<String, VehicleResponse>()
+    val maintenanceSchedules = mutableMapOf<String, MaintenanceSchedules>()
 
     // Sent by the app.
     val accounts = mutableMapOf<String, AccountResponse>()
@@ -49,7 +51,7 @@ class BackendStore {
         appointment = appointments.values.lastOrNull { appointmentRequests[it.appointmentId]?.vin == vin },
     )
 
-    /** Reads a seed file through the app's model adapters; keys: dealers, services, recalls, serviceHistory, vehicles. */
+    /** Reads a seed file through the app's model adapters; keys: dealers, services, recalls, serviceHistory, maintenanceSchedules, vehicles. */
     fun load(file: File): BackendStore = apply {
         JsonReader.of(file.source().buffer()).use { reader ->
             reader.beginObject()
@@ -59,6 +61,7 @@ class BackendStore {
                     "services" -> services += read<Map<String, DealerServicesResponse>>(reader, map(DealerServicesResponse::class.java))
                     "recalls" -> recalls += read<Map<String, List<RecallResponse>>>(reader, map(list(RecallResponse::class.java)))
                     "serviceHistory" -> serviceHistory += read<Map<String, List<ServiceRecordResponse>>>(reader, map(list(ServiceRecordResponse::class.java)))
+                    "maintenanceSchedules" -> maintenanceSchedules += read<Map<String, MaintenanceSchedules>>(reader, map(MaintenanceSchedules::class.java))
                     "vehicles" -> read<List<VehicleResponse>>(reader, list(VehicleResponse::class.java)).forEach { vehicles[it.vin] = it }
                     else -> reader.skipValue()
                 }

@@ -58,6 +58,8 @@ object KoinAccess {
 
 object ViewModelResolver {
     fun <T : ViewModel> resolve(scope: Scope, request: ViewModelParameter<T>): T = scope.getViewModel(request)
+
+    fun <T : ViewModel> getViewModel(scope: Scope, request: ViewModelParameter<T>): T = scope.getViewModel(request)
 }
 
 object ScopeViewModels {

@@ -8,6 +8,7 @@ import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
 import com.velmevex.network.ApiClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -66,6 +67,9 @@ object ServiceModule {
         single { AnalyticsService() }
         single { CameraService() }
         single { Repository() }
+        single { SessionManager(get()) }
+        single { ProgressDialogController() }
+        single { MaintenanceScheduleService(get(), get(), get()) }
     }
 }
 
@@ -83,5 +87,7 @@ object ViewModelModule {
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
+        viewModel { (vin: String) -> MaintenanceScheduleViewModel(vin, androidApplication(), get(), get()) }
+        viewModel { (vin: String) -> MaintenanceHistoryViewModel(vin, androidApplication(), get(), get()) }
     }
 }

@@ -17,8 +17,10 @@ object AppDispatchers {
     val IO = Dispatchers.IO
 }
 
-/** The app's stored settings store; the screens that inject it read nothing from it. */
-class SettingsStore
+/** The app's settings store: the driving conditions (STANDARD or SEVERE) picked for each vehicle's maintenance schedule. */
+class SettingsStore {
+    val maintenanceConditions = mutableMapOf<String, String>()
+}
 
 /** Open recalls of a vehicle, from the backend. */
 class RecallService(private val api: ApiClient) {
