@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -49,7 +50,7 @@ class DealerClickListener(private val fragment: ChangeDealerDetailsFragment, pri
     }
 }
 
-/** Shows the selected dealer: name, address, phone, preferred state, map marker. */
+/** Shows the selected dealer: name, address, phone, hours and services links, preferred state, map marker. */
 class DealerStateCollector(private val fragment: ChangeDealerDetailsFragment, @Suppress("UNUSED_PARAMETER") ignored: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -61,6 +62,13 @@ class DealerStateCollector(private val fragment: ChangeDealerDetailsFragment, @S
             binding.dealerAddressTextView.text = dealer.displayedAddress
             binding.phoneNumberTextView.text = dealer.phoneNumber
             binding.dealerOpenStatus.setText(if (dealer.isDealerActive) R.string.dealer_contactable else R.string.dealer_not_contactable)
+            binding.dealerInfoOpeningHoursTextView.setOnClickListener {
+                fragment.findNavController().navigate(R.id.dealerHoursDialogFragment,
+                    bundleOf("ServiceHours" to response?.serviceHours, "SalesHours" to response?.salesHours))
+            }
+            binding.dealerInfoServicesTextView.setOnClickListener {
+                fragment.findNavController().navigate(R.id.dealerServicesDialogFragment, bundleOf("dealer" to response))
+            }
             val preferred = dealer.id == state.preferredDealerId
             binding.selectDealerButton.isEnabled = !preferred
             binding.selectDealerButton.setText(if (preferred) R.string.dealer_preferred else R.string.dealer_select)

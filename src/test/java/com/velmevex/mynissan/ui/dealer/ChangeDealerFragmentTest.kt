@@ -22,13 +22,14 @@ import standin.BackendServer
 import unnamed.CoreModule
 import unnamed.DataModule
 import unnamed.DealerPreferences
+import unnamed.RepositoryModule
 import unnamed.ViewModelModule
 
 /** The dealer tab: search the stand-in's dealers, pick one, look at it. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ChangeDealerFragmentTest {
-    private val modules = listOf(CoreModule.module, DataModule.module, ViewModelModule.module)
+    private val modules = listOf(CoreModule.module, DataModule.module, RepositoryModule.module, ViewModelModule.module)
     private val server = BackendServer.startLocal()
 
     init {
@@ -95,6 +96,44 @@ class ChangeDealerFragmentTest {
         search(screen, "atlantis")
         assertEquals(0, screen.binding.dealersRecyclerView.adapter!!.itemCount)
         assertEquals(screen.getString(R.string.dealer_search_no_results), snackbarText(screen))
+    }
+
+    @Test
+    fun detailsOpenTheDealersHoursAndServices() {
+        val host = startDealerTab()
+        val screen = host.current as ChangeDealerFragment
+        search(screen, "harbor")
+        val list = screen.binding.dealersRecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.binding.selectedDealerItem.link.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        (host.current as ChangeDealerDetailsFragment).binding.dealerInfoOpeningHoursTextView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hours = host.current as ServiceHoursFragment
+        assertEquals(listOf("Mon-Fri", "8:00-17:00"), rows(hours.servicesHoursList)[0])
+        assertEquals(listOf("Mon-Sat", "9:00-20:00"), rows(hours.salesHoursList)[0])
+
+        hours.requireView().findViewById<android.view.View>(R.id.backButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.current as ChangeDealerDetailsFragment).binding.dealerInfoServicesTextView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val services = host.current as ServicesFragment
+        assertEquals(listOf(listOf("Nissan Leaf Dealer"), listOf("Nissan Express Service Certified Dealer"), listOf("Business Certified")),
+            rows(services.servicesList))
+        assertEquals(3, services.awardsList.adapter!!.itemCount)
+    }
+
+    /** The texts of each row a list shows. */
+    private fun rows(list: RecyclerView): List<List<String>> {
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        return (0 until list.childCount).map { i ->
+            val row = list.getChildAt(i)
+            if (row is android.widget.TextView) listOf(row.text.toString())
+            else (0 until (row as android.view.ViewGroup).childCount).map { (row.getChildAt(it) as android.widget.TextView).text.toString() }
+        }
     }
 
     private fun snackbarText(screen: ChangeDealerFragment): String? {

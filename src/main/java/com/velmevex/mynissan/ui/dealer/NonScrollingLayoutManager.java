@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 public class NonScrollingLayoutManager extends LinearLayoutManager {
   public NonScrollingLayoutManager(ServicesFragment servicesFragment, Context context) {
     // 1 is the vertical orientation, and false keeps the item order unreversed.
-    super(1, false);
+    super(context, 1, false);
   }
 
   @Override
-  public boolean f() {
+  public boolean canScrollVertically() {
     return false;
   }
 }

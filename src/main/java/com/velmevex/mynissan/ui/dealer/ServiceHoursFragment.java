@@ -20,10 +20,11 @@ import unnamed.Injection;
 import unnamed.ServiceHoursObserver;
 import unnamed.ServiceHoursViewModel;
 import unnamed.ViewModelKeys;
-import unnamed.j21;
-import unnamed.ms0;
-import unnamed.r72;
-import unnamed.s72;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
 
 /**
  * Shows service hours and sales hours in two lists, built from the "ServiceHours" and "SalesHours"
@@ -31,18 +32,18 @@ import unnamed.s72;
  */
 public class ServiceHoursFragment extends Fragment {
   public static final int DEFAULT_INDEX = 0;
-  public final ms0<Analytics> analytics = Injection.inject(Analytics.class);
+  public final Lazy<Analytics> analytics = Injection.inject(Analytics.class);
   public String salesHours;
   public RecyclerView salesHoursList;
   public String serviceHours;
   public RecyclerView servicesHoursList;
 
   @Override
-  public void P(Bundle bundle) {
-    m_2 = true;
+  public void onActivityCreated(Bundle bundle) {
+    super.onActivityCreated(bundle);
     // Look the view model up in the store, creating and storing it when missing.
-    s72 viewModelStore = j();
-    r72.b factory = q();
+    ViewModelStore viewModelStore = getViewModelStore();
+    ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
     String canonicalName = ServiceHoursViewModel.class.getCanonicalName();
     // Local and anonymous classes have no canonical name, so they cannot form a store key.
     if (canonicalName == null) {
@@ -51,37 +52,34 @@ public class ServiceHoursFragment extends Fragment {
     // This key has the same form ViewModelProvider uses for its default key, so a provider lookup
     // without an explicit key finds this same instance.
     String key = ViewModelKeys.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    ViewModel viewModel = viewModelStore.a.get(key);
+    ViewModel viewModel = viewModelStore.get(key);
     if (ServiceHoursViewModel.class.isInstance(viewModel)) {
-      if (factory instanceof r72.e) {
-        ((r72.e) factory).b(viewModel);
+      if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+        ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
       }
     } else {
-      viewModel = factory instanceof r72.c
-          ? ((r72.c) factory).c(key, ServiceHoursViewModel.class)
-          : factory.a(ServiceHoursViewModel.class);
-      // A model of another type stored under the same key is replaced, and the displaced one gets
-      // c() called on it.
-      ViewModel previousViewModel = viewModelStore.a.put(key, viewModel);
-      if (previousViewModel != null) {
-        previousViewModel.c();
-      }
+      viewModel = factory instanceof SavedStateViewModelFactory
+          ? ((SavedStateViewModelFactory) factory).create(key, ServiceHoursViewModel.class)
+          : factory.create(ServiceHoursViewModel.class);
+      // A model of another type stored under the same key is replaced; the store clears the
+      // displaced one.
+      viewModelStore.put(key, viewModel);
     }
     ServiceHoursViewModel serviceHoursViewModel = (ServiceHoursViewModel) viewModel;
     // These strings are set in onCreateView. When one is null, its list gets no data and no
     // observer.
     if (this.serviceHours != null) {
       serviceHoursViewModel.serviceHours = this.serviceHours;
-      j21 serviceHoursData = new j21<>();
-      serviceHoursData.j(HoursParser.parse(serviceHoursViewModel.serviceHours));
+      MutableLiveData serviceHoursData = new MutableLiveData<>();
+      serviceHoursData.setValue(HoursParser.parse(serviceHoursViewModel.serviceHours));
       // The second argument tells the two observers apart: 0 here, 1 for sales hours.
-      serviceHoursData.e(K(), new ServiceHoursObserver(this, 0));
+      serviceHoursData.observe(getViewLifecycleOwner(), new ServiceHoursObserver(this, 0));
     }
     if (this.salesHours != null) {
       serviceHoursViewModel.salesHours = this.salesHours;
-      j21 salesHoursData = new j21<>();
-      salesHoursData.j(HoursParser.parse(serviceHoursViewModel.salesHours));
-      salesHoursData.e(K(), new ServiceHoursObserver(this, 1));
+      MutableLiveData salesHoursData = new MutableLiveData<>();
+      salesHoursData.setValue(HoursParser.parse(serviceHoursViewModel.salesHours));
+      salesHoursData.observe(getViewLifecycleOwner(), new ServiceHoursObserver(this, 1));
     }
   }
 
@@ -89,19 +87,19 @@ public class ServiceHoursFragment extends Fragment {
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     View view = layoutInflater.inflate(R.layout.service_hours_fragment, viewGroup, false);
     this.servicesHoursList = view.findViewById(R.id.servicesHoursList);
-    this.servicesHoursList.setLayoutManager(new LinearLayoutManager(p()));
+    this.servicesHoursList.setLayoutManager(new LinearLayoutManager(getContext()));
     this.salesHoursList = view.findViewById(R.id.salesHoursList);
-    this.salesHoursList.setLayoutManager(new LinearLayoutManager(p()));
+    this.salesHoursList.setLayoutManager(new LinearLayoutManager(getContext()));
     ((ImageView) view.findViewById(R.id.backButton)).setOnClickListener(new BackButtonListener(this));
-    // The strings are only stored here. The lists are filled in P once the view model is set up.
-    this.serviceHours = this.c_7.getString("ServiceHours");
-    this.salesHours = this.c_7.getString("SalesHours");
+    // The strings are only stored here. The lists are filled in onActivityCreated once the view model is set up.
+    this.serviceHours = getArguments().getString("ServiceHours");
+    this.salesHours = getArguments().getString("SalesHours");
     return view;
   }
 
   @Override
-  public void f0() {
-    m_2 = true;
+  public void onResume() {
+    super.onResume();
     Analytics screenAnalytics = this.analytics.getValue();
     // Reported as screen "dealer_hours", with the class's simple name as the screen class.
     screenAnalytics.trackScreen("dealer_hours", getClass().getSimpleName());

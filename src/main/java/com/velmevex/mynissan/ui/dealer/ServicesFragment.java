@@ -24,10 +24,11 @@ import unnamed.ServicesAdapter;
 import unnamed.ServicesObserver;
 import unnamed.ServicesViewModel;
 import unnamed.ViewModelKeys;
-import unnamed.j21;
-import unnamed.ms0;
-import unnamed.r72;
-import unnamed.s72;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
 
 /**
  * Lists a dealer's services and badges, taken from the DealerResponse passed as the "dealer"
@@ -35,35 +36,32 @@ import unnamed.s72;
  */
 public class ServicesFragment extends Fragment {
   public static final int DEFAULT_INDEX = 0;
-  public final ms0<Analytics> analytics = Injection.inject(Analytics.class);
+  public final Lazy<Analytics> analytics = Injection.inject(Analytics.class);
   public RecyclerView awardsList;
   public DealerResponse dealer;
   public RecyclerView servicesList;
 
   @Override
-  public void P(Bundle bundle) {
-    m_2 = true;
+  public void onActivityCreated(Bundle bundle) {
+    super.onActivityCreated(bundle);
     // Look the view model up in the store, creating and storing it when missing.
-    s72 viewModelStore = j();
-    r72.b factory = q();
+    ViewModelStore viewModelStore = getViewModelStore();
+    ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
     String canonicalName = ServicesViewModel.class.getCanonicalName();
     if (canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
     String key = ViewModelKeys.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    ViewModel viewModel = viewModelStore.a.get(key);
+    ViewModel viewModel = viewModelStore.get(key);
     if (ServicesViewModel.class.isInstance(viewModel)) {
-      if (factory instanceof r72.e) {
-        ((r72.e) factory).b(viewModel);
+      if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+        ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
       }
     } else {
-      viewModel = factory instanceof r72.c
-          ? ((r72.c) factory).c(key, ServicesViewModel.class)
-          : factory.a(ServicesViewModel.class);
-      ViewModel previousViewModel = viewModelStore.a.put(key, viewModel);
-      if (previousViewModel != null) {
-        previousViewModel.c();
-      }
+      viewModel = factory instanceof SavedStateViewModelFactory
+          ? ((SavedStateViewModelFactory) factory).create(key, ServicesViewModel.class)
+          : factory.create(ServicesViewModel.class);
+      viewModelStore.put(key, viewModel);
     }
     ServicesViewModel servicesViewModel = (ServicesViewModel) viewModel;
     // Precondition: dealer must not be null. It is dereferenced directly just below.
@@ -93,9 +91,9 @@ public class ServicesFragment extends Fragment {
     if (servicesViewModel.dealer.isCollisionRepair()) {
       servicesViewModel.serviceNames.add("Certified Collision Repair Shop");
     }
-    j21 serviceNamesData = new j21<>();
-    serviceNamesData.j(servicesViewModel.serviceNames);
-    serviceNamesData.e(K(), new ServicesObserver(this));
+    MutableLiveData serviceNamesData = new MutableLiveData<>();
+    serviceNamesData.setValue(servicesViewModel.serviceNames);
+    serviceNamesData.observe(getViewLifecycleOwner(), new ServicesObserver(this));
     // The badge list is built separately from the names. It has owner-first, GAoE and
     // customer-promise entries and no CPO entry, so the two lists do not line up by index.
     ArrayList<Integer> arrayList = new ArrayList<>();
@@ -131,7 +129,7 @@ public class ServicesFragment extends Fragment {
     }
     // With no badges, the awards list gets no adapter and stays empty.
     if (arrayList.size() > 0) {
-      this.awardsList.setAdapter(new ServicesAdapter(m(), arrayList));
+      this.awardsList.setAdapter(new ServicesAdapter(getActivity(), arrayList));
     }
   }
 
@@ -141,19 +139,19 @@ public class ServicesFragment extends Fragment {
     this.servicesList = view.findViewById(R.id.services_list);
     this.awardsList = view.findViewById(R.id.awards_list);
     // The services list uses NonScrollingLayoutManager, and the awards list is a five-column grid.
-    LinearLayoutManager linearLayoutManager = new NonScrollingLayoutManager(this, p());
-    linearLayoutManager.m1(1);
+    LinearLayoutManager linearLayoutManager = new NonScrollingLayoutManager(this, getContext());
+    linearLayoutManager.setOrientation(1);
     this.servicesList.setLayoutManager(linearLayoutManager);
-    this.awardsList.setLayoutManager(new GridLayoutManager(p(), 5));
+    this.awardsList.setLayoutManager(new GridLayoutManager(getContext(), 5));
     ((ImageButton) view.findViewById(R.id.backButton)).setOnClickListener(new BackButtonListener(this));
     // dealer stays null when the fragment has no arguments.
-    this.dealer = this.c_7 != null ? (DealerResponse) this.c_7.getParcelable("dealer") : null;
+    this.dealer = getArguments() != null ? (DealerResponse) getArguments().getParcelable("dealer") : null;
     return view;
   }
 
   @Override
-  public void f0() {
-    m_2 = true;
+  public void onResume() {
+    super.onResume();
     Analytics screenAnalytics = this.analytics.getValue();
     // Reported as screen "dealer_services", with the class's simple name as the screen class.
     screenAnalytics.trackScreen("dealer_services", getClass().getSimpleName());
