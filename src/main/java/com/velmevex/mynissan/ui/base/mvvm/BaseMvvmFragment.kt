@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.annotation.LayoutRes
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,9 +11,8 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.unloadKoinModules
 import org.koin.core.module.Module
+import unnamed.MviPageFragment
 import unnamed.State
 
 /** A view model of an MVVM page: the state, loading flag and error the page renders, and its Rx subscriptions. */
@@ -45,8 +43,8 @@ abstract class MvvmViewModel : ViewModel() {
 }
 
 /** A page with its own Koin [module], loaded while the page exists, that renders its view model's state. */
-abstract class BaseMvvmFragment<VM : MvvmViewModel>(@LayoutRes layoutResId: Int, private val module: Module, val pageName: String) :
-    Fragment(layoutResId) {
+abstract class BaseMvvmFragment<VM : MvvmViewModel>(@LayoutRes layoutResId: Int, module: Module, pageName: String) :
+    MviPageFragment(layoutResId, module, pageName) {
 
     abstract fun getViewModel(): VM
 
@@ -57,7 +55,6 @@ abstract class BaseMvvmFragment<VM : MvvmViewModel>(@LayoutRes layoutResId: Int,
     abstract fun showError(message: String?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        loadKoinModules(module)
         super.onCreate(savedInstanceState)
         // Rendering follows the view: it starts once the view exists and stops with it.
         viewLifecycleOwnerLiveData.observe(this) { owner ->
@@ -66,10 +63,5 @@ abstract class BaseMvvmFragment<VM : MvvmViewModel>(@LayoutRes layoutResId: Int,
             getViewModel().loading.observe(owner) { showLoading(it) }
             getViewModel().error.observe(owner) { showError(it) }
         }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        unloadKoinModules(module)
     }
 }

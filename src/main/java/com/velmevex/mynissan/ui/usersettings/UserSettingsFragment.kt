@@ -11,6 +11,7 @@ import com.velmevex.mynissan.R
 import com.velmevex.mynissan.databinding.FragmentUserSettingsBinding
 import org.koin.android.ext.android.inject
 import unnamed.MviPageFragment
+import unnamed.UserSettingsState
 import unnamed.UserSettingsViewModel
 import unnamed.setClickableText
 import unnamed.showSnackBar
@@ -35,6 +36,16 @@ class UserSettingsFragment : MviPageFragment(
         with(binding.privacyPolicyInfo) {
             val privacyPolicyText = getString(R.string.privacy_policy_text)
             setClickableText(com.google.android.gms.internal.mlkit_vision_text.a.l(privacyPolicyText))
+        }
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is UserSettingsState.Content -> {
+                    binding.settingsList.text = state.lines(getString(R.string.user_settings_none))
+                    showContent()
+                }
+                is UserSettingsState.Error -> showError(state.message)
+                UserSettingsState.Loading -> Unit
+            }
         }
     }
 
