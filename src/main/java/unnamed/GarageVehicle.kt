@@ -21,14 +21,15 @@ class KrService
 
 class TlService
 
-/** One vehicle of the garage, loaded from the backend. */
-class VehicleViewModel(val vin: String, private val api: ApiClient) : ViewModel() {
-    private val loading = MutableStateFlow(true)
+/** One vehicle of the garage, loaded from the backend; without a VIN (the guides screen) it keeps that screen's vehicle choice. */
+class VehicleViewModel(val vin: String?, private val api: ApiClient) : ViewModel() {
+    private val loading = MutableStateFlow(vin != null)
     val isContentLoading: StateFlow<Boolean> = loading
     val vehicle = MutableStateFlow<VehicleResponse?>(null)
+    val vehicleState = MutableStateFlow<VehicleState>(VehicleState.None)
 
     init {
-        viewModelScope.launch {
+        if (vin != null) viewModelScope.launch {
             vehicle.value = runCatching {
                 withContext(Dispatchers.IO) { api.get<VehicleResponse>("/vehicles/$vin", VehicleResponse::class.java) }
             }.getOrNull()
@@ -64,7 +65,7 @@ fun Fragment.navigateIfInGraph(destination: Int, arguments: android.os.Bundle? =
 class BackButtonListener(private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View) {
         when (fragment) {
-            is AddVehicleFragment -> fragment.navigateIfInGraph(R.id.addVinFragment)
+            is AddVehicleFragment, is com.velmevex.mynissan.ui.guides.GuidesFragment -> fragment.navigateIfInGraph(R.id.addVinFragment)
             else -> if (!moreAreaButton(fragment)) fragment.findNavController().navigateUp()
         }
     }

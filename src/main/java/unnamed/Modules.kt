@@ -80,7 +80,8 @@ object ViewModelModule {
         viewModel { FeedbackViewModel(get(), get(), get(), get()) }
         viewModel { ChangeDealerViewModel(get(), get()) }
         viewModel { GarageViewModel(androidContext(), get()) }
-        viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
+        viewModel { params -> VehicleViewModel(params.getOrNull(String::class), get()) }
+        viewModel { SelectVehicleViewModel(get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
     }

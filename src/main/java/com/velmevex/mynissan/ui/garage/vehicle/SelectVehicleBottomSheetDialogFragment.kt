@@ -28,10 +28,10 @@ class SelectVehicleBottomSheetDialogFragment :
         SheetTheme.DEFAULT_THEME
     ) {
 
-    private val binding by d.i(this, BindingFactory())
+    val binding by d.i(this, BindingFactory())
 
     // Shared with the other screens of the navigation_guides graph
-    private val viewModel: SelectVehicleViewModel by lazy {
+    val viewModel: SelectVehicleViewModel by lazy {
         val sharedViewModelStore = k0.f(this)
             .getViewModelStoreOwner(R.id.navigation_guides)
             .viewModelStore
@@ -49,7 +49,7 @@ class SelectVehicleBottomSheetDialogFragment :
             .e(SelectVehicleStateCollector(this, null))
 
         binding.vehiclesRecyclerView.adapter = VehicleAdapter { vehicle ->
-            viewModel.vehicleEvents.offer(VehicleEvent.SelectVehicle(vehicle))
+            viewModel.vehicleEvents.trySend(VehicleEvent.SelectVehicle(vehicle))
             dismiss()
         }
 

@@ -35,10 +35,10 @@ class GuidesFragment :
         this,
         GuidesBindingFactory()
     )
-    private val selectVehicleViewModel by lazy(
+    val selectVehicleViewModel by lazy(
         NavGraphViewModelProvider(this)
     )
-    private val vehicleViewModel by lazy(
+    val vehicleViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         VehicleViewModelProvider(this)
     )
