@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.LayoutInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -9,7 +8,6 @@ import android.widget.CheckedTextView
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.annotation.LayoutRes
-import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
@@ -181,13 +179,11 @@ class VehicleAdapter(private val onClick: (VehicleResponse) -> Unit) : RecyclerV
     }
 }
 
-/** A toolbar's menu; on the guides screen its item opens the vehicle choice. */
-class ServicesObserver(private val fragment: Fragment) : Toolbar.OnMenuItemClickListener {
-    override fun onMenuItemClick(item: MenuItem): Boolean {
-        if (fragment !is GuidesFragment) return false
-        fragment.navigateIfInGraph(R.id.selectVehicleBottomSheetDialogFragment)
-        return true
-    }
+/** A screen's toolbar menu (ServicesObserver): on the guides screen its item opens the vehicle choice. */
+fun menuItemClick(fragment: Fragment): Boolean {
+    if (fragment !is GuidesFragment) return false
+    fragment.navigateIfInGraph(R.id.selectVehicleBottomSheetDialogFragment)
+    return true
 }
 
 enum class SheetTheme { DEFAULT_THEME }
