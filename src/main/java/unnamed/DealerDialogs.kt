@@ -52,8 +52,10 @@ class ServiceHoursObserver(private val fragment: ServiceHoursFragment, private v
     }
 }
 
-/** Fills the services screen's list with the dealer's service names. */
-class ServicesObserver(private val fragment: Fragment) : Observer<List<String>> {
+/** Fills the services screen's list with the dealer's service names; as a toolbar menu listener, see [menuItemClick]. */
+class ServicesObserver(private val fragment: Fragment) : Observer<List<String>>, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
+    override fun onMenuItemClick(item: android.view.MenuItem): Boolean = menuItemClick(fragment)
+
     override fun onChanged(value: List<String>) {
         (fragment as ServicesFragment).servicesList.adapter = RowAdapter(R.layout.services_list_item, value) { view, name ->
             (view as TextView).text = name
