@@ -6,18 +6,14 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.Button
-import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.graphics.Insets
 import androidx.core.os.bundleOf
-import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.ui.NavigationUI
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.button.MaterialButton
@@ -41,9 +37,6 @@ import kotlinx.coroutines.yield
 
 /** The welcome screen's account: the same service the registration steps enroll through. */
 typealias AccountService = com.velmevex.mynissan.services.AccountService
-
-/** Toolbar up navigation through the nav controller. */
-typealias ToolbarNavigation = NavigationUI
 
 /** fragment_welcome's views. */
 class FragmentWelcomeBinding(
@@ -98,14 +91,6 @@ class WelcomeStartupBlock(private val fragment: WelcomeFragment, @Suppress("UNUS
         entry.savedStateHandle[TERMS_ACCEPTED] = false
         yield()
         fragment.findNavController().navigate(R.id.signUpFragment)
-    }
-}
-
-/** The registration steps' toolbar menu: its one item leaves registration for the welcome screen's sign-in. */
-class ServicesObserver(private val fragment: Fragment) : Toolbar.OnMenuItemClickListener {
-    override fun onMenuItemClick(item: android.view.MenuItem): Boolean {
-        (fragment as? BaseRegistrationFragment)?.navigateNext() ?: return false
-        return true
     }
 }
 
@@ -215,22 +200,7 @@ class StateItemClickListener(private val fragment: ContactFragment) : AdapterVie
 class StateListAdapter(context: Context, states: List<String>) :
     ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, states)
 
-/** The system bar insets of a view, by WindowInsetsCompat.Type mask. */
-class WindowInsetsState(private val insets: WindowInsetsCompat) {
-    fun insetsOf(type: Int): Insets = insets.getInsets(type)
-}
+/** A view's window insets (the registration toolbar reads them by WindowInsetsCompat.Type mask). */
+typealias WindowInsetsState = WindowInsetsCompat
 
-/** A view's padding before any insets were applied. */
-class ViewPadding(val left: Int, val top: Int, val right: Int, val bottom: Int)
-
-object InsetsUtils {
-    /** Calls [block] with each insets pass and the view's first padding. */
-    fun doOnApplyWindowInsets(view: View, block: (View, WindowInsetsState, ViewPadding, Any?) -> Unit) {
-        val padding = ViewPadding(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom)
-        ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
-            block(v, WindowInsetsState(insets), padding, null)
-            insets
-        }
-        ViewCompat.requestApplyInsets(view)
-    }
-}
+typealias InsetsUtils = ViewInsets

@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.velmevex.mynissan.services.AccountService
@@ -76,3 +78,6 @@ object InputMethodUtils {
 }
 
 fun View.hideKeyboard() = InputMethodUtils.hideSoftInputFromWindow(this)
+
+/** The insets of the given WindowInsetsCompat.Type mask (TopPaddingApplier's name). */
+fun WindowInsetsCompat.insetsOf(type: Int): Insets = getInsets(type)
