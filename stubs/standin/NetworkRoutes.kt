@@ -233,13 +233,12 @@ fun networkRoutes(server: BackendServer) = with(server) {
     route("POST", "/vcs/enrollment") { call ->
         val request = call.body<VcsEnrollmentRequest>(VcsEnrollmentRequest::class.java)
         val error = when {
-            !request.acceptedTermsAndConditions -> VcsEnrollmentResponse.Error("TERMS_NOT_ACCEPTED", "terms must be accepted", "standin", "tandcaccepted")
             request.vin !in s.garages[request.email].orEmpty() -> VcsEnrollmentResponse.Error("VIN_NOT_IN_GARAGE", "vehicle is not enrolled for this user", "standin", request.vin)
             else -> null
         }
         if (error == null) s.vcsEnrollments += request
         val garage = s.garage(request.email)
-        json(VcsEnrollmentResponse(request.email in s.accounts, error == null, false, garage.any { it.telematics.enabled },
+        json(VcsEnrollmentResponse(request.email in s.accounts, error == null && request.acceptedTermsAndConditions, false, garage.any { it.telematics.enabled },
             garage.any { it.electric }, s.accounts[request.email]?.id.orEmpty(), error), VcsEnrollmentResponse::class.java,
             if (error == null) 200 else 400)
     }

@@ -28,6 +28,7 @@ typealias MarkerSettings = com.google.android.gms.maps.model.MarkerOptions
 
 object ViewLookup {
     fun findChildViewById(rootView: android.view.View, id: Int): android.view.View? = ViewBindings.findChildViewById(rootView, id)
+    fun findChild(rootView: android.view.View, id: Int): android.view.View? = ViewBindings.findChildViewById(rootView, id)
 }
 
 object ChildViews {

@@ -43,6 +43,7 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
         val vin = fragment.requireArguments().getString("ARGUMENT_VIN")
         val destination = when (action) {
             3 -> R.id.navigation_schedule_service
+            4 -> R.id.vcsTermsOfServiceFragment
             5 -> R.id.vehicleDetailsFragment
             6 -> R.id.navigation_maintenance_schedule
             7 -> R.id.serviceHistory
@@ -50,7 +51,8 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
             10, 11 -> R.id.manualsNotAvailableFragment // no manuals source: the list screen is not in the tree
             else -> return
         }
-        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to vin))
+        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to vin)
+            .apply { if (action == 4) putString("termsBody", vcsTermsBody(fragment)) })
     }
 }
 

@@ -66,6 +66,9 @@ object ServiceModule {
         single { AnalyticsService() }
         single { CameraService() }
         single { Repository() }
+        single { TermsService(get()) }
+        single { UserService(get()) }
+        single(org.koin.core.qualifier.named("IO_SCHEDULER")) { SchedulerPool.background }
     }
 }
 
@@ -83,5 +86,6 @@ object ViewModelModule {
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
+        viewModel { VcsTermsOfServicePresenter(androidContext().resources) }
     }
 }

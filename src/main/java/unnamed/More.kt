@@ -44,7 +44,7 @@ object Injection {
 }
 
 // RxJava 2 pieces that MoreFragment has inlined from `load().subscribeOn(io).observeOn(main).subscribe(...)`.
-class TaskScheduler(private val scheduler: Scheduler) {
+class TaskScheduler(val scheduler: Scheduler) {
     fun schedule(task: Runnable): DisposableHandle = DisposableHandle(scheduler.scheduleDirect(task))
     fun scheduleDirect(task: Runnable): Disposable = scheduler.scheduleDirect(task)
 }
@@ -175,6 +175,7 @@ class DisposableBag(@Suppress("UNUSED_PARAMETER") initialCapacity: Int) {
     private val disposables = CompositeDisposable()
     fun add(disposable: Disposable) = disposables.add(disposable)
     fun dispose() = disposables.dispose()
+    fun clear() = disposables.clear()
 }
 
 object ActivityHelper {

@@ -49,11 +49,11 @@ class VcsTermsOfServiceDialogFragment : BasePresenterDialogFragment<VcsTermsOfSe
     }
 
     /**
-     * Sets m_2 and logs the screen as "vsc_terms_agree", the same name the full-screen fragment
+     * Logs the screen as "vsc_terms_agree", the same name the full-screen fragment
      * uses as its analytics category.
      */
-    override fun f0() {
-        m_2 = true
+    override fun onResume() {
+        super.onResume()
         analytics.trackScreen("vsc_terms_agree", "VcsTermsOfServiceDialogFragment")
     }
 

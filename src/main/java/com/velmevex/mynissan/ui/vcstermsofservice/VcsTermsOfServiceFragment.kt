@@ -53,7 +53,7 @@ class VcsTermsOfServiceFragment :
 
     // Looks up every view of the layout and reports the first one that is missing
     val binding: FragmentVcsTermsOfServiceBinding by d.i(this) { fragment: Fragment ->
-        val view = fragment.s0()
+        val view = fragment.requireView()
         // id always holds the view currently being looked up, so when a lookup returns null it
         // already names that view for the error below.
         var id = R.id.appBarLayout
@@ -132,10 +132,10 @@ class VcsTermsOfServiceFragment :
      * Resolved on first access only. SYNCHRONIZED makes concurrent first reads share a single
      * lookup.
      */
-    private val termsService: TermsService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val termsService: TermsService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         koinOf(this).get(TermsService::class, null, null)
     }
-    private val service: UserService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val service: UserService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         koinOf(this).get(UserService::class, null, null)
     }
 
@@ -143,13 +143,13 @@ class VcsTermsOfServiceFragment :
      * The "IO_SCHEDULER" qualifier selects which TaskScheduler koinOf resolves. The lookup itself
      * waits until first use.
      */
-    private val scheduler: TaskScheduler by namedQualifier("IO_SCHEDULER").let { qualifier ->
+    val scheduler: TaskScheduler by namedQualifier("IO_SCHEDULER").let { qualifier ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             koinOf(this).get(TaskScheduler::class, qualifier, null)
         }
     }
 
-    private val disposables = DisposableContainer(0)
+    val disposables = DisposableContainer(0)
 
     /**
      * While loading, the mask and spinner show and both buttons are disabled, so neither can be
@@ -167,9 +167,9 @@ class VcsTermsOfServiceFragment :
         binding.appBarLayout.showMessage(text)
     }
 
-    override fun X() {
+    override fun onDestroy() {
         disposables.clear()
-        super.X()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
