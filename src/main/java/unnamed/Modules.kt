@@ -8,6 +8,7 @@ import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
 import com.velmevex.network.ApiClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -69,6 +70,9 @@ object ServiceModule {
         single { TermsService(get()) }
         single { UserService(get()) }
         single(org.koin.core.qualifier.named("IO_SCHEDULER")) { SchedulerPool.background }
+        single { SessionManager(get()) }
+        single { ProgressDialogController() }
+        single { MaintenanceScheduleService(get(), get(), get()) }
     }
 }
 
@@ -88,5 +92,7 @@ object ViewModelModule {
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
         viewModel { VcsTermsOfServicePresenter(androidContext().resources) }
+        viewModel { (vin: String) -> MaintenanceScheduleViewModel(vin, androidApplication(), get(), get()) }
+        viewModel { (vin: String) -> MaintenanceHistoryViewModel(vin, androidApplication(), get(), get()) }
     }
 }
