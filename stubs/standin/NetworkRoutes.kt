@@ -83,6 +83,8 @@ fun networkRoutes(server: BackendServer) = with(server) {
             garage == null -> enrollmentError(request.email, "USER_NOT_FOUND", "no account for this email", request.email, 404)
             vin !in s.vehicles -> enrollmentError(request.email, "VIN_NOT_FOUND", "unknown VIN", vin, 404)
             vin in garage -> enrollmentError(request.email, "DUPLICATE_VIN", "vehicle already enrolled", vin, 409)
+            s.garages.values.any { vin in it } ->
+                enrollmentError(request.email, "OWNERSHIP_VERIFICATION_REQUIRED", "vehicle is enrolled to another account", vin, 409)
             else -> { garage += vin; enrollment(request.email, true) }
         }
     }
@@ -218,16 +220,24 @@ fun networkRoutes(server: BackendServer) = with(server) {
 
     route("POST", "/ownership-verifications") { call ->
         val request = call.body<OwnershipVerificationRequest>(OwnershipVerificationRequest::class.java)
+        if (request.vehicle.attachmentBlob.isEmpty()) return@route Reply(400, "no attachment")
+        // One case per customer and VIN: a second upload is answered with the open case's number.
+        val open = s.ownershipRequests.indexOfFirst { it.vehicle.vin == request.vehicle.vin && it.customer.email == request.customer.email }
         val response = if (request.vehicle.vin !in s.vehicles) {
             OwnershipVerificationResponse("Rejected", request.customer.email, request.vehicle.vin,
                 errorDetails = com.velmevex.network.apis.vehicle.OwnershipVerificationResponseErrorDetails(
                     "unknown VIN", "VIN_NOT_FOUND", "The VIN is not known", request.vehicle.vin, "standin"))
+        } else if (open >= 0) {
+            OwnershipVerificationResponse("Rejected", request.customer.email, request.vehicle.vin,
+                caseNumber = (open + 1).toString().padStart(8, '0'),
+                errorDetails = com.velmevex.network.apis.vehicle.OwnershipVerificationResponseErrorDetails(
+                    "case already exists", "CASE_ALREADY_EXISTS", "A case is already open for this VIN", request.vehicle.vin, "standin"))
         } else {
             s.ownershipRequests += request
             OwnershipVerificationResponse("Submitted", request.customer.email, request.vehicle.vin,
                 s.nextId("CASE"), s.ownershipRequests.size.toString().padStart(8, '0'))
         }
-        json(response, OwnershipVerificationResponse::class.java, if (response.errorDetails == null) 201 else 404)
+        json(response, OwnershipVerificationResponse::class.java, if (response.errorDetails?.errorCode == "VIN_NOT_FOUND") 404 else 201)
     }
 
     route("POST", "/vcs/enrollment") { call ->

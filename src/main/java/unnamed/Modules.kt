@@ -8,6 +8,7 @@ import analytics.AnalyticsTracker
 import h9.ApplicationHolder
 import nb.UserDetailsHolder
 import com.velmevex.network.ApiClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -30,6 +31,7 @@ object DataModule {
         single { DealerService(get()) }
         single { AppPreferences(androidContext()) }
         single { Gson() }
+        single { DataSource(androidContext(), get(), get()) }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
     }
@@ -83,5 +85,7 @@ object ViewModelModule {
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
+        viewModel { OwnershipViewModel(get()) }
+        viewModel { OwnershipValidationMessageViewModel(androidApplication()) }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -41,12 +42,16 @@ class AddVinFragment : BaseFragment(R.layout.fragment_add_vin, screenName = "add
                             VehicleEnrollmentRequest::class.java, EnrollmentResponse::class.java)
                         null
                     } catch (e: ApiException) {
-                        getString(R.string.add_vin_not_added)
+                        // A vehicle enrolled to another account needs its ownership verified first.
+                        val code = runCatching { api.moshi.adapter(EnrollmentResponse::class.java).fromJson(e.body)?.error?.code }.getOrNull()
+                        if (code == OWNERSHIP_VERIFICATION_REQUIRED) code else getString(R.string.add_vin_not_added)
                     } catch (e: IOException) {
                         getString(R.string.error_network_connection)
                     }
                 }
-                if (failure == null) {
+                if (failure == OWNERSHIP_VERIFICATION_REQUIRED) {
+                    findNavController().navigate(R.id.action_addVinFragment_to_ownershipValidationFragment, bundleOf("vin" to request.vehicle.vin))
+                } else if (failure == null) {
                     findNavController().previousBackStackEntry?.savedStateHandle?.set("NAVIGATION_STATE_REFRESH", true)
                     findNavController().navigateUp()
                 } else {
@@ -54,5 +59,9 @@ class AddVinFragment : BaseFragment(R.layout.fragment_add_vin, screenName = "add
                 }
             }
         }
+    }
+
+    companion object {
+        const val OWNERSHIP_VERIFICATION_REQUIRED = "OWNERSHIP_VERIFICATION_REQUIRED"
     }
 }
