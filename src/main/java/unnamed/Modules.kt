@@ -68,6 +68,9 @@ object ServiceModule {
         single { AnalyticsService() }
         single { CameraService() }
         single { Repository() }
+        single { SessionManager(get()) }
+        single { ProgressDialogController() }
+        single { MaintenanceScheduleService(get(), get(), get()) }
     }
 }
 
@@ -82,9 +85,12 @@ object ViewModelModule {
         viewModel { FeedbackViewModel(get(), get(), get(), get()) }
         viewModel { ChangeDealerViewModel(get(), get()) }
         viewModel { GarageViewModel(androidContext(), get()) }
-        viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
+        viewModel { params -> VehicleViewModel(params.getOrNull(String::class), get()) }
+        viewModel { SelectVehicleViewModel(get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
+        viewModel { (vin: String) -> MaintenanceScheduleViewModel(vin, androidApplication(), get(), get()) }
+        viewModel { (vin: String) -> MaintenanceHistoryViewModel(vin, androidApplication(), get(), get()) }
         viewModel { OwnershipViewModel(get()) }
         viewModel { OwnershipValidationMessageViewModel(androidApplication()) }
     }
