@@ -68,6 +68,9 @@ object ServiceModule {
         single { AnalyticsService() }
         single { CameraService() }
         single { Repository() }
+        single { TermsService(get()) }
+        single { UserService(get()) }
+        single(org.koin.core.qualifier.named("IO_SCHEDULER")) { SchedulerPool.background }
         single { SessionManager(get()) }
         single { ProgressDialogController() }
         single { MaintenanceScheduleService(get(), get(), get()) }
@@ -89,6 +92,7 @@ object ViewModelModule {
         viewModel { SelectVehicleViewModel(get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
+        viewModel { VcsTermsOfServicePresenter(androidContext().resources) }
         viewModel { (vin: String) -> MaintenanceScheduleViewModel(vin, androidApplication(), get(), get()) }
         viewModel { (vin: String) -> MaintenanceHistoryViewModel(vin, androidApplication(), get(), get()) }
         viewModel { OwnershipViewModel(get()) }
