@@ -31,6 +31,7 @@ object DataModule {
         single { DealerService(get()) }
         single { AppPreferences(androidContext()) }
         single { Gson() }
+        single { DataSource(androidContext(), get(), get()) }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
     }
@@ -97,5 +98,7 @@ object ViewModelModule {
         viewModel { VcsTermsOfServicePresenter(androidContext().resources) }
         viewModel { (vin: String) -> MaintenanceScheduleViewModel(vin, androidApplication(), get(), get()) }
         viewModel { (vin: String) -> MaintenanceHistoryViewModel(vin, androidApplication(), get(), get()) }
+        viewModel { OwnershipViewModel(get()) }
+        viewModel { OwnershipValidationMessageViewModel(androidApplication()) }
     }
 }
