@@ -24,11 +24,19 @@ object CommonExtensions {
     fun isGrantedInResult(result: Map<String, Boolean>, permission: String) = result.isPermissionGranted(permission)
 }
 
-class DealerMapReadyCallback(private val fragment: ChangeDealerDetailsFragment) : OnMapReadyCallback {
-    override fun onMapReady(map: GoogleMap) {
+/** A details screen's map is ready: the screen keeps it and marks the dealer it already knows. */
+class DealerMapReadyCallback private constructor(private val ready: (GoogleMap) -> Unit) : OnMapReadyCallback {
+    constructor(fragment: ChangeDealerDetailsFragment) : this({ map ->
         fragment.googleMap = map
         fragment.dealerLatLng?.let { fragment.addDealerMarker(map, it) }
-    }
+    })
+
+    constructor(fragment: com.velmevex.mynissan.ui.scheduleservice.ScheduledServiceDetailsFragment) : this({ map ->
+        fragment.map = map
+        fragment.dealerLatLng?.let { fragment.showDealerLocation(map, it) }
+    })
+
+    override fun onMapReady(map: GoogleMap) = ready(map)
 }
 
 /** 0 and 2 call the dealer, 1 opens its address in a maps app, 3 makes it the preferred dealer. */

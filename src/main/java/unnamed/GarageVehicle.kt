@@ -4,10 +4,12 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.ui.garage.vehicle.AddVehicleFragment
+import com.velmevex.mynissan.ui.scheduleservice.ScheduleServiceSelectAppointmentFragment
 import com.velmevex.network.ApiClient
 import com.velmevex.network.apis.vehicle.VehicleResponse
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +44,7 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
     override fun onClick(v: View) {
         val vin = fragment.requireArguments().getString("ARGUMENT_VIN")
         val destination = when (action) {
+            2 -> R.id.scheduledServiceDetailsFragment
             3 -> R.id.navigation_schedule_service
             5 -> R.id.vehicleDetailsFragment
             6 -> R.id.navigation_maintenance_schedule
@@ -50,7 +53,10 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
             10, 11 -> R.id.manualsNotAvailableFragment // no manuals source: the list screen is not in the tree
             else -> return
         }
-        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to vin))
+        // The scheduled-service card opens the vehicle's booked appointment, when it has one.
+        val appointmentId = if (action != 2) vin
+        else ViewModelProvider(fragment)[VehicleViewModel::class.java].vehicle.value?.appointment?.appointmentId ?: return
+        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to appointmentId))
     }
 }
 
@@ -65,6 +71,8 @@ class BackButtonListener(private val fragment: Fragment) : View.OnClickListener 
     override fun onClick(v: View) {
         when (fragment) {
             is AddVehicleFragment -> fragment.navigateIfInGraph(R.id.addVinFragment)
+            is ScheduleServiceSelectAppointmentFragment ->
+                fragment.findNavController().navigate(R.id.scheduleServiceReviewFragment, bundleOf("vin" to fragment.scheduleViewModel.vin))
             else -> if (!moreAreaButton(fragment)) fragment.findNavController().navigateUp()
         }
     }

@@ -66,6 +66,7 @@ object ServiceModule {
         single { AnalyticsService() }
         single { CameraService() }
         single { Repository() }
+        single { ServiceRepository(get(), get()) }
     }
 }
 
@@ -83,5 +84,10 @@ object ViewModelModule {
         viewModel { (vin: String) -> VehicleViewModel(vin, get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
+        viewModel { (vin: String) -> ScheduleServiceViewModel(vin, get(), get(), get()) }
+        viewModel { (vin: String, model: VehicleModel, dealerCode: String) -> SelectServicesViewModel(vin, model, dealerCode, get()) }
+        viewModel { (vin: String) -> ScheduleViewModel(vin) }
+        viewModel { (dealerCode: String) -> AppointmentViewModel(dealerCode, get()) }
+        viewModel { (appointmentId: String) -> ScheduledServiceDetailsViewModel(appointmentId, get()) }
     }
 }

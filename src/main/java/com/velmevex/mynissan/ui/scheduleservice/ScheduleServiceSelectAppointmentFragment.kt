@@ -70,7 +70,7 @@ class ScheduleServiceSelectAppointmentFragment : BaseFragment(
     /**
      * bindViews calls requireView, so the binding can only be built while the fragment has a view.
      */
-    private val binding by com.google.android.gms.internal.mlkit_vision_common.d.i(this) { fragment: Fragment ->
+    val binding by com.google.android.gms.internal.mlkit_vision_common.d.i(this) { fragment: Fragment ->
         bindViews(fragment)
     }
 
@@ -85,10 +85,10 @@ class ScheduleServiceSelectAppointmentFragment : BaseFragment(
         dealerCode = args.dealerCode
     }
 
-    private var adapter: AppointmentDatesAdapter? = null
+    var adapter: AppointmentDatesAdapter? = null
 
     // Shared with the rest of the schedule service navigation graph
-    private val scheduleViewModel: ScheduleViewModel by lazy {
+    val scheduleViewModel: ScheduleViewModel by lazy {
         // The store belongs to the navigation_schedule_service graph, so this view model is shared
         // by every screen in that graph. Navigation throws if that graph is not on the back stack.
         val store = findNavController().getViewModelStoreOwner(R.id.navigation_schedule_service).viewModelStore
@@ -98,7 +98,7 @@ class ScheduleServiceSelectAppointmentFragment : BaseFragment(
         )
     }
 
-    private val appointmentViewModel: AppointmentViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val appointmentViewModel: AppointmentViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         StoreViewModels.resolve(this, null, AppointmentViewModel::class, { InjectionParameters.of(dealerCode) })
     }
 

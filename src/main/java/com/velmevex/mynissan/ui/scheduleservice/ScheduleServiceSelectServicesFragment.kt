@@ -69,10 +69,10 @@ class ScheduleServiceSelectServicesFragment : BaseFragment(
 
     private val bindingDelegate =
         com.google.android.gms.internal.mlkit_vision_common.d.i(this, ViewBindingInflater())
-    private val binding by bindingDelegate
+    val binding by bindingDelegate
 
     // Shared with the other screens of the schedule-service navigation graph.
-    private val scheduleViewModel: ScheduleServiceViewModel by lazy {
+    val scheduleViewModel: ScheduleServiceViewModel by lazy {
         val store = k0.f(this).getViewModelStoreOwner(R.id.navigation_schedule_service).viewModelStore
         // parametersOf(vin) takes effect only when no instance exists yet in the graph's store. An
         // existing shared instance is reused as it is.
@@ -85,7 +85,7 @@ class ScheduleServiceSelectServicesFragment : BaseFragment(
      * The vehicle model and dealer code are read once, when this view model is first created.
      * Later changes to the schedule state do not reach its parameters.
      */
-    private val appointmentViewModel: SelectServicesViewModel by viewModel {
+    val appointmentViewModel: SelectServicesViewModel by viewModel {
         parametersOf(
             vin,
             scheduleViewModel.getScheduleState().vehicle.model,
@@ -137,7 +137,7 @@ class ScheduleServiceSelectServicesFragment : BaseFragment(
         callbackFlow<CharSequence?> {
             // The watcher is removed when collection is cancelled, so the edit text does not keep
             // a listener from a destroyed view.
-            val watcher = customerConcernsEditText.doOnTextChanged { text, _, _, _ -> offer(text) }
+            val watcher = customerConcernsEditText.doOnTextChanged { text, _, _, _ -> trySend(text) }
             awaitClose { customerConcernsEditText.removeTextChangedListener(watcher) }
         }
             .onStart { emit(customerConcernsEditText.text) }

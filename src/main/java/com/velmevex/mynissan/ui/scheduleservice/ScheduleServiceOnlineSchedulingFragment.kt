@@ -29,7 +29,7 @@ class ScheduleServiceOnlineSchedulingFragment : BaseFragment(
 ) {
 
     private val args by NavArgsLazy(ScheduleServiceOnlineSchedulingFragmentArgs::class, FragmentArgumentsSupplier(this))
-    private val binding by d.i(this, BindingInflater())
+    private val binding by d.i(this, OnlineSchedulingBindingInflater())
     private lateinit var url: String
 
     override fun onCreate(savedInstanceState: Bundle?) {

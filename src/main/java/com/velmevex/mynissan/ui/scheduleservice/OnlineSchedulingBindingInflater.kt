@@ -15,7 +15,7 @@ import unnamed.ToolbarBinding
 /**
  * Binds the fragment's current view, checking the required children in a fixed order.
  */
-class BindingInflater : (Fragment) -> FragmentScheduleServiceOnlineSchedulingBinding {
+class OnlineSchedulingBindingInflater : (Fragment) -> FragmentScheduleServiceOnlineSchedulingBinding {
 
     override fun invoke(fragment: Fragment): FragmentScheduleServiceOnlineSchedulingBinding {
         // requireView throws IllegalStateException before onCreateView or after onDestroyView.

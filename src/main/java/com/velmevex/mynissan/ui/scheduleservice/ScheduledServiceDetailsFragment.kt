@@ -234,7 +234,7 @@ class ScheduledServiceDetailsFragment :
 
         val markerOptions = MarkerSettings()
         markerOptions.position(dealerLatLng)
-        markerOptions.icon = icon
+        markerOptions.icon(icon)
         googleMap.addMarker(markerOptions)
         googleMap.setMapType(1)
     }

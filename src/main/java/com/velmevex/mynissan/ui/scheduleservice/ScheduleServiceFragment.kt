@@ -138,7 +138,7 @@ class ScheduleServiceFragment :
         }
         val markerOptions = MarkerSettings().apply {
             position(latLng)
-            this.icon = icon
+            icon(icon)
         }
         map.addMarker(markerOptions)
 
@@ -152,8 +152,8 @@ class ScheduleServiceFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.dealerMapView.b(savedInstanceState?.getBundle(MapViewBundleKey))
-        binding.dealerMapView.a { map ->
+        binding.dealerMapView.onCreate(savedInstanceState?.getBundle(MapViewBundleKey))
+        binding.dealerMapView.getMapAsync { map ->
             googleMap = map
             dealerLatLng?.let { latLng ->
                 addDealerMarker(map, latLng)
@@ -164,7 +164,7 @@ class ScheduleServiceFragment :
         // overwrite the dealer chosen since.
         if (savedInstanceState == null) {
             args.dealerInfo?.let {
-                viewModel.actions.offer(ScheduleServiceAction.UpdateDealerInfo(it))
+                viewModel.actions.trySend(ScheduleServiceAction.UpdateDealerInfo(it))
             }
         }
         // Dealer info returned under this key from a screen further along is forwarded to the view
@@ -185,11 +185,11 @@ class ScheduleServiceFragment :
                 )
                 binding.vehicleNameTextView.text = viewModel.getVehicleModel().getModelName()
                 // A dealer with an empty name hides both the dealer info and the content.
-                if (dealer.getDealerName().isNotEmpty()) {
-                    binding.dealerNameTextView.text = dealer.getDealerName()
-                    binding.dealerAddressTextView.text = dealer.getDisplayedAddress()
+                if (dealer.dealerName.isNotEmpty()) {
+                    binding.dealerNameTextView.text = dealer.dealerName
+                    binding.dealerAddressTextView.text = dealer.displayedAddress
                     binding.dealerInfoContainer.isVisible = true
-                    binding.phoneNumberButton.text = dealer.getPhoneNumber()
+                    binding.phoneNumberButton.text = dealer.phoneNumber
                     binding.dealerDoesNotSupportOnlineSchedulingContainer.isVisible =
                         !dealer.isDealerActive
                     // Online scheduling content and the not-supported notice are shown in turn,
@@ -197,7 +197,7 @@ class ScheduleServiceFragment :
                     binding.contentContainer.isVisible = dealer.isDealerActive
                     // The call button is hidden when the name equals the find_a_dealer text.
                     binding.callDealerButton.isVisible =
-                        !dealer.getDealerName().equals(getString(R.string.find_a_dealer))
+                        !dealer.dealerName.equals(getString(R.string.find_a_dealer))
 
                     // Only the first dealer with coordinates places a marker; later dealer changes
                     // leave dealerLatLng, and so the marker, as they are. A value restored from
@@ -255,12 +255,12 @@ class ScheduleServiceFragment :
 
     override fun onStart() {
         super.onStart()
-        binding.dealerMapView.g()
+        binding.dealerMapView.onStart()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.dealerMapView.e()
+        binding.dealerMapView.onResume()
         // The permission callback only records the outcome. The call is retried or reported here,
         // once per result, and then the flag is reset.
         if (permissionResultReceived) {
@@ -279,13 +279,13 @@ class ScheduleServiceFragment :
     }
 
     override fun onPause() {
-        binding.dealerMapView.d()
+        binding.dealerMapView.onPause()
         super.onPause()
     }
 
     override fun onStop() {
         super.onStop()
-        binding.dealerMapView.h()
+        binding.dealerMapView.onStop()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -297,7 +297,7 @@ class ScheduleServiceFragment :
             }
         }
         // The view may already be gone; then only the dealer coordinates are saved.
-        view?.findViewById<MapView>(R.id.dealer_mapView)?.f(mapViewBundle)
+        view?.findViewById<MapView>(R.id.dealer_mapView)?.onSaveInstanceState(mapViewBundle)
 
         // Read back in both onCreate and onViewStateRestored.
         outState.putParcelable(DealerLatLongBundleKey, dealerLatLng)
@@ -305,7 +305,7 @@ class ScheduleServiceFragment :
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding.dealerMapView.c()
+        binding.dealerMapView.onLowMemory()
     }
 
     companion object {

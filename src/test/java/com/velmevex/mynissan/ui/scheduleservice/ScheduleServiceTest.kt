@@ -1,0 +1,151 @@
+package com.velmevex.mynissan.ui.scheduleservice
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.chip.ChipGroup
+import com.velmevex.mynissan.R
+import com.velmevex.mynissan.ui.garage.GarageFragment
+import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
+import com.velmevex.mynissan.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import androidx.lifecycle.ViewModelProvider
+import com.velmevex.network.ApiClient
+import com.velmevex.network.apis.scheduleservice.ServiceAppointmentRequest
+import com.velmevex.network.apis.scheduleservice.ServiceCustomerRequest
+import unnamed.ScheduleViewModel
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.BackendServer
+import unnamed.AppPreferences
+import unnamed.DealerPreferences
+import unnamed.ServiceRepository
+import java.util.concurrent.TimeUnit
+
+/** The schedule-service flow, opened from the vehicle card of the garage tab, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleServiceTest {
+    private val server = BackendServer.startLocal()
+    private val vin = "1N4AZ1CP0JC300001"
+    private lateinit var host: NavHostFragment
+
+    @After
+    fun stop() = server.stop()
+
+    private fun <T> until(value: () -> T?): T {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            runCatching(value).getOrNull()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown on " + host.navController.currentDestination)
+    }
+
+    private inline fun <reified T : Fragment> screen(): T {
+        val fragment = until { host.childFragmentManager.primaryNavigationFragment as? T }
+        until { fragment.view }
+        return fragment
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    /** Signs in with the vehicle in the garage and D100 as preferred dealer, and taps [button] on the card. */
+    private fun tapOnCard(button: Int) {
+        server.store.garages["owner@example.com"] = mutableListOf(vin)
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        DealerPreferences(activity).preferredDealerId = "D100"
+        host = until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
+        val garage = screen<GarageFragment>()
+        val card = until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
+        card.findViewById<View>(button)!!.performClick()
+    }
+
+    /** Dealer, services (the dealer's recommended ones), the first free time, up to the review. */
+    private fun toReview(): View {
+        tapOnCard(R.id.btn_schedule_service)
+        val dealer = screen<ScheduleServiceFragment>().requireView()
+        until { dealer.text(R.id.dealer_name_textView).takeIf { it == "Harbor City Motors" } }
+        dealer.findViewById<View>(R.id.select_services_button)!!.performClick()
+        val services = screen<ScheduleServiceSelectServicesFragment>()
+        val next = until { services.binding.selectAppointmentDateButton.takeIf { it.isEnabled } }
+        assertEquals(2, services.binding.servicesRecyclerView.adapter!!.itemCount)
+        next.performClick()
+        val appointment = screen<ScheduleServiceSelectAppointmentFragment>().requireView()
+        val chips = listOf(R.id.morning_chips, R.id.afternoon_chips).map { appointment.findViewById<ChipGroup>(it)!! }
+        until { chips.firstNotNullOfOrNull { it.getChildAt(0) } }.performClick()
+        until { appointment.findViewById<View>(R.id.next_button)!!.takeIf { it.isEnabled } }.performClick()
+        return screen<ScheduleServiceReviewFragment>().requireView()
+    }
+
+    @Test
+    fun flowFromDealerToConfirmationBooksAnAppointmentTheBackendThenLists() {
+        toReview().findViewById<View>(R.id.submit_button)!!.performClick()
+        val confirmation = screen<ScheduleServiceConfirmationFragment>()
+        assertEquals("Harbor City Motors", until { confirmation.binding.dealerValue.text.toString().ifEmpty { null } })
+        val booked = server.store.vehicle(vin)!!.appointment!!
+        assertEquals(listOf("Oil and filter change"), booked.services.map { it.name })
+        assertEquals("D100", server.store.appointmentRequests[booked.appointmentId]!!.dealerCode)
+
+        confirmation.binding.closeButton.performClick()
+        screen<GarageFragment>()
+    }
+
+    /** Books [time] at D100 through the app's repository, as another booking would. */
+    private fun book(time: String, vin: String, concerns: String): String =
+        ServiceRepository(ApiClient(), AppPreferences(RuntimeEnvironment.getApplication())).createAppointment(ServiceAppointmentRequest(
+            "D100", time, 24000, vin, ServiceCustomerRequest("Ann", "Lee", "ann@example.com", "555-0199", null, null, null, null, null),
+            concerns, null, "NONE")).appointmentId
+
+    @Test
+    fun timeTakenMeanwhileIsNotBookedAndTheReviewSaysSo() {
+        val review = toReview()
+        val schedule = ViewModelProvider(host.navController.getBackStackEntry(R.id.navigation_schedule_service))[ScheduleViewModel::class.java]
+        book(schedule.state.selection!!.rawTimeslot, "3N1AB8CV5LY200002", "")
+        review.findViewById<View>(R.id.submit_button)!!.performClick()
+        assertEquals(review.context.getString(R.string.schedule_timeslot_taken), until { review.text(R.id.error_textView).ifEmpty { null } })
+        assertEquals(1, server.store.appointments.size)
+        assertEquals(R.id.scheduleServiceReviewFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun removingTheScheduledServiceDeletesItAtTheBackend() {
+        val repository = ServiceRepository(ApiClient(), AppPreferences(RuntimeEnvironment.getApplication()))
+        val id = book(repository.timeslots("D100").first { it.timeslots.isNotEmpty() }.timeslots.first().rawTimeslotString, vin, "Brakes squeak")
+        tapOnCard(R.id.scheduled_service_layout)
+        val details = screen<ScheduledServiceDetailsFragment>().requireView()
+        assertEquals("Concerns: Brakes squeak", until { details.text(R.id.services_value).ifEmpty { null } })
+        details.findViewById<View>(R.id.remove_appointment_button)!!.performClick()
+        val dialog = until { host.childFragmentManager.fragments.filterIsInstance<RemoveAppointmentDialogFragment>().single().dialog as AlertDialog? }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        screen<GarageFragment>()
+        assertTrue(id !in server.store.appointments)
+    }
+
+    @Test
+    fun onlineSchedulingLoadsTheDealersPage() {
+        tapOnCard(R.id.btn_schedule_service)
+        screen<ScheduleServiceFragment>()
+        val url = server.store.dealers.first { it.id == "D100" }.onlineSchedulingMobileUrl!!
+        host.navController.navigate(R.id.scheduleServiceOnlineSchedulingFragment, bundleOf("url" to url))
+        val web = screen<ScheduleServiceOnlineSchedulingFragment>().requireView().findViewById<android.webkit.WebView>(R.id.webView)!!
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        assertEquals(View.GONE, web.visibility)
+        shadowOf(web).webViewClient.onPageFinished(web, url)
+        assertEquals(View.VISIBLE, web.visibility)
+    }
+}
