@@ -33,6 +33,8 @@ object WebDarkModeSettings {
 @Suppress("OPT_IN_USAGE_ERROR", "EXPERIMENTAL_API_USAGE_ERROR")
 object ComponentScopes {
     fun scopeFor(fragment: Fragment): Scope = fragment.getKoin().scopeRegistry.rootScope
+
+    fun scopeOf(fragment: Fragment): Scope = scopeFor(fragment)
 }
 
 object FragmentViewModels {

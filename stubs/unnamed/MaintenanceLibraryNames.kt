@@ -17,6 +17,8 @@ typealias ToolbarNavigation = androidx.navigation.ui.NavigationUI
 
 object ParameterLists {
     fun of(vararg values: Any?) = parametersOf(*values)
+
+    fun parametersOf(vararg values: Any?) = org.koin.core.parameter.parametersOf(*values)
 }
 
 @Suppress("OPT_IN_USAGE_ERROR", "EXPERIMENTAL_API_USAGE_ERROR")

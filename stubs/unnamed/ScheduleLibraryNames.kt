@@ -26,7 +26,6 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-typealias ArgsLazy<Args> = androidx.navigation.NavArgsLazy<Args>
 typealias NavArgumentsLazy<Args> = androidx.navigation.NavArgsLazy<Args>
 typealias StyledAlertDialogBuilder = com.google.android.material.dialog.MaterialAlertDialogBuilder
 
@@ -43,21 +42,12 @@ object ChildViewFinder {
 }
 
 @Suppress("OPT_IN_USAGE_ERROR", "EXPERIMENTAL_API_USAGE_ERROR")
-object ComponentScopes {
-    fun scopeOf(fragment: Fragment): Scope = fragment.getKoin().scopeRegistry.rootScope
-}
-
-@Suppress("OPT_IN_USAGE_ERROR", "EXPERIMENTAL_API_USAGE_ERROR")
 object InjectionContext {
     fun get(fragment: Fragment): Scope = fragment.getKoin().scopeRegistry.rootScope
 }
 
 object InjectionParameters {
     fun of(vararg parameters: Any?) = org.koin.core.parameter.parametersOf(*parameters)
-}
-
-object ParameterLists {
-    fun parametersOf(vararg parameters: Any?) = org.koin.core.parameter.parametersOf(*parameters)
 }
 
 fun parametersOf(vararg parameters: Any?) = org.koin.core.parameter.parametersOf(*parameters)

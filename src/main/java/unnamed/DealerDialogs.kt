@@ -63,16 +63,32 @@ class ServicesObserver(private val fragment: Fragment) : Observer<List<String>>,
     }
 }
 
-/** The services screen's badges: one image per drawable. */
-class ServicesAdapter(@Suppress("UNUSED_PARAMETER") activity: Activity?, private val drawables: List<Int>) :
+/**
+ * One name, two lists: the services screen's badges (one image per drawable), and the schedule flow's services
+ * with their check boxes ([submitList], rows from [serviceRow]).
+ */
+class ServicesAdapter private constructor(private val drawables: List<Int>?, private val listener: ServiceSelectionListener?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    override fun getItemCount() = drawables.size
+    constructor(@Suppress("UNUSED_PARAMETER") activity: Activity?, drawables: List<Int>) : this(drawables, null)
+
+    constructor(listener: ServiceSelectionListener) : this(null, listener)
+
+    private var services: List<ServiceItem> = emptyList()
+
+    @android.annotation.SuppressLint("NotifyDataSetChanged")
+    fun submitList(items: List<ServiceItem>) {
+        services = items
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = drawables?.size ?: services.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-        ImageView(parent.context).apply { adjustViewBounds = true }) {}
+        if (drawables != null) ImageView(parent.context).apply { adjustViewBounds = true } else serviceRow(parent)) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder.itemView as ImageView).setImageResource(drawables[position])
+        if (drawables != null) (holder.itemView as ImageView).setImageResource(drawables[position])
+        else bindServiceRow(holder.itemView, services[position], listener!!)
     }
 }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Rect
 import android.net.Uri
 import android.provider.CalendarContract
 import android.view.KeyEvent
@@ -16,10 +15,8 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.checkbox.MaterialCheckBox
@@ -48,40 +45,23 @@ fun Map<String, Boolean>.isGranted(permission: String) = isPermissionGranted(per
 
 fun Map<String, Boolean>.arePermissionsGranted(vararg permissions: String) = areAllGranted(*permissions)
 
-/** Room of [spacing] pixels between the items of a list, along its orientation; [edge] before the first. */
-class SpacingItemDecoration(private val spacing: Int, private val edge: Int = 0) : RecyclerView.ItemDecoration() {
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val first = parent.getChildAdapterPosition(view) == 0
-        val horizontal = (parent.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL
-        val before = if (first) edge else spacing
-        if (horizontal) outRect.left = before else outRect.top = before
-    }
-}
-
-typealias SpacingDecoration = SpacingItemDecoration
+/** Room between the days of the appointment screen's list. */
+@Suppress("FunctionName")
+fun SpacingDecoration(spacePx: Int) = SpacingItemDecoration(spacePx, 0)
 
 /** The services screen's interval menu. */
 class ServiceIntervalAdapter(context: android.content.Context) : ArrayAdapter<String>(context, android.R.layout.simple_list_item_1)
 
-/** The services of the chosen interval, each with its check box. */
-class ServicesAdapter(private val listener: ServiceSelectionListener) : ListAdapter<ServiceItem, ServicesAdapter.Holder>(Diff) {
-    class Holder(val checkBox: MaterialCheckBox) : RecyclerView.ViewHolder(checkBox)
+/** A row of the schedule flow's services: its check box. */
+fun serviceRow(parent: ViewGroup): View = MaterialCheckBox(parent.context).apply {
+    layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+}
 
-    object Diff : DiffUtil.ItemCallback<ServiceItem>() {
-        override fun areItemsTheSame(oldItem: ServiceItem, newItem: ServiceItem) = oldItem.service.id == newItem.service.id
-        override fun areContentsTheSame(oldItem: ServiceItem, newItem: ServiceItem) = oldItem == newItem
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(MaterialCheckBox(parent.context).apply {
-        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-    })
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val item = getItem(position)
-        holder.checkBox.text = holder.checkBox.context.getString(R.string.schedule_service_item, item.service.name, item.service.price)
-        holder.checkBox.isChecked = item.isSelected
-        holder.checkBox.setOnClickListener { listener(item, holder.checkBox.isChecked) }
-    }
+fun bindServiceRow(row: View, item: ServiceItem, listener: ServiceSelectionListener) {
+    val checkBox = row as MaterialCheckBox
+    checkBox.text = checkBox.context.getString(R.string.schedule_service_item, item.service.name, item.service.price)
+    checkBox.isChecked = item.isSelected
+    checkBox.setOnClickListener { listener(item, checkBox.isChecked) }
 }
 
 class ServiceSelectionListener(private val fragment: ScheduleServiceSelectServicesFragment) : (ServiceItem, Boolean) -> Unit {
