@@ -47,6 +47,7 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
         val destination = when (action) {
             2 -> R.id.scheduledServiceDetailsFragment
             3 -> R.id.navigation_schedule_service
+            4 -> R.id.vcsTermsOfServiceFragment
             5 -> R.id.vehicleDetailsFragment
             6 -> R.id.navigation_maintenance_schedule
             7 -> R.id.serviceHistory
@@ -57,7 +58,8 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
         // The scheduled-service card opens the vehicle's booked appointment, when it has one.
         val appointmentId = if (action != 2) vin
         else ViewModelProvider(fragment)[VehicleViewModel::class.java].vehicle.value?.appointment?.appointmentId ?: return
-        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to appointmentId))
+        fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to appointmentId)
+            .apply { if (action == 4) putString("termsBody", vcsTermsBody(fragment)) })
     }
 }
 

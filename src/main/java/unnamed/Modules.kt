@@ -31,6 +31,7 @@ object DataModule {
         single { DealerService(get()) }
         single { AppPreferences(androidContext()) }
         single { Gson() }
+        single { DataSource(androidContext(), get(), get()) }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
     }
@@ -68,6 +69,9 @@ object ServiceModule {
         single { CameraService() }
         single { Repository() }
         single { ServiceRepository(get(), get()) }
+        single { TermsService(get()) }
+        single { UserService(get()) }
+        single(org.koin.core.qualifier.named("IO_SCHEDULER")) { SchedulerPool.background }
         single { SessionManager(get()) }
         single { ProgressDialogController() }
         single { MaintenanceScheduleService(get(), get(), get()) }
@@ -94,7 +98,10 @@ object ViewModelModule {
         viewModel { (vin: String) -> ScheduleViewModel(vin) }
         viewModel { (dealerCode: String) -> AppointmentViewModel(dealerCode, get()) }
         viewModel { (appointmentId: String) -> ScheduledServiceDetailsViewModel(appointmentId, get()) }
+        viewModel { VcsTermsOfServicePresenter(androidContext().resources) }
         viewModel { (vin: String) -> MaintenanceScheduleViewModel(vin, androidApplication(), get(), get()) }
         viewModel { (vin: String) -> MaintenanceHistoryViewModel(vin, androidApplication(), get(), get()) }
+        viewModel { OwnershipViewModel(get()) }
+        viewModel { OwnershipValidationMessageViewModel(androidApplication()) }
     }
 }
