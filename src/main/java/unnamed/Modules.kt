@@ -68,6 +68,7 @@ object ServiceModule {
         single { AnalyticsService() }
         single { CameraService() }
         single { Repository() }
+        single { ServiceRepository(get(), get()) }
         single { TermsService(get()) }
         single { UserService(get()) }
         single(org.koin.core.qualifier.named("IO_SCHEDULER")) { SchedulerPool.background }
@@ -95,6 +96,11 @@ object ViewModelModule {
         viewModel { SelectVehicleViewModel(get()) }
         viewModel { (vehicleId: String) -> VehicleDetailsViewModel(vehicleId, get(), get()) }
         viewModel { (recallId: String, vin: String) -> RecallDetailsViewModel(recallId, vin, get()) }
+        viewModel { (vin: String) -> ScheduleServiceViewModel(vin, get(), get(), get()) }
+        viewModel { (vin: String, model: VehicleModel, dealerCode: String) -> SelectServicesViewModel(vin, model, dealerCode, get()) }
+        viewModel { (vin: String) -> ScheduleViewModel(vin) }
+        viewModel { (dealerCode: String) -> AppointmentViewModel(dealerCode, get()) }
+        viewModel { (appointmentId: String) -> ScheduledServiceDetailsViewModel(appointmentId, get()) }
         viewModel { VcsTermsOfServicePresenter(androidContext().resources) }
         viewModel { (vin: String) -> MaintenanceScheduleViewModel(vin, androidApplication(), get(), get()) }
         viewModel { (vin: String) -> MaintenanceHistoryViewModel(vin, androidApplication(), get(), get()) }
