@@ -20,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.velmevex.mynissan.ui.BaseActivity
 import standin.BackendServer
 import unnamed.AccountService
 import unnamed.AppPreferences
@@ -54,6 +56,16 @@ class AuthTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(GlobalContext.get().get<AccountService>().isSignedIn)
         assertEquals("ada@example.com", AppPreferences(auth).email)
+    }
+
+    @Test
+    fun anAccountTheBackendDoesNotKnowIsSignedOutFromTheGarageBackToTheWelcomeScreen() {
+        val tabHost = Robolectric.buildActivity(MainActivity::class.java, identity.logIn(launchSignedOut(), "gone@example.com")).setup()
+        val launcher = awaitStarted { it.component?.className == BaseActivity::class.java.name }!!
+        assertFalse(GlobalContext.get().get<AccountService>().isSignedIn)
+        tabHost.destroy()
+        Robolectric.buildActivity(BaseActivity::class.java, launcher).setup()
+        assertTrue(awaitStarted { it.component?.className == AuthActivity::class.java.name } != null)
     }
 
     @Test
