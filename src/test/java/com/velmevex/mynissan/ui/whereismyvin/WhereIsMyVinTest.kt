@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.velmevex.mynissan.R
+import com.velmevex.mynissan.ui.garage.vehicle.AddVinFragment
 import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
 import com.velmevex.mynissan.ui.main.MainActivity
 import com.velmevex.mynissan.ui.manuals.ManualsNotAvailableFragment
@@ -50,7 +51,8 @@ class WhereIsMyVinTest {
     @Test
     fun sectionsExpandOneAtATime() {
         val host = garageHost()
-        host.navController.navigate(R.id.whereIsMyVIN)
+        host.navController.navigate(R.id.addVinFragment)
+        host.waitFor<AddVinFragment>().requireView().findViewById<View>(R.id.where_is_my_vin)!!.performClick()
         val screen = host.waitFor<WhereIsMyVIN>()
         screen.binding.frontDoorButton.performClick()
         assertEquals(View.VISIBLE, screen.binding.frontDoorPostDescriptionLayout.visibility)

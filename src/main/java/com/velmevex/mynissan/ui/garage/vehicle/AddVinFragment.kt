@@ -30,6 +30,7 @@ class AddVinFragment : BaseFragment(R.layout.fragment_add_vin, screenName = "add
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val vin = ViewCompat.requireViewById<EditText>(view, R.id.vin_edit_text)
         val error = ViewCompat.requireViewById<TextView>(view, R.id.vin_error)
+        ViewCompat.requireViewById<TextView>(view, R.id.where_is_my_vin).setOnClickListener { findNavController().navigate(R.id.whereIsMyVIN) }
         ViewCompat.requireViewById<Button>(view, R.id.add_vin_submit).setOnClickListener {
             val request = VehicleEnrollmentRequest(
                 email = preferences.email.orEmpty(),
