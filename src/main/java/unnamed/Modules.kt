@@ -75,6 +75,9 @@ object ServiceModule {
         single { SessionManager(get()) }
         single { ProgressDialogController() }
         single { MaintenanceScheduleService(get(), get(), get()) }
+        single { com.velmevex.mynissan.services.AccountService(AppPreferences(androidContext()), ApiClient()) }
+        single { com.velmevex.mynissan.services.AnalyticsService() }
+        single { com.velmevex.mynissan.services.ConfigService() }
     }
 }
 
