@@ -25,6 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import com.velmevex.mynissan.ui.BaseActivity
 import standin.BackendServer
 import unnamed.AccountService
+import com.velmevex.mynissan.services.AnalyticsService
+import com.velmevex.network.ApiClient
+import com.velmevex.network.apis.registration.UserEnrollmentRequest
+import androidx.core.os.bundleOf
 import unnamed.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +102,23 @@ class AuthTest {
         assertEquals(listOf("Ada", "Lovelace", "London", "90001"),
             listOf(account.firstName, account.lastName, account.address.city, account.address.postalCode))
         assertEquals("Secret#123", server.store.passwords["ada@example.com"])
+    }
+
+    @Test
+    fun anEmailAlreadyEnrolledShowsTheEnrollErrorAndKeepsTheForm() {
+        ApiClient().send<Any>("POST", "/enrollment/user", UserEnrollmentRequest(email = "ada@example.com", password = "Other#123",
+            customAttributes = UserEnrollmentRequest.CustomAttributes()), UserEnrollmentRequest::class.java, null)
+        val auth = launchSignedOut()
+        auth.currentScreen().findNavController().navigate(R.id.createPasswordFragment, bundleOf("com.velmevex.mynissan.ui.login.EMAIL" to "ada@example.com"))
+        val password = auth.currentScreen()
+        password.type(R.id.passwordEditText, "Secret#123")
+        password.type(R.id.confirmPasswordEditText, "Secret#123")
+        password.click(R.id.createPasswordRegisterButton)
+
+        val events = GlobalContext.get().get<AnalyticsService>().events
+        assertTrue(awaitUntil { events.any { it.startsWith("app_error") && "/ownerservice/enrollment/1.0/enroll" in it } })
+        assertTrue(password.requireView().requireViewById<View>(R.id.scrollView).isShown)
+        assertEquals("Other#123", server.store.passwords["ada@example.com"])
     }
 
     @Test

@@ -80,3 +80,12 @@ fun awaitStarted(matches: (Intent) -> Boolean): Intent? {
     }
     return null
 }
+
+fun awaitUntil(condition: () -> Boolean): Boolean {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return true
+        Thread.sleep(10)
+    }
+    return false
+}
