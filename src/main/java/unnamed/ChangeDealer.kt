@@ -52,6 +52,15 @@ class DealerPreferences(context: Context) {
     var preferredDealerId: String?
         get() = preferences.getString("preferred_dealer_id", null)
         set(value) = preferences.edit().putString("preferred_dealer_id", value).apply()
+
+    /** Calls [onChange] with the new id each time the preferred dealer changes; the returned function stops it. */
+    fun observe(onChange: (String?) -> Unit): () -> Unit {
+        val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+            if (key == "preferred_dealer_id") onChange(preferredDealerId)
+        }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        return { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
 }
 
 object ChangeDealerScreen

@@ -123,6 +123,9 @@ class ScheduleServiceViewModel(
     val currentDealerFlow: Flow<CurrentDealer> = currentDealer.filterNotNull()
     val booking = MutableStateFlow<Booking>(Booking.Idle)
 
+    // A dealer picked on the dealer screens the flow opens becomes the preferred dealer, and the flow's dealer.
+    private val stopObserving = preferences.observe { id -> if (id != null) viewModelScope.launch { load(id)?.let(::show) } }
+
     init {
         viewModelScope.launch { for (action in actions) onAction(action) }
         viewModelScope.launch {
@@ -132,12 +135,16 @@ class ScheduleServiceViewModel(
                     vehicle.mileage.toInt()))
             }
             val dealerId = preferences.preferredDealerId ?: vehicle?.preferredDealerCode
-            val dealer = dealerId?.let { runCatching { withContext(Dispatchers.IO) { dealers.dealer(it) } }.getOrNull() }
             // A dealer handed in meanwhile wins; it is shown again with the vehicle's names.
-            val shown = currentDealer.value?.data ?: dealer?.let(DealerInfoUIModel::from)
+            val shown = currentDealer.value?.data ?: dealerId?.let { load(it) }
             show(shown ?: DealerInfoUIModel("", "", "", "", false, emptyList()))
         }
     }
+
+    private suspend fun load(dealerId: String): DealerInfoUIModel? =
+        runCatching { withContext(Dispatchers.IO) { DealerInfoUIModel.from(dealers.dealer(dealerId)) } }.getOrNull()
+
+    override fun onCleared() = stopObserving()
 
     fun onAction(action: ScheduleServiceAction) {
         when (action) {

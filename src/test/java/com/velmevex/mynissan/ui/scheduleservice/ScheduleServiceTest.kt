@@ -8,7 +8,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.chip.ChipGroup
+import android.view.inputmethod.EditorInfo
 import com.velmevex.mynissan.R
+import com.velmevex.mynissan.ui.dealer.ChangeDealerFragment
 import com.velmevex.mynissan.ui.garage.GarageFragment
 import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
 import com.velmevex.mynissan.ui.main.MainActivity
@@ -62,13 +64,13 @@ class ScheduleServiceTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
-    /** Signs in with the vehicle in the garage and D100 as preferred dealer, and taps [button] on the card. */
-    private fun tapOnCard(button: Int) {
+    /** Signs in with the vehicle in the garage and [dealer] as preferred dealer, and taps [button] on the card. */
+    private fun tapOnCard(button: Int, dealer: String? = "D100") {
         server.store.garages["owner@example.com"] = mutableListOf(vin)
         Robolectric.buildActivity(MainActivity::class.java).create()
         GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        DealerPreferences(activity).preferredDealerId = "D100"
+        DealerPreferences(activity).preferredDealerId = dealer
         host = until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
         val garage = screen<GarageFragment>()
         val card = until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
@@ -76,8 +78,19 @@ class ScheduleServiceTest {
     }
 
     /** Dealer, services (the dealer's recommended ones), the first free time, up to the review. */
-    private fun toReview(): View {
-        tapOnCard(R.id.btn_schedule_service)
+    private fun toReview(pickDealer: Boolean = false): View {
+        tapOnCard(R.id.btn_schedule_service, if (pickDealer) null else "D100")
+        if (pickDealer) {
+            screen<ScheduleServiceFragment>().requireView().findViewById<View>(R.id.select_dealer_button)!!.performClick()
+            val search = screen<ChangeDealerFragment>()
+            search.binding.dealerSearchEditText.setText("harbor")
+            search.binding.dealerSearchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            val list = search.binding.dealersRecyclerView
+            until { list.adapter!!.itemCount.takeIf { it == 1 } }
+            list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            host.navController.popBackStack()
+        }
         val dealer = screen<ScheduleServiceFragment>().requireView()
         until { dealer.text(R.id.dealer_name_textView).takeIf { it == "Harbor City Motors" } }
         dealer.findViewById<View>(R.id.select_services_button)!!.performClick()
@@ -94,7 +107,7 @@ class ScheduleServiceTest {
 
     @Test
     fun flowFromDealerToConfirmationBooksAnAppointmentTheBackendThenLists() {
-        toReview().findViewById<View>(R.id.submit_button)!!.performClick()
+        toReview(pickDealer = true).findViewById<View>(R.id.submit_button)!!.performClick()
         val confirmation = screen<ScheduleServiceConfirmationFragment>()
         assertEquals("Harbor City Motors", until { confirmation.binding.dealerValue.text.toString().ifEmpty { null } })
         val booked = server.store.vehicle(vin)!!.appointment!!
