@@ -76,6 +76,7 @@ class BackButtonListener(private val fragment: Fragment) : View.OnClickListener 
             is AddVehicleFragment, is com.velmevex.mynissan.ui.guides.GuidesFragment -> fragment.navigateIfInGraph(R.id.addVinFragment)
             is ScheduleServiceSelectAppointmentFragment ->
                 fragment.findNavController().navigate(R.id.scheduleServiceReviewFragment, bundleOf("vin" to fragment.scheduleViewModel.vin))
+            is com.velmevex.mynissan.ui.login.BaseRegistrationFragment -> registrationButton(fragment)
             else -> if (!moreAreaButton(fragment)) fragment.findNavController().navigateUp()
         }
     }

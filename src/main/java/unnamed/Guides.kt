@@ -181,6 +181,8 @@ class VehicleAdapter(private val onClick: (VehicleResponse) -> Unit) : RecyclerV
 
 /** A screen's toolbar menu (ServicesObserver): on the guides screen its item opens the vehicle choice. */
 fun menuItemClick(fragment: Fragment): Boolean {
+    // On a registration step its one item ("Log in") leaves registration for the welcome screen.
+    (fragment as? com.velmevex.mynissan.ui.login.BaseRegistrationFragment)?.let { it.navigateNext(); return true }
     if (fragment !is GuidesFragment) return false
     fragment.navigateIfInGraph(R.id.selectVehicleBottomSheetDialogFragment)
     return true
