@@ -178,17 +178,8 @@ class FragmentContact2Binding(
     override fun getRoot() = rootView
 }
 
-/** The state field opens its list when it takes focus. */
-class StateFieldFocusListener : View.OnFocusChangeListener {
-    override fun onFocusChange(v: View, hasFocus: Boolean) {
-        if (hasFocus) (v as AutoCompleteTextView).showDropDown()
-    }
-
-    companion object {
-        @JvmField
-        val INSTANCE = StateFieldFocusListener()
-    }
-}
+/** The state field opens its list when it takes focus, as the service interval field does. */
+typealias StateFieldFocusListener = ServiceIntervalFocusListener
 
 /** A picked state is the address step's state. */
 class StateItemClickListener(private val fragment: ContactFragment) : AdapterView.OnItemClickListener {

@@ -1,10 +1,8 @@
 package com.velmevex.mynissan.ui.login
 
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import android.view.inputmethod.InputMethodManager
 import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
@@ -17,6 +15,7 @@ import io.reactivex.Scheduler
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 import org.koin.core.context.GlobalContext
+import unnamed.hideKeyboard as hideSoftKeyboard
 
 /** The registration steps. */
 enum class RegistrationStep { PASSWORD }
@@ -72,12 +71,10 @@ fun BaseRegistrationFragment.addDisposableObserver(useCase: RegisterUserUseCase,
 val BaseRegistrationFragment.analytics: AnalyticsService get() = GlobalContext.get().get()
 
 object InputMethodUtils {
-    fun hideSoftInputFromWindow(view: View) {
-        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
-    }
+    fun hideSoftInputFromWindow(view: View) = view.hideSoftKeyboard()
 }
 
-fun View.hideKeyboard() = InputMethodUtils.hideSoftInputFromWindow(this)
+fun View.hideKeyboard() = hideSoftKeyboard()
 
 /** The insets of the given WindowInsetsCompat.Type mask (TopPaddingApplier's name). */
 fun WindowInsetsCompat.insetsOf(type: Int): Insets = getInsets(type)
