@@ -2,14 +2,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.reflect.KClass
 import org.koin.android.ext.android.getKoin
-import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
-import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 typealias ArgsLazy<Args> = androidx.navigation.NavArgsLazy<Args>
@@ -24,9 +18,4 @@ object ParameterLists {
 @Suppress("OPT_IN_USAGE_ERROR", "EXPERIMENTAL_API_USAGE_ERROR")
 object ComponentInjection {
     fun getContainer(fragment: Fragment): Scope = fragment.getKoin().scopeRegistry.rootScope
-}
-
-object ViewModelOwnerResolver {
-    fun <T : ViewModel> getViewModel(owner: ViewModelStoreOwner, qualifier: Qualifier?, clazz: KClass<T>, parameters: ParametersDefinition?): T =
-        owner.getViewModel(qualifier, null, clazz, parameters)
 }

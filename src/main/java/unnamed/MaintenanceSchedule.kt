@@ -304,8 +304,6 @@ object ArgumentBundles {
 
 object MaintenanceHistoryScreenOptions
 
-object MaintenanceScheduleUpdateScreenOptions
-
 class MaintenanceScheduleFragmentArgs(val vin: String) : NavArgs {
     companion object {
         @JvmStatic
