@@ -201,12 +201,8 @@ class MaintenanceHistoryViewModel(
                 val next = interval?.next ?: 0
                 MaintenanceHistoryState(false, items.filter { (it.mileage ?: 0) < next }.sortedByDescending { it.mileage ?: 0 })
             } catch (e: Exception) {
-                val message = when (MaintenanceScheduleState.of(e)) {
-                    MaintenanceScheduleState.LoggedOut -> R.string.service_history_signed_out
-                    MaintenanceScheduleState.NetworkError -> R.string.error_network_connection
-                    MaintenanceScheduleState.ServerError -> R.string.error_generic_problem_communicating_with_server
-                    else -> R.string.error_generic
-                }
+                val loggedOut = MaintenanceScheduleState.of(e) == MaintenanceScheduleState.LoggedOut
+                val message = if (loggedOut) R.string.service_history_signed_out else errorMessageRes(e)
                 MaintenanceHistoryState(false, message = application.getString(message))
             }
         }

@@ -21,7 +21,6 @@ import androidx.navigation.fragment.findNavController
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.ui.ownershipvalidation.OwnershipValidationFragment
 import com.velmevex.network.ApiClient
-import com.velmevex.network.ApiException
 import com.velmevex.network.apis.vehicle.OwnershipVerificationRequest
 import com.velmevex.network.apis.vehicle.OwnershipVerificationResponse
 import java.io.IOException
@@ -80,12 +79,8 @@ class OwnershipViewModel(private val dataSource: DataSource) : ViewModel() {
         viewModelScope.launch {
             state.value = try {
                 OwnershipUiState.Uploaded(withContext(Dispatchers.IO) { dataSource.upload(vin, selectedDocumentType.value.orEmpty(), image) })
-            } catch (e: ApiException) {
-                OwnershipUiState.Failed(R.string.error_generic_problem_communicating_with_server)
-            } catch (e: NotSignedInException) {
-                OwnershipUiState.Failed(R.string.service_history_signed_out)
             } catch (e: IOException) {
-                OwnershipUiState.Failed(R.string.error_network_connection)
+                OwnershipUiState.Failed(errorMessageRes(e))
             }
         }
     }

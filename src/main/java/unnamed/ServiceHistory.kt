@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.moshi.Types
 import com.velmevex.mynissan.R
@@ -43,14 +44,16 @@ class ServiceHistoryRepository(val tokenProvider: TokenProvider, private val api
 }
 
 class ServiceHistoryViewModel(private val application: Application, val repository: ServiceHistoryRepository) : MvvmViewModel() {
-    override fun errorMessage(error: Throwable): String = application.getString(
-        when (error) {
-            is NotSignedInException -> R.string.service_history_signed_out
-            is ApiException -> R.string.error_generic_problem_communicating_with_server
-            is IOException -> R.string.error_network_connection
-            else -> R.string.error_generic
-        }
-    )
+    override fun errorMessage(error: Throwable): String = application.getString(errorMessageRes(error))
+}
+
+/** The message for a failed backend call: not signed in, refused by the server, no connection, or anything else. */
+@StringRes
+fun errorMessageRes(error: Throwable): Int = when (error) {
+    is NotSignedInException -> R.string.service_history_signed_out
+    is ApiException -> R.string.error_generic_problem_communicating_with_server
+    is IOException -> R.string.error_network_connection
+    else -> R.string.error_generic
 }
 
 class ServiceHistoryAdapter : RecyclerView.Adapter<ServiceHistoryAdapter.Holder>() {
