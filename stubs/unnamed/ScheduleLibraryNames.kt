@@ -68,7 +68,7 @@ object StoreViewModels {
         fragment.getViewModel(qualifier = qualifier, clazz = clazz, parameters = parameters)
 }
 
-fun <T : ViewModel> resolveViewModel(fragment: Fragment, qualifier: Qualifier?, clazz: KClass<T>, parameters: () -> DefinitionParameters): T =
+fun <T : ViewModel> resolveViewModel(fragment: Fragment, qualifier: Qualifier?, clazz: KClass<T>, parameters: (() -> DefinitionParameters)?): T =
     fragment.getViewModel(qualifier = qualifier, clazz = clazz, parameters = parameters)
 
 fun Toolbar.setupWithNavController(navController: NavController) = NavigationUI.setupWithNavController(this, navController)

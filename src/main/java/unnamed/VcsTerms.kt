@@ -31,10 +31,8 @@ import com.velmevex.network.ApiClient
 import com.velmevex.network.apis.vehicle.VcsEnrollmentRequest
 import com.velmevex.network.apis.vehicle.VcsEnrollmentResponse
 import io.reactivex.Single
-import kotlin.reflect.KClass
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
-import org.koin.core.qualifier.Qualifier
 
 /** Connected-services enrollment: accepting or declining the terms for one vehicle of the user. */
 class TermsService(private val api: ApiClient) {
@@ -211,7 +209,3 @@ class VcsTermsOfServiceDialogClickListener(private val fragment: VcsTermsOfServi
 }
 
 const val VCS_TERMS_ACCEPTED = "vcsTermsAccepted"
-
-@JvmName("resolveFragmentViewModel")
-fun <T : ViewModel> resolveViewModel(fragment: Fragment, qualifier: Qualifier?, clazz: KClass<T>, parameters: Any?): T =
-    fragment.resolveViewModel(qualifier, clazz, parameters)
