@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.ui.garage.vehicle.AddVehicleFragment
 import com.velmevex.mynissan.ui.scheduleservice.ScheduleServiceSelectAppointmentFragment
-import com.velmevex.network.ApiClient
 import com.velmevex.network.apis.vehicle.VehicleResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +23,7 @@ class KrService
 class TlService
 
 /** One vehicle of the garage, loaded from the backend; without a VIN (the guides screen) it keeps that screen's vehicle choice. */
-class VehicleViewModel(val vin: String?, private val api: ApiClient) : ViewModel() {
+class VehicleViewModel(val vin: String?, private val service: VehicleService) : ViewModel() {
     private val loading = MutableStateFlow(vin != null)
     val isContentLoading: StateFlow<Boolean> = loading
     val vehicle = MutableStateFlow<VehicleResponse?>(null)
@@ -33,7 +32,7 @@ class VehicleViewModel(val vin: String?, private val api: ApiClient) : ViewModel
     init {
         if (vin != null) viewModelScope.launch {
             vehicle.value = runCatching {
-                withContext(Dispatchers.IO) { api.get<VehicleResponse>("/vehicles/$vin", VehicleResponse::class.java) }
+                withContext(Dispatchers.IO) { service.vehicle(vin) }
             }.getOrNull()
             loading.value = false
         }
