@@ -54,11 +54,11 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
             10, 11 -> R.id.manualsNotAvailableFragment // no manuals source: the list screen is not in the tree
             else -> return
         }
+        val vehicle = ViewModelProvider(fragment)[VehicleViewModel::class.java].vehicle.value
         // The scheduled-service card opens the vehicle's booked appointment, when it has one.
-        val appointmentId = if (action != 2) vin
-        else ViewModelProvider(fragment)[VehicleViewModel::class.java].vehicle.value?.appointment?.appointmentId ?: return
+        val appointmentId = if (action != 2) vin else vehicle?.appointment?.appointmentId ?: return
         fragment.navigateIfInGraph(destination, bundleOf("vin" to vin, "vehicleId" to vin, "appointmentId" to appointmentId)
-            .apply { if (action == 4) putString("termsBody", vcsTermsBody(fragment)) })
+            .apply { if (action == 4) putString("termsBody", vcsTermsBody(vehicle)) })
     }
 }
 

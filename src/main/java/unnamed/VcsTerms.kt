@@ -30,9 +30,8 @@ import com.velmevex.mynissan.ui.vcstermsofservice.VcsTermsOfServiceFragment
 import com.velmevex.network.ApiClient
 import com.velmevex.network.apis.vehicle.VcsEnrollmentRequest
 import com.velmevex.network.apis.vehicle.VcsEnrollmentResponse
+import com.velmevex.network.apis.vehicle.VehicleResponse
 import io.reactivex.Single
-import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.parametersOf
 
 /** Connected-services enrollment: accepting or declining the terms for one vehicle of the user. */
 class TermsService(private val api: ApiClient) {
@@ -49,9 +48,7 @@ class UserService(private val preferences: AppPreferences) {
 typealias DisposableContainer = DisposableBag
 
 /** The terms text variant for the vehicle of a card: "EV", "EVNS" (EV with connected services) or "" for the rest. */
-fun vcsTermsBody(card: Fragment): String {
-    val vin = card.requireArguments().getString("ARGUMENT_VIN")
-    val vehicle = card.getViewModel<VehicleViewModel>(parameters = { parametersOf(vin) }).vehicle.value
+fun vcsTermsBody(vehicle: VehicleResponse?): String {
     return when {
         vehicle?.electric != true -> ""
         vehicle.telematics.enabled -> "EVNS"
