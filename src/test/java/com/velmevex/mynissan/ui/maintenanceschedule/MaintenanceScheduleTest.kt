@@ -1,6 +1,5 @@
 package com.velmevex.mynissan.ui.maintenanceschedule
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -11,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.ui.BaseActivity
-import com.velmevex.mynissan.ui.garage.GarageFragment
-import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
+import com.velmevex.mynissan.ui.garage.garageTab
+import com.velmevex.mynissan.ui.garage.until
+import com.velmevex.mynissan.ui.garage.vehicleCard
 import com.velmevex.mynissan.ui.main.MainActivity
 import com.velmevex.mynissan.ui.vehicledetails.UpdateMileageDialogFragment
 import org.junit.After
@@ -20,15 +20,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import standin.BackendServer
 import unnamed.AppPreferences
 import unnamed.JsonMapper
 import com.velmevex.nissanmobilecore.data.Session
-import java.util.concurrent.TimeUnit
 
 /** The maintenance schedule, opened from the vehicle card's maintenance button. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,27 +38,13 @@ class MaintenanceScheduleTest {
     @After
     fun stop() = server.stop()
 
-    private fun <T> until(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            runCatching(value).getOrNull()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown")
-    }
-
     private inline fun <reified T : Fragment> shown(): T = until { host.childFragmentManager.fragments.filterIsInstance<T>().single().takeIf { it.view != null } }
 
     /** Signs in with the vehicle in the garage, signs [email] in (or out) and taps the card's maintenance button. */
     private fun openSchedule(email: String? = "owner@example.com", beforeTap: () -> Unit = {}): MaintenanceScheduleFragment {
-        server.store.garages["owner@example.com"] = mutableListOf(vin)
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
-        val garage = until { host.childFragmentManager.primaryNavigationFragment as GarageFragment }
-        val card = until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
+        host = garageTab(server, listOf(vin))
+        activity = host.requireActivity() as MainActivity
+        val card = host.vehicleCard()
         GlobalContext.get().get<AppPreferences>().email = email
         beforeTap()
         card.findViewById<View>(R.id.maintenance_schedule_icon)!!.performClick()

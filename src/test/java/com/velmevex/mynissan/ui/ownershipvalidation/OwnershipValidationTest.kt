@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -14,22 +13,19 @@ import com.velmevex.mynissan.R
 import com.velmevex.mynissan.ui.garage.GarageFragment
 import com.velmevex.mynissan.ui.garage.vehicle.AddVehicleFragment
 import com.velmevex.mynissan.ui.garage.vehicle.AddVinFragment
+import com.velmevex.mynissan.ui.garage.garageTab
+import com.velmevex.mynissan.ui.garage.until
 import com.velmevex.mynissan.ui.main.MainActivity
 import com.velmevex.network.ApiConfig
 import com.velmevex.network.apis.vehicle.OwnershipVerificationRequest
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import standin.BackendServer
-import unnamed.AppPreferences
 
 /** Ownership verification, reached from the garage when the VIN being added belongs to another account. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,26 +38,13 @@ class OwnershipValidationTest {
     @After
     fun stop() = server.stop()
 
-    private fun <T> until(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            runCatching(value).getOrNull()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown")
-    }
-
     private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
     /** Adds the VIN from the empty garage's page; the stand-in has it in another account's garage. */
     private fun openForm(): OwnershipValidationFragment {
         server.store.garages["other@example.com"] = mutableListOf(vin)
-        server.store.garages["owner@example.com"] = mutableListOf()
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
+        host = garageTab(server, emptyList())
+        activity = host.requireActivity() as MainActivity
         val garage = until { screen() as GarageFragment }
         until { garage.childFragmentManager.fragments.filterIsInstance<AddVehicleFragment>().single().view }
             .findViewById<View>(R.id.addVinButton)!!.performClick()

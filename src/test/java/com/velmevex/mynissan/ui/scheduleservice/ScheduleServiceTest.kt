@@ -12,21 +12,19 @@ import android.view.inputmethod.EditorInfo
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.ui.dealer.ChangeDealerFragment
 import com.velmevex.mynissan.ui.garage.GarageFragment
-import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
-import com.velmevex.mynissan.ui.main.MainActivity
+import com.velmevex.mynissan.ui.garage.garageTab
+import com.velmevex.mynissan.ui.garage.vehicleCard
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.ViewModelProvider
 import com.velmevex.network.ApiClient
 import com.velmevex.network.apis.scheduleservice.ServiceAppointmentRequest
 import com.velmevex.network.apis.scheduleservice.ServiceCustomerRequest
 import unnamed.ScheduleViewModel
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -66,14 +64,9 @@ class ScheduleServiceTest {
 
     /** Signs in with the vehicle in the garage and [dealer] as preferred dealer, and taps [button] on the card. */
     private fun tapOnCard(button: Int, dealer: String? = "D100") {
-        server.store.garages["owner@example.com"] = mutableListOf(vin)
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        DealerPreferences(activity).preferredDealerId = dealer
-        host = until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
-        val garage = screen<GarageFragment>()
-        val card = until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
+        host = garageTab(server, listOf(vin))
+        DealerPreferences(host.requireActivity()).preferredDealerId = dealer
+        val card = host.vehicleCard()
         card.findViewById<View>(button)!!.performClick()
     }
 

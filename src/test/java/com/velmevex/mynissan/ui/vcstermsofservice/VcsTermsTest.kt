@@ -1,6 +1,5 @@
 package com.velmevex.mynissan.ui.vcstermsofservice
 
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -9,22 +8,17 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.ui.garage.GarageFragment
-import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
-import com.velmevex.mynissan.ui.main.MainActivity
+import com.velmevex.mynissan.ui.garage.garageTab
+import com.velmevex.mynissan.ui.garage.until
+import com.velmevex.mynissan.ui.garage.vehicleCard
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import standin.BackendServer
-import unnamed.AppPreferences
 import unnamed.VCS_TERMS_ACCEPTED
-import java.util.concurrent.TimeUnit
 
 /** The connected-services terms, opened from the vehicle card's connected-services button. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,31 +31,16 @@ class VcsTermsTest {
     @After
     fun stop() = server.stop()
 
-    private fun <T> until(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            runCatching(value).getOrNull()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown")
-    }
-
     private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
     private fun startGarage() {
-        server.store.garages[email] = mutableListOf(vin)
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        GlobalContext.get().get<AppPreferences>().email = email
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
+        host = garageTab(server, listOf(vin))
         card()
     }
 
     /** The vehicle's card on the garage, once its vehicle has loaded. */
     private fun card(): View {
-        val garage = until { screen() as GarageFragment }
-        val card = until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
+        val card = host.vehicleCard()
         return until { card.takeIf { it.findViewById<View>(R.id.content_container)!!.visibility == View.VISIBLE } }
     }
 

@@ -1,15 +1,14 @@
 package com.velmevex.mynissan.ui.vehicledetails
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.velmevex.mynissan.R
-import com.velmevex.mynissan.ui.garage.GarageFragment
-import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
-import com.velmevex.mynissan.ui.main.MainActivity
+import com.velmevex.mynissan.ui.garage.garageTab
+import com.velmevex.mynissan.ui.garage.until
+import com.velmevex.mynissan.ui.garage.vehicleCard
 import com.velmevex.mynissan.ui.recallcampaigns.RecallCampaignsFragment
 import com.velmevex.mynissan.ui.recallcampaigns.RecallDetailsFragment
 import com.velmevex.mynissan.ui.servicehistory.ServiceHistoryFragment
@@ -19,13 +18,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import standin.BackendServer
 import unnamed.AppPreferences
-import java.util.concurrent.TimeUnit
 
 /** The garage's detail screens, opened from the vehicle card as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,27 +32,12 @@ class GarageScreensTest {
     @After
     fun stop() = server.stop()
 
-    private fun <T> until(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            runCatching(value).getOrNull()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown")
-    }
-
     private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
     /** Signs [email] in with the vehicle in its garage and taps [button] on the vehicle's card. */
     private fun <T : Fragment> open(button: Int, email: String? = "owner@example.com"): T {
-        server.store.garages["owner@example.com"] = mutableListOf(vin)
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
-        val garage = until { screen() as GarageFragment }
-        val card = until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
+        host = garageTab(server, listOf(vin))
+        val card = host.vehicleCard()
         GlobalContext.get().get<AppPreferences>().email = email
         card.findViewById<View>(button)!!.performClick()
         @Suppress("UNCHECKED_CAST")

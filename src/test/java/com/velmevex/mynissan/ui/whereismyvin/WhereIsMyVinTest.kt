@@ -7,19 +7,16 @@ import androidx.navigation.fragment.NavHostFragment
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.ui.garage.vehicle.AddVinFragment
 import com.velmevex.mynissan.ui.garage.vehicle.VehicleFragment
-import com.velmevex.mynissan.ui.main.MainActivity
+import com.velmevex.mynissan.ui.garage.garageTab
 import com.velmevex.mynissan.ui.manuals.ManualsNotAvailableFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendServer
-import unnamed.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class WhereIsMyVinTest {
@@ -27,15 +24,6 @@ class WhereIsMyVinTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun garageHost(): NavHostFragment {
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        GlobalContext.get().get<AppPreferences>().email = "owner@example.com"
-        server.store.garages["owner@example.com"] = mutableListOf("1N4AZ1CP0JC300001")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment
-    }
 
     private inline fun <reified T : Fragment> NavHostFragment.waitFor(): T {
         repeat(100) {
@@ -50,7 +38,7 @@ class WhereIsMyVinTest {
 
     @Test
     fun sectionsExpandOneAtATime() {
-        val host = garageHost()
+        val host = garageTab(server)
         host.navController.navigate(R.id.addVinFragment)
         host.waitFor<AddVinFragment>().requireView().findViewById<View>(R.id.where_is_my_vin)!!.performClick()
         val screen = host.waitFor<WhereIsMyVIN>()
@@ -64,7 +52,7 @@ class WhereIsMyVinTest {
 
     @Test
     fun ownersManualButtonSaysManualsAreNotAvailable() {
-        val host = garageHost()
+        val host = garageTab(server)
         val card = host.waitFor<VehicleFragment>()
         card.requireView().findViewById<View>(R.id.owners_manual_button)!!.performClick()
         val dialog = host.waitFor<ManualsNotAvailableFragment>()
