@@ -3,11 +3,9 @@ package standin
 
 import com.velmevex.mynissan.models.dealer.DealerResponse
 import com.velmevex.network.apis.account.AccountAddressResponse
-import com.velmevex.network.apis.account.AccountRequest
 import com.velmevex.network.apis.account.AccountResponse
 import com.velmevex.network.apis.account.DisclaimerPreferencesResponse
 import com.velmevex.network.apis.account.MarketingPreferencesResponse
-import com.velmevex.network.apis.account.UpdateAccountResponse
 import com.velmevex.network.apis.appointment.AppointmentResponse
 import com.velmevex.network.apis.dealer.PreferredDealerResponse
 import com.velmevex.network.apis.feedback.FeedbackRequest
@@ -91,32 +89,6 @@ fun networkRoutes(server: BackendServer) = with(server) {
 
     route("GET", "/users/{email}/account") { call ->
         s.accounts[call.param("email")]?.let { json(it, AccountResponse::class.java) } ?: Reply(404, "no account")
-    }
-
-    route("PUT", "/users/{email}/account") { call ->
-        val email = call.param("email")
-        val old = s.accounts[email] ?: return@route Reply(404, "no account")
-        val request = call.body<AccountRequest>(AccountRequest::class.java)
-        val address = request.address
-        val marketing = request.marketingPreferences
-        // A group sent as null keeps what was stored.
-        s.accounts.remove(email)
-        s.accounts[request.email] = old.copy(
-            firstName = request.firstName, lastName = request.lastName, email = request.email,
-            address = AccountAddressResponse(address.region, address.postalCode, address.addressLine1, address.addressLine2, address.country, address.city),
-            disclaimerPreferences = DisclaimerPreferencesResponse(request.disclaimerPreferences.workPhone, request.disclaimerPreferences.mobilePhone),
-            marketingPreferences = old.marketingPreferences.let {
-                MarketingPreferencesResponse(marketing.serviceOffers ?: it.serviceOffers, marketing.newsletter ?: it.newsletter,
-                    marketing.productOffers ?: it.productOffers, marketing.scheduledMaintenance ?: it.scheduledMaintenance,
-                    marketing.feedback ?: it.feedback)
-            })
-        if (request.email != email) {
-            s.passwords[request.email] = s.passwords.remove(email).orEmpty()
-            s.garages[request.email] = s.garages.remove(email) ?: mutableListOf()
-        }
-        val garage = s.garage(request.email)
-        json(UpdateAccountResponse(true, garage.isNotEmpty(), false, garage.any { it.telematics.enabled },
-            garage.any { it.electric }, old.id, null), UpdateAccountResponse::class.java)
     }
 
     route("GET", "/users/{email}/vehicles") { call ->
