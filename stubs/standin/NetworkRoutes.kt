@@ -30,7 +30,6 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
-import kotlin.math.abs
 import standin.BackendStore.Companion.list
 
 /** Appointment hours offered on weekdays, from today through today + 21 days. */
@@ -138,12 +137,7 @@ fun networkRoutes(server: BackendServer) = with(server) {
     }
 
     route("GET", "/dealers/{id}/services") { call ->
-        val menu = s.services[call.param("id")] ?: return@route Reply(404, "unknown dealer")
-        // With a mileage, only the intervals nearest to it are returned.
-        val mileage = call.query["mileage"]?.toIntOrNull() ?: return@route json(menu, DealerServicesResponse::class.java)
-        val nearest = menu.servicesAtClosestIntervals.minOfOrNull { abs(it.intervalMileage - mileage) }
-        json(DealerServicesResponse(menu.servicesAtClosestIntervals.filter { abs(it.intervalMileage - mileage) == nearest }),
-            DealerServicesResponse::class.java)
+        s.services[call.param("id")]?.let { json(it, DealerServicesResponse::class.java) } ?: Reply(404, "unknown dealer")
     }
 
     route("GET", "/dealers/{id}/timeslots") { call ->
