@@ -46,6 +46,8 @@ class BackendStore {
     /** The user's vehicles, each with its seeded recalls and booked appointment. */
     fun garage(email: String): List<VehicleResponse> = garages[email].orEmpty().mapNotNull { vehicle(it) }
 
+    fun inGarage(email: String, vin: String): Boolean = vin in garages[email].orEmpty()
+
     fun vehicle(vin: String): VehicleResponse? = vehicles[vin]?.copy(
         recalls = recalls[vin].orEmpty(),
         appointment = appointments.values.lastOrNull { appointmentRequests[it.appointmentId]?.vin == vin },

@@ -5,7 +5,7 @@ import com.velmevex.mynissan.models.maintenanceschedule.MaintenanceSchedules
 
 fun maintenanceRoutes(server: BackendServer) = with(server) {
     route("GET", "/users/{email}/vehicles/{vin}/maintenance-schedule") { call ->
-        if (call.param("vin") !in store.garages[call.param("email")].orEmpty()) Reply(404, "vehicle not in garage")
+        if (!store.inGarage(call.param("email"), call.param("vin"))) Reply(404, "vehicle not in garage")
         else json(store.maintenanceSchedules[call.param("vin")] ?: MaintenanceSchedules(), MaintenanceSchedules::class.java)
     }
 }

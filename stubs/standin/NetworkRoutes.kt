@@ -119,7 +119,7 @@ fun networkRoutes(server: BackendServer) = with(server) {
     }
 
     route("GET", "/users/{email}/vehicles/{vin}/service-history") { call ->
-        if (call.param("vin") !in s.garages[call.param("email")].orEmpty()) Reply(404, "vehicle not in garage")
+        if (!s.inGarage(call.param("email"), call.param("vin"))) Reply(404, "vehicle not in garage")
         else json(s.serviceHistory[call.param("vin")].orEmpty(), list(ServiceRecordResponse::class.java))
     }
 
@@ -208,10 +208,8 @@ fun networkRoutes(server: BackendServer) = with(server) {
 
     route("POST", "/vcs/enrollment") { call ->
         val request = call.body<VcsEnrollmentRequest>(VcsEnrollmentRequest::class.java)
-        val error = when {
-            request.vin !in s.garages[request.email].orEmpty() -> VcsEnrollmentResponse.Error("VIN_NOT_IN_GARAGE", "vehicle is not enrolled for this user", "standin", request.vin)
-            else -> null
-        }
+        val error = if (s.inGarage(request.email, request.vin)) null
+            else VcsEnrollmentResponse.Error("VIN_NOT_IN_GARAGE", "vehicle is not enrolled for this user", "standin", request.vin)
         if (error == null) s.vcsEnrollments += request
         val garage = s.garage(request.email)
         json(VcsEnrollmentResponse(request.email in s.accounts, error == null && request.acceptedTermsAndConditions, false, garage.any { it.telematics.enabled },
