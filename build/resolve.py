@@ -28,7 +28,7 @@ def _fetch(g, a, v, ext):
         return False
     if os.path.exists(p):
         return True
-    r = subprocess.run(["mvn", "-q", "-o" if False else "-B", "dependency:get", f"-Dartifact={g}:{a}:{v}:{ext}", "-Dtransitive=false"],
+    subprocess.run(["mvn", "-q", "-B", "dependency:get", f"-Dartifact={g}:{a}:{v}:{ext}", "-Dtransitive=false"],
                        capture_output=True, text=True, cwd="/tmp")
     return os.path.exists(p)
 
@@ -88,16 +88,11 @@ def main():
                 print("missing pom", g, a, v, file=sys.stderr)
                 continue
             # KMP root: prefer the -android variant where one exists
-            if is_kmp_group(g):
-                if not a.endswith(("-android", "-jvm")):
-                    for suf in ("-android", "-jvm"):
-                        if fetch(g, a + suf, v, "pom"):
-                            queue.append((g, a + suf, v))
-                            break
-                    else:
-                        pass
-                    if any(fetch(g, a + s, v, "pom") for s in ("-android", "-jvm")):
-                        continue
+            if is_kmp_group(g) and not a.endswith(("-android", "-jvm")):
+                variant = next((a + s for s in ("-android", "-jvm") if fetch(g, a + s, v, "pom")), None)
+                if variant:
+                    queue.append((g, variant, v))
+                    continue
             key = (g, a)
             if key in pins:
                 v = pins[key]
@@ -109,11 +104,9 @@ def main():
                 best[key] = v
             for d in deps_of(g, a, v):
                 queue.append(d)
-    # highest versions only: recompute closure from best (versions may have grown)
+    # highest version of each module only
     lines = []
     for (g, a), v in sorted(best.items()):
-        if (g, a, v) not in seen:
-            fetch(g, a, v, "pom")
         t = None
         for ext in ("aar", "jar"):
             if fetch(g, a, v, ext):
