@@ -15,7 +15,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /** One request as a route sees it: path parameters ({name} in the pattern), query and body. */
-class Call(val method: String, val params: Map<String, String>, val query: Map<String, String>, val body: String, private val moshi: Moshi) {
+class Call(val params: Map<String, String>, val query: Map<String, String>, val body: String, private val moshi: Moshi) {
     fun param(name: String): String = params.getValue(name)
 
     /** The body read through the app's model adapters; a model error becomes a 400 reply. */
@@ -79,7 +79,7 @@ class BackendServer(val store: BackendStore = BackendStore.seeded(), port: Int =
                 val part = route.pattern[i]
                 if (part.startsWith("{")) { params[part.trim('{', '}')] = segments[i]; true } else part == segments[i]
             }
-            if (fits) return synchronized(store) { route.handler(Call(method, params, query, body, moshi)) }
+            if (fits) return synchronized(store) { route.handler(Call(params, query, body, moshi)) }
         }
         return Reply(404, "no route for $method /${segments.joinToString("/")}")
     }
