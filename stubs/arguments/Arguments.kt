@@ -1,5 +1,5 @@
-// Forwarders: invented arguments.FieldArguments.variable / arguments.ArgumentFactory.create, an Apollo CompiledArgument bound to the variable of the same name.
+// Forwarders: invented arguments.ArgumentFactory.create, an Apollo CompiledArgument bound to the variable of the same name; FieldArguments only for the import VehicleDynamicDataSelections keeps.
 package arguments
 
-object FieldArguments { fun variable(t: Any?, n: String, variable: String, kind: Int) = cd.d_2.c(t, n, variable, kind) }
+object FieldArguments
 object ArgumentFactory { fun create(type: Any?, name: String, variableName: String, kind: Int = 1) = cd.d_2.c(type, name, variableName, kind) }
