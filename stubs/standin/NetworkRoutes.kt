@@ -3,11 +3,9 @@ package standin
 
 import com.velmevex.mynissan.models.dealer.DealerResponse
 import com.velmevex.network.apis.account.AccountAddressResponse
-import com.velmevex.network.apis.account.AccountRequest
 import com.velmevex.network.apis.account.AccountResponse
 import com.velmevex.network.apis.account.DisclaimerPreferencesResponse
 import com.velmevex.network.apis.account.MarketingPreferencesResponse
-import com.velmevex.network.apis.account.UpdateAccountResponse
 import com.velmevex.network.apis.appointment.AppointmentResponse
 import com.velmevex.network.apis.dealer.PreferredDealerResponse
 import com.velmevex.network.apis.feedback.FeedbackRequest
@@ -32,7 +30,6 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
-import kotlin.math.abs
 import standin.BackendStore.Companion.list
 
 /** Appointment hours offered on weekdays, from today through today + 21 days. */
@@ -93,32 +90,6 @@ fun networkRoutes(server: BackendServer) = with(server) {
         s.accounts[call.param("email")]?.let { json(it, AccountResponse::class.java) } ?: Reply(404, "no account")
     }
 
-    route("PUT", "/users/{email}/account") { call ->
-        val email = call.param("email")
-        val old = s.accounts[email] ?: return@route Reply(404, "no account")
-        val request = call.body<AccountRequest>(AccountRequest::class.java)
-        val address = request.address
-        val marketing = request.marketingPreferences
-        // A group sent as null keeps what was stored.
-        s.accounts.remove(email)
-        s.accounts[request.email] = old.copy(
-            firstName = request.firstName, lastName = request.lastName, email = request.email,
-            address = AccountAddressResponse(address.region, address.postalCode, address.addressLine1, address.addressLine2, address.country, address.city),
-            disclaimerPreferences = DisclaimerPreferencesResponse(request.disclaimerPreferences.workPhone, request.disclaimerPreferences.mobilePhone),
-            marketingPreferences = old.marketingPreferences.let {
-                MarketingPreferencesResponse(marketing.serviceOffers ?: it.serviceOffers, marketing.newsletter ?: it.newsletter,
-                    marketing.productOffers ?: it.productOffers, marketing.scheduledMaintenance ?: it.scheduledMaintenance,
-                    marketing.feedback ?: it.feedback)
-            })
-        if (request.email != email) {
-            s.passwords[request.email] = s.passwords.remove(email).orEmpty()
-            s.garages[request.email] = s.garages.remove(email) ?: mutableListOf()
-        }
-        val garage = s.garage(request.email)
-        json(UpdateAccountResponse(true, garage.isNotEmpty(), false, garage.any { it.telematics.enabled },
-            garage.any { it.electric }, old.id, null), UpdateAccountResponse::class.java)
-    }
-
     route("GET", "/users/{email}/vehicles") { call ->
         if (call.param("email") !in s.garages) Reply(404, "no account")
         else json(s.garage(call.param("email")), list(VehicleResponse::class.java))
@@ -148,7 +119,7 @@ fun networkRoutes(server: BackendServer) = with(server) {
     }
 
     route("GET", "/users/{email}/vehicles/{vin}/service-history") { call ->
-        if (call.param("vin") !in s.garages[call.param("email")].orEmpty()) Reply(404, "vehicle not in garage")
+        if (!s.inGarage(call.param("email"), call.param("vin"))) Reply(404, "vehicle not in garage")
         else json(s.serviceHistory[call.param("vin")].orEmpty(), list(ServiceRecordResponse::class.java))
     }
 
@@ -166,12 +137,7 @@ fun networkRoutes(server: BackendServer) = with(server) {
     }
 
     route("GET", "/dealers/{id}/services") { call ->
-        val menu = s.services[call.param("id")] ?: return@route Reply(404, "unknown dealer")
-        // With a mileage, only the intervals nearest to it are returned.
-        val mileage = call.query["mileage"]?.toIntOrNull() ?: return@route json(menu, DealerServicesResponse::class.java)
-        val nearest = menu.servicesAtClosestIntervals.minOfOrNull { abs(it.intervalMileage - mileage) }
-        json(DealerServicesResponse(menu.servicesAtClosestIntervals.filter { abs(it.intervalMileage - mileage) == nearest }),
-            DealerServicesResponse::class.java)
+        s.services[call.param("id")]?.let { json(it, DealerServicesResponse::class.java) } ?: Reply(404, "unknown dealer")
     }
 
     route("GET", "/dealers/{id}/timeslots") { call ->
@@ -242,10 +208,8 @@ fun networkRoutes(server: BackendServer) = with(server) {
 
     route("POST", "/vcs/enrollment") { call ->
         val request = call.body<VcsEnrollmentRequest>(VcsEnrollmentRequest::class.java)
-        val error = when {
-            request.vin !in s.garages[request.email].orEmpty() -> VcsEnrollmentResponse.Error("VIN_NOT_IN_GARAGE", "vehicle is not enrolled for this user", "standin", request.vin)
-            else -> null
-        }
+        val error = if (s.inGarage(request.email, request.vin)) null
+            else VcsEnrollmentResponse.Error("VIN_NOT_IN_GARAGE", "vehicle is not enrolled for this user", "standin", request.vin)
         if (error == null) s.vcsEnrollments += request
         val garage = s.garage(request.email)
         json(VcsEnrollmentResponse(request.email in s.accounts, error == null && request.acceptedTermsAndConditions, false, garage.any { it.telematics.enabled },
