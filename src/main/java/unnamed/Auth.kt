@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.view.View
 import android.widget.AdapterView
@@ -99,7 +100,7 @@ private const val KEY = "com.velmevex.mynissan.ui.login."
 /** The next buttons of the sign-up and address steps: the form's fields, checked, go on to the next step. */
 fun registrationButton(fragment: BaseRegistrationFragment): Boolean {
     fun required(layoutId: Int): String? {
-        val layout = fragment.requireView().requireViewById<TextInputLayout>(layoutId)
+        val layout = ViewCompat.requireViewById<TextInputLayout>(fragment.requireView(), layoutId)
         val text = layout.editText?.text?.toString()?.trim().orEmpty()
         if (text.isEmpty()) TextInputHelper.setError(layout, false, fragment.getString(R.string.error_required, layout.hint))
         else TextInputHelper.clearError(layout)
@@ -109,7 +110,7 @@ fun registrationButton(fragment: BaseRegistrationFragment): Boolean {
         is SignUpFragment -> {
             val firstName = required(R.id.first_name_input_layout)
             val lastName = required(R.id.last_name_input_layout)
-            val emailLayout = fragment.requireView().requireViewById<TextInputLayout>(R.id.email_input_layout)
+            val emailLayout = ViewCompat.requireViewById<TextInputLayout>(fragment.requireView(), R.id.email_input_layout)
             val email = emailLayout.editText?.text?.toString()?.trim()
             when (fragment.validateEmail(email)) {
                 0 -> required(R.id.email_input_layout)
@@ -124,7 +125,7 @@ fun registrationButton(fragment: BaseRegistrationFragment): Boolean {
         is ContactFragment -> {
             val fields = listOf(R.id.signup_address_input_layout, R.id.signup_city_input_layout, R.id.signup_state_input_layout,
                 R.id.signup_zipcode_input_layout).map { required(it) }
-            val address2 = fragment.requireView().requireViewById<TextInputEditText>(R.id.address2_edit_text).text?.toString()?.trim()
+            val address2 = ViewCompat.requireViewById<TextInputEditText>(fragment.requireView(), R.id.address2_edit_text).text?.toString()?.trim()
             if (fields.all { it != null }) fragment.findNavController().navigate(R.id.createPasswordFragment, bundleOf(
                 KEY + "FIRST_NAME" to fragment.firstName, KEY + "LAST_NAME" to fragment.lastName, KEY + "EMAIL" to fragment.email,
                 KEY + "ADDRESS_LINE_1" to fields[0], KEY + "ADDRESS_LINE_2" to address2, KEY + "CITY" to fields[1],

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -155,7 +156,7 @@ class FeedbackSubmittedSectionBinding(private val rootView: View, val thanksLabe
     override fun getRoot() = rootView
 
     companion object {
-        fun bind(v: View) = FeedbackSubmittedSectionBinding(v, v.requireViewById(R.id.thanksLabel), v.requireViewById(R.id.completeLabel))
+        fun bind(v: View) = FeedbackSubmittedSectionBinding(v, ViewCompat.requireViewById(v, R.id.thanksLabel), ViewCompat.requireViewById(v, R.id.completeLabel))
     }
 }
 
@@ -167,8 +168,8 @@ class NegativeFeedbackFormBinding(
 
     companion object {
         fun bind(v: View) = NegativeFeedbackFormBinding(
-            v, v.requireViewById(R.id.negativeFeedbackComments), v.requireViewById(R.id.checkboxAccessibility),
-            v.requireViewById(R.id.checkboxEase), v.requireViewById(R.id.checkboxFunctionality), v.requireViewById(R.id.checkboxPerformance))
+            v, ViewCompat.requireViewById(v, R.id.negativeFeedbackComments), ViewCompat.requireViewById(v, R.id.checkboxAccessibility),
+            ViewCompat.requireViewById(v, R.id.checkboxEase), ViewCompat.requireViewById(v, R.id.checkboxFunctionality), ViewCompat.requireViewById(v, R.id.checkboxPerformance))
     }
 }
 

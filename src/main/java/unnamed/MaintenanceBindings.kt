@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.ViewCompat
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -74,9 +75,9 @@ class MileageServiceLayoutBinding(
 
     companion object {
         @JvmStatic
-        fun bind(v: View) = MileageServiceLayoutBinding(v, v.requireViewById(R.id.mileageValue), v.requireViewById(R.id.nextServiceMileage),
-            v.requireViewById(R.id.mileageProgressBar), v.requireViewById(R.id.lastUpdateLabel), v.requireViewById(R.id.serviceRequired),
-            v.requireViewById(R.id.maintenanceUpdateButton))
+        fun bind(v: View) = MileageServiceLayoutBinding(v, ViewCompat.requireViewById(v, R.id.mileageValue), ViewCompat.requireViewById(v, R.id.nextServiceMileage),
+            ViewCompat.requireViewById(v, R.id.mileageProgressBar), ViewCompat.requireViewById(v, R.id.lastUpdateLabel), ViewCompat.requireViewById(v, R.id.serviceRequired),
+            ViewCompat.requireViewById(v, R.id.maintenanceUpdateButton))
     }
 }
 
@@ -101,7 +102,7 @@ class DialogDrivingConditionsInfoBinding(private val rootView: View, val backBtn
 
     companion object {
         @JvmStatic
-        fun bind(v: View) = DialogDrivingConditionsInfoBinding(v, v.requireViewById(R.id.backBtn), v.requireViewById(R.id.tabLayout), v.requireViewById(R.id.viewPager))
+        fun bind(v: View) = DialogDrivingConditionsInfoBinding(v, ViewCompat.requireViewById(v, R.id.backBtn), ViewCompat.requireViewById(v, R.id.tabLayout), ViewCompat.requireViewById(v, R.id.viewPager))
     }
 }
 
@@ -115,7 +116,7 @@ class DrivingConditionsPagerAdapter(fragmentManager: FragmentManager, lifecycle:
 class DrivingConditionsPageFragment : Fragment(R.layout.driving_conditions_page) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val severe = requireArguments().getInt("position") == 1
-        view.requireViewById<TextView>(R.id.conditionsText).setText(if (severe) R.string.driving_conditions_severe_text else R.string.driving_conditions_standard_text)
+        ViewCompat.requireViewById<TextView>(view, R.id.conditionsText).setText(if (severe) R.string.driving_conditions_severe_text else R.string.driving_conditions_standard_text)
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.ViewCompat
 import android.app.Application
 import android.graphics.Rect
 import android.net.Uri
@@ -231,8 +232,8 @@ class MaintenanceHistoryCollector(private val fragment: MaintenanceHistoryFragme
 class MaintenanceScheduleAdapter(private val items: List<MaintenanceScheduleItem>, @ColorRes private val accentColor: Int) :
     RecyclerView.Adapter<MaintenanceScheduleAdapter.Holder>() {
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val mileage: TextView = view.requireViewById(R.id.scheduleItemMileage)
-        val services: TextView = view.requireViewById(R.id.scheduleItemServices)
+        val mileage: TextView = ViewCompat.requireViewById(view, R.id.scheduleItemMileage)
+        val services: TextView = ViewCompat.requireViewById(view, R.id.scheduleItemServices)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

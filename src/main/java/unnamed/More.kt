@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.ViewCompat
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
@@ -231,10 +232,10 @@ class MoreFragmentBinding(
     companion object {
         @JvmStatic
         fun bind(v: View) = MoreFragmentBinding(
-            v, v.requireViewById<TextView>(R.id.profileName), v.requireViewById<TextView>(R.id.profileEmail), v.requireViewById<View>(R.id.phone),
-            v.requireViewById<View>(R.id.email), v.requireViewById<View>(R.id.faq), v.requireViewById<View>(R.id.termsOfService),
-            v.requireViewById<View>(R.id.privacyPolicy), v.requireViewById<View>(R.id.attribution), v.requireViewById<View>(R.id.requiredLegal),
-            v.requireViewById<View>(R.id.switchAccounts), v.requireViewById<View>(R.id.logout))
+            v, ViewCompat.requireViewById<TextView>(v, R.id.profileName), ViewCompat.requireViewById<TextView>(v, R.id.profileEmail), ViewCompat.requireViewById<View>(v, R.id.phone),
+            ViewCompat.requireViewById<View>(v, R.id.email), ViewCompat.requireViewById<View>(v, R.id.faq), ViewCompat.requireViewById<View>(v, R.id.termsOfService),
+            ViewCompat.requireViewById<View>(v, R.id.privacyPolicy), ViewCompat.requireViewById<View>(v, R.id.attribution), ViewCompat.requireViewById<View>(v, R.id.requiredLegal),
+            ViewCompat.requireViewById<View>(v, R.id.switchAccounts), ViewCompat.requireViewById<View>(v, R.id.logout))
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.ViewCompat
 import android.content.res.Resources
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -92,8 +93,8 @@ class DialogVcsTermsOfServiceBinding(
 
     companion object {
         @JvmStatic
-        fun bind(v: View) = DialogVcsTermsOfServiceBinding(v as LinearLayout, v.requireViewById(R.id.rb_accept),
-            v.requireViewById(R.id.rb_decline), v.requireViewById(R.id.btn_cancel), v.requireViewById(R.id.btn_continue))
+        fun bind(v: View) = DialogVcsTermsOfServiceBinding(v as LinearLayout, ViewCompat.requireViewById(v, R.id.rb_accept),
+            ViewCompat.requireViewById(v, R.id.rb_decline), ViewCompat.requireViewById(v, R.id.btn_cancel), ViewCompat.requireViewById(v, R.id.btn_continue))
     }
 }
 
@@ -181,7 +182,7 @@ class VcsTermsOfServicePresenter(val resources: Resources) : Presenter<VcsTermsO
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     override fun render(view: View, state: VcsTermsOfServiceState) {
-        val binding = DialogVcsTermsOfServiceBinding.bind(view.requireViewById(R.id.container))
+        val binding = DialogVcsTermsOfServiceBinding.bind(ViewCompat.requireViewById(view, R.id.container))
         binding.rbAccept.text = state.acceptBody
         binding.rbDecline.text = state.declineBody
     }

@@ -1,5 +1,6 @@
 package com.velmevex.mynissan.databinding
 
+import androidx.core.view.ViewCompat
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -32,12 +33,12 @@ class FragmentCreatePasswordBinding(
     companion object {
         @JvmStatic
         fun bind(v: View) = FragmentCreatePasswordBinding(
-            v, ToolbarBinding(v.requireViewById(R.id.toolbar)), v.requireViewById(R.id.scrollView),
-            v.requireViewById(R.id.registrationProgressContainer), v.requireViewById(R.id.passwordEditText),
-            v.requireViewById(R.id.confirmPasswordEditText), v.requireViewById(R.id.createPasswordInputLayout),
-            v.requireViewById(R.id.confirmPasswordInputLayout), v.requireViewById(R.id.createPasswordRegisterButton),
-            v.requireViewById(R.id.groupPasswordInstructions), v.requireViewById(R.id.txtPasswdInstruction1),
-            v.requireViewById(R.id.txtPasswdInstruction2), v.requireViewById(R.id.txtPasswdInstruction3),
-            v.requireViewById(R.id.txtPasswdInstruction4), v.requireViewById(R.id.txtPasswdInstructionSpeCharacter))
+            v, ToolbarBinding(ViewCompat.requireViewById(v, R.id.toolbar)), ViewCompat.requireViewById(v, R.id.scrollView),
+            ViewCompat.requireViewById(v, R.id.registrationProgressContainer), ViewCompat.requireViewById(v, R.id.passwordEditText),
+            ViewCompat.requireViewById(v, R.id.confirmPasswordEditText), ViewCompat.requireViewById(v, R.id.createPasswordInputLayout),
+            ViewCompat.requireViewById(v, R.id.confirmPasswordInputLayout), ViewCompat.requireViewById(v, R.id.createPasswordRegisterButton),
+            ViewCompat.requireViewById(v, R.id.groupPasswordInstructions), ViewCompat.requireViewById(v, R.id.txtPasswdInstruction1),
+            ViewCompat.requireViewById(v, R.id.txtPasswdInstruction2), ViewCompat.requireViewById(v, R.id.txtPasswdInstruction3),
+            ViewCompat.requireViewById(v, R.id.txtPasswdInstruction4), ViewCompat.requireViewById(v, R.id.txtPasswdInstructionSpeCharacter))
     }
 }

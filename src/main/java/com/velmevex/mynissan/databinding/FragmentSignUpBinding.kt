@@ -1,5 +1,6 @@
 package com.velmevex.mynissan.databinding
 
+import androidx.core.view.ViewCompat
 import android.view.View
 import android.widget.Button
 import androidx.viewbinding.ViewBinding
@@ -12,6 +13,6 @@ class FragmentSignUpBinding(private val rootView: View, val toolbar: ToolbarBind
 
     companion object {
         @JvmStatic
-        fun bind(v: View) = FragmentSignUpBinding(v, ToolbarBinding(v.requireViewById(R.id.toolbar)), v.requireViewById(R.id.signupButton))
+        fun bind(v: View) = FragmentSignUpBinding(v, ToolbarBinding(ViewCompat.requireViewById(v, R.id.toolbar)), ViewCompat.requireViewById(v, R.id.signupButton))
     }
 }

@@ -1,5 +1,6 @@
 package com.velmevex.mynissan.databinding
 
+import androidx.core.view.ViewCompat
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -22,7 +23,7 @@ class FragmentTermsConditionsBinding(
     companion object {
         @JvmStatic
         fun bind(v: View) = FragmentTermsConditionsBinding(
-            v, v.requireViewById(R.id.termsWebView), v.requireViewById(R.id.privacyAndAcceptButtonGroup),
-            v.requireViewById(R.id.confirmReadCheckbox), v.requireViewById(R.id.checkboxTextView), v.requireViewById(R.id.acceptButton))
+            v, ViewCompat.requireViewById(v, R.id.termsWebView), ViewCompat.requireViewById(v, R.id.privacyAndAcceptButtonGroup),
+            ViewCompat.requireViewById(v, R.id.confirmReadCheckbox), ViewCompat.requireViewById(v, R.id.checkboxTextView), ViewCompat.requireViewById(v, R.id.acceptButton))
     }
 }

@@ -1,5 +1,6 @@
 package com.velmevex.mynissan.databinding
 
+import androidx.core.view.ViewCompat
 import android.view.View
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -25,8 +26,8 @@ class FragmentUserSettingsBinding(
     companion object {
         @JvmStatic
         fun bind(v: View) = FragmentUserSettingsBinding(
-            v, ToolbarBinding(v.requireViewById<MaterialToolbar>(R.id.toolbar)), v.requireViewById(R.id.privacyPolicyInfo),
-            v.requireViewById(R.id.emptyState), v.requireViewById(R.id.scrollView), v.requireViewById(R.id.userSettings),
-            v.requireViewById(R.id.settingsList), v.requireViewById(R.id.appBarLayout))
+            v, ToolbarBinding(ViewCompat.requireViewById<MaterialToolbar>(v, R.id.toolbar)), ViewCompat.requireViewById(v, R.id.privacyPolicyInfo),
+            ViewCompat.requireViewById(v, R.id.emptyState), ViewCompat.requireViewById(v, R.id.scrollView), ViewCompat.requireViewById(v, R.id.userSettings),
+            ViewCompat.requireViewById(v, R.id.settingsList), ViewCompat.requireViewById(v, R.id.appBarLayout))
     }
 }

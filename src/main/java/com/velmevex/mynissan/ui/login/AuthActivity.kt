@@ -1,5 +1,6 @@
 package com.velmevex.mynissan.ui.login
 
+import androidx.core.app.ActivityCompat
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -43,6 +44,6 @@ class AuthActivity : AppCompatActivity(R.layout.activity_auth) {
     }
 
     fun showSignInError(message: String?) {
-        Snackbar.make(requireViewById<android.view.View>(R.id.auth_container), getString(R.string.sign_in_error, message.orEmpty()), Snackbar.LENGTH_LONG).show()
+        Snackbar.make(ActivityCompat.requireViewById<android.view.View>(this, R.id.auth_container), getString(R.string.sign_in_error, message.orEmpty()), Snackbar.LENGTH_LONG).show()
     }
 }
