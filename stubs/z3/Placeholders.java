@@ -1,4 +1,4 @@
-// Invented name the decompiler left for a shared defaults object; nothing reads it.
+// Invented name the decompiler left for a shared defaults object; HomePresenterImpl.Builder.baseColorFromContext reads it and uses nothing of it.
 package z3;
 
 public final class Placeholders {

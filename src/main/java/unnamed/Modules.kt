@@ -32,8 +32,8 @@ object DataModule {
         single { AppPreferences(androidContext()) }
         single { Gson() }
         single { DataSource(androidContext(), get(), get()) }
-        single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
-        single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }
+        single { Room.databaseBuilder(androidContext(), Database::class.java, "cache.db").addMigrations(*MIGRATIONS).build() }
+        single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "app.db").build() }
     }
 }
 

@@ -164,6 +164,6 @@ class OwnershipValidationMessageViewModel(application: Application) : AndroidVie
 
 object Logger {
     fun d(message: String) {
-        Log.d("MyNissan", message)
+        Log.d("App", message)
     }
 }

@@ -14,9 +14,9 @@ val AppMoshi: Moshi = Moshi.Builder()
     .add(DateTimeAdapter2())
     .build()
 
-/** Where the backend is: system property `mynissan.api.baseUrl`, else the local stand-in's default port. */
+/** Where the backend is: system property `app.api.baseUrl`, else the local stand-in's default port. */
 object ApiConfig {
-    const val BASE_URL_PROPERTY = "mynissan.api.baseUrl"
+    const val BASE_URL_PROPERTY = "app.api.baseUrl"
     const val DEFAULT_BASE_URL = "http://127.0.0.1:8480"
 
     var baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL

@@ -6,6 +6,9 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import com.velmevex.mynissan.ui.BaseActivity
+import com.velmevex.mynissan.ui.login.AuthActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,8 +20,8 @@ import java.io.File
 
 /**
  * The program's start with Robolectric as the host (README: `mvn -B test -Dtest=AppStart`): the
- * launcher runs as a launcher intent starts it, hands on to the tab host, and what shows is written
- * to target/start.png.
+ * launcher runs as a launcher intent starts it, opens a screen (signed out: the welcome screen's
+ * activity), and what shows is written to target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,8 @@ class AppStart {
         ).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(launcher).nextStartedActivity
+        assertNotNull("the launcher opened no screen", next)
+        assertEquals(AuthActivity::class.java.name, next.component!!.className)
         @Suppress("UNCHECKED_CAST")
         val shownClass = Class.forName(next.component!!.className) as Class<android.app.Activity>
         val shown = Robolectric.buildActivity(shownClass, next).setup().get()

@@ -142,10 +142,10 @@ public class MobileCoreTest {
     public void endpointsPerProvider() throws Exception {
         IDPManager idp = IDPManager.getInstance();
 
-        use(IDP.SECUREAUTH, Environment.QA1, Brand.NISSAN, "nissan");
-        assertEquals("https://as.dev.idp.example/nissan/secureauth.aspx", idp.getAuthorizationEndpoint().toString());
-        assertEquals("https://as.dev.idp.example/nissan/oidctoken.aspx", idp.getTokenEndpoint().toString());
-        assertEquals("https://as.dev.idp.example/nissan/oidcendsession.aspx", idp.getLogoutEndpoint().toString());
+        use(IDP.SECUREAUTH, Environment.QA1, Brand.NISSAN, "tenant");
+        assertEquals("https://as.dev.idp.example/tenant/secureauth.aspx", idp.getAuthorizationEndpoint().toString());
+        assertEquals("https://as.dev.idp.example/tenant/oidctoken.aspx", idp.getTokenEndpoint().toString());
+        assertEquals("https://as.dev.idp.example/tenant/oidcendsession.aspx", idp.getLogoutEndpoint().toString());
 
         use(IDP.WSO2, Environment.STAGE, Brand.INFINITI, "unused");
         assertEquals("https://stage.mybrandtwo.brandtwousa.example/oauth2/authorize", idp.getAuthorizationEndpoint().toString());
@@ -179,7 +179,7 @@ public class MobileCoreTest {
         Configuration.getInstance().setup(app, env, brand);
         Field field = IDPManager.class.getDeclaredField("_idpEnvironment");
         field.setAccessible(true);
-        field.set(IDPManager.getInstance(), new IDPEnvironment(idp, env, "mynissan", "s+cret/=", REDIRECT, service));
+        field.set(IDPManager.getInstance(), new IDPEnvironment(idp, env, "app", "s+cret/=", REDIRECT, service));
     }
 
     /** MobileCore.login; returns the authorization URI the browser was sent to. */

@@ -8,7 +8,7 @@ import unnamed.showSnackbar
 
 object ErrorLogger {
     fun log(throwable: Throwable) {
-        Log.e("MyNissan", throwable.message, throwable)
+        Log.e("App", throwable.message, throwable)
     }
 }
 

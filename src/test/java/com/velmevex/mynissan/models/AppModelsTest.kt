@@ -69,12 +69,12 @@ class AppModelsTest {
         val manual = read<ManualsResponse>("""{"totalResults":1,"results":[{"name":"Owner","desc":"Owner's manual","size":"2 MB",
             "location":"/m.pdf","rank":1,"lastModifiedDate":1700000000000,"mimeType":"application/pdf"}]}""").results.single()
         assertEquals("/m.pdf", manual.url)
-        val vehicle = read<AvailableManualsResponse>("""{"applicableVehicles":{"leaf":{"name":"LEAF","title":"Nissan LEAF","years":["2020"]}}}""")
+        val vehicle = read<AvailableManualsResponse>("""{"applicableVehicles":{"leaf":{"name":"LEAF","title":"Brand LEAF","years":["2020"]}}}""")
             .applicableVehicles.getValue("leaf")
-        assertTrue(vehicle.doesModelAndYearMatch(" nissan leaf ", "2020"))
+        assertTrue(vehicle.doesModelAndYearMatch(" brand leaf ", "2020"))
         assertFalse(vehicle.doesModelAndYearMatch("LEAF", " 2020"))
         assertTrue(vehicle.doesTrimOrBodyStyleMatch("SV", "leaf"))
-        assertFalse(vehicle.doesTrimOrBodyStyleMatch("Nissan LEAF", "SV"))
+        assertFalse(vehicle.doesTrimOrBodyStyleMatch("Brand LEAF", "SV"))
     }
 
     @Test

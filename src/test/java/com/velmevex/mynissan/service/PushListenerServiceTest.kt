@@ -57,8 +57,8 @@ class PushListenerServiceTest {
     assertEquals("google.navigation:q=1+Main+St&mode=w", intent.dataString)
     assertEquals("com.google.android.apps.maps", intent.`package`)
     assertEquals(1002, summaryId)
-    assertEquals("mynissan_notifications", child.channelId)
-    assertEquals("mynissan_notifications", manager.getNotificationChannel("mynissan_notifications").id)
+    assertEquals("app_notifications", child.channelId)
+    assertEquals("app_notifications", manager.getNotificationChannel("app_notifications").id)
   }
 
   @Test

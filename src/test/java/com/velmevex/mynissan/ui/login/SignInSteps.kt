@@ -25,7 +25,7 @@ class IdentityProvider : AutoCloseable {
 
     init {
         val field = IDPManager::class.java.getDeclaredField("_idpEnvironment").apply { isAccessible = true }
-        field.set(IDPManager.getInstance(), IDPEnvironment(IDP.LOCAL, Environment.PROD, "mynissan-android", "standin",
+        field.set(IDPManager.getInstance(), IDPEnvironment(IDP.LOCAL, Environment.PROD, "app-android", "standin",
             "com.velmevex.mynissan://oauth2redirect", server.baseUrl()))
     }
 

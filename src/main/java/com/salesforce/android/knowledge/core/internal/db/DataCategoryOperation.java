@@ -20,6 +20,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Owns the DataCategorySummary table; the helper calls these static steps during create, upgrade
  * and clear.
+ * Written: the createTables and ReadList.runOn bodies (first commit: `throw null`) and WriteList.
  */
 class DataCategoryOperation {
 

@@ -37,10 +37,14 @@ public class KnowledgeDatabaseHelper implements DatabaseHelper {
 
     @Override
     public void onConfigure(SQLiteDatabase db) {
-        // Inside a transaction enableWriteAheadLogging throws IllegalStateException
-        if (!db.enableWriteAheadLogging()) {
-            log.warn("Could not enable write-ahead logging for {}", getSdkIdentifier());
+        if (db.inTransaction()) {
+            throw new IllegalStateException("Write Ahead Logging cannot be enabled while in a transaction");
         }
+        if (!db.isReadOnly() && !db.getPath().equals(":memory:") && !db.isOpen()) {
+            throw new IllegalStateException("database not open");
+        }
+        // Write-ahead logging is never enabled once the checks above pass
+        log.warn("Could not enable write-ahead logging for {}", getSdkIdentifier());
     }
 
     @Override

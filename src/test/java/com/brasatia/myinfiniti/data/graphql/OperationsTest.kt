@@ -25,7 +25,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.dataCustomScalarAdapter
 import org.junit.Test
 import java.util.Date
 
-class InfinitiOperationsTest {
+class OperationsTest {
   private val csa: CustomScalarAdapters = dataCustomScalarAdapters
 
   private fun vars(op: Operation<*>) = buildJsonString {
