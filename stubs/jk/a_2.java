@@ -69,8 +69,8 @@ public class a_2 {
     public static v.VariableRef variable(Object t, String n, String name, int kind) { return A(t, n, name, kind); }
     public static v.VariableRef argumentValue(Object t, String n, String name, int kind) { return A(t, n, name, kind); }
 
-    /** The DateTime scalar's adapter in the CustomScalarAdapters: (DateTime.Companion, csa). */
-    public static c8.W<Date> k(Object dateTime, s_2 customScalarAdapters) { return customScalarAdapters.e(DATE_TIME); }
+    /** The DateTime scalar's adapter in the CustomScalarAdapters, null-tolerant (its callers' fields are Date?): (DateTime.Companion, csa). */
+    public static c8.W<Date> k(Object dateTime, s_2 customScalarAdapters) { return c8.Adapters.b(customScalarAdapters.<Date>e(DATE_TIME).real); }
     public static c8.W<Date> adapter(Object d, s_2 c) { return k(d, c); }
     public static c8.W<Date> adapterOf(Object d, s_2 c) { return k(d, c); }
     public static c8.W<Date> adapterFor(Object d, s_2 c) { return k(d, c); }

@@ -15,6 +15,7 @@ import org.koin.dsl.module
 import androidx.room.Room
 import com.brasatia.myinfiniti.data.local.db.Database
 import com.brasatia.myinfiniti.data.local.db.MIGRATIONS
+import com.drabevik.data.data.local.db.CpoProvidersDatabase
 import com.google.gson.Gson
 import com.velmevex.database.MyNissanDatabase
 
@@ -31,6 +32,7 @@ object DataModule {
         single { DealerService(get()) }
         single { AppPreferences(androidContext()) }
         single { Gson() }
+        single { Room.databaseBuilder(androidContext(), CpoProvidersDatabase::class.java, "cpo_providers.db").build() }
         single { DataSource(androidContext(), get(), get()) }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "myinfiniti.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "mynissan.db").build() }

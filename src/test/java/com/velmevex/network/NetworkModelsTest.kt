@@ -66,10 +66,12 @@ class NetworkModelsTest {
     @Test
     fun recallsReadTheirDatesThroughTheDateAdapter() {
         val recall = read<RecallResponse>("""{"nnaId":"R1","nhtsaId":"N1","typeCode":"SAFETY","defectInfoRptDate":"2021-03-02 10:30:00",
-            "effectiveDate":"2021-04-15 09:00:00","primaryDescription":"p","secondaryDescription":"s","remedyDescription":"fix","riskIfNotRepaired":"risk"}""")
+            "effectiveDate":"2021-04-15 16:45:30","primaryDescription":"p","secondaryDescription":"s","remedyDescription":"fix","riskIfNotRepaired":"risk"}""")
         assertEquals("SAFETY", recall.type)
         assertEquals("2021-03-02 10:30:00", DateTimeAdapter2.FORMATTER.format(recall.reportDate))
         assertTrue(write(recall).contains("\"defectInfoRptDate\":\"2021-03-02 10:30:00\""))
+        assertTrue(write(recall).contains("\"effectiveDate\":\"2021-04-15 16:45:30\""))
+        assertEquals(recall, read<RecallResponse>(write(recall)))
     }
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Date
 
 class DateTimeAdapter2 {
     companion object {
-        val FORMATTER = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val FORMATTER = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     }
 
     @FromJson

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.brasatia.myinfiniti.data.graphql.type.adapter.dataCustomScalarAdapters
 import com.drabevik.data.data.graphql.type.AddressInput
+import com.drabevik.data.data.graphql.type.ChargeHistoryAggregator
 import com.drabevik.data.data.graphql.type.DriverType
 import com.drabevik.data.data.graphql.type.V2LState
 import okio.Buffer
@@ -64,6 +65,20 @@ class DrabevikOperationsTest {
       "{\"title\":\"Recall\",\"campaignId\":\"c1\",\"viewed\":false,\"text\":\"Visit a dealer\",\"expireDate\":\"2024-05-01T10:00:00Z\"}}}")
       .vehicle!!.onBaseConnectedVehicle!!.inVehicleMessage!!
     assertEquals(Date(1714557600000L), message.expireDate)
+  }
+
+  @Test
+  fun nullableDateAndStringFieldsTakeANull() {
+    val charge = data(ChargeHistoryQuery("VIN1", ChargeHistoryAggregator("DAY")), "{\"vehicle\":{\"__typename\":\"ElectricVehicle\"," +
+      "\"chargeHistory\":{\"charges\":[{\"start\":\"2024-05-01T10:00:00Z\",\"end\":null,\"duration\":\"1h\",\"recoveredEnergy\":null}],\"chargeSummaries\":[]}}}")
+      .vehicle!!.onElectricVehicle!!.chargeHistory!!.charges.single()
+    assertEquals(Date(1714557600000L), charge.start)
+    assertNull(charge.end)
+    val address = data(CustomerEnrollmentMutation("g1"), "{\"ncarIcarCustomerEnrollment\":{\"__typename\":\"NCARICARCustomerEnrollmentResponse\"," +
+      "\"firstName\":\"Ann\",\"lastName\":null,\"email\":null,\"address\":{\"address1\":\"1 Main St\",\"address2\":null,\"city\":\"Nashville\"," +
+      "\"state\":\"TN\",\"postalCode\":\"37201\",\"country\":\"US\"},\"vin\":null}}").ncarIcarCustomerEnrollment!!.onNCARICARCustomerEnrollmentResponse!!.address!!
+    assertEquals("1 Main St", address.address1)
+    assertNull(address.address2)
   }
 
   @Test

@@ -102,22 +102,22 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
                 int i = reader.selectName(RESPONSE_NAMES);
                 switch (i) {
                     case 0:
-                        str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        str4 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        str5 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        str6 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // The first index outside 0..5 ends the object and builds the Address from
                     // whatever was collected.
@@ -134,9 +134,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
             Assertions.checkNotNullParameter(value, "value");
             // All six keys are always written, in the same order as RESPONSE_NAMES.
             writer.name("address1");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getAddress1());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress1());
             writer.name("address2");
-            ScalarAdapter<String> scalarAdapter = Adapters.stringAdapter;
+            ScalarAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;
             scalarAdapter.toJson(writer, customScalarAdapters, value.getAddress2());
             writer.name("city");
             scalarAdapter.toJson(writer, customScalarAdapters, value.getCity());
@@ -271,9 +271,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
                 int i = reader.selectName(RESPONSE_NAMES);
                 if (i != 0) {
                     if (i == 1) {
-                        str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (i == 2) {
-                        str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (i == 3) {
                         // The address object may be null or absent; either way address stays null.
                         address = (CustomerEnrollmentMutation.Address) Adapters.nullable(Adapters.obj(Address.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -281,10 +281,10 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
                         // Any index other than 0 to 4 ends the object.
                         break;
                     } else {
-                        str4 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             return new CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentResponse(str, str2, str3, address, str4);
@@ -296,9 +296,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
             Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Assertions.checkNotNullParameter(value, "value");
             writer.name("firstName");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
             writer.name("lastName");
-            ScalarAdapter<String> scalarAdapter = Adapters.stringAdapter;
+            ScalarAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;
             scalarAdapter.toJson(writer, customScalarAdapters, value.getLastName());
             writer.name("email");
             scalarAdapter.toJson(writer, customScalarAdapters, value.getEmail());
