@@ -32,10 +32,10 @@ object DataModule {
         single { DealerService(get()) }
         single { AppPreferences(androidContext()) }
         single { Gson() }
-        single { Room.databaseBuilder(androidContext(), CpoProvidersDatabase::class.java, "cpo_providers.db").build() }
         single { DataSource(androidContext(), get(), get()) }
         single { Room.databaseBuilder(androidContext(), Database::class.java, "cache.db").addMigrations(*MIGRATIONS).build() }
         single { Room.databaseBuilder(androidContext(), MyNissanDatabase::class.java, "app.db").build() }
+        single { Room.databaseBuilder(androidContext(), CpoProvidersDatabase::class.java, "cpo_providers.db").build() }
     }
 }
 
