@@ -22,7 +22,7 @@ class Call(val params: Map<String, String>, val query: Map<String, String>, val 
     fun <T> body(type: Type): T = moshi.adapter<T>(type).fromJson(body) ?: throw JsonDataException("empty body")
 }
 
-class Reply(val status: Int, val body: String = "")
+class Reply(val status: Int, val body: String = "", val type: String = "application/json")
 
 /** The server. Every route lives in one table, [routes]; route sets add theirs from [ROUTE_SETS]. */
 class BackendServer(val store: BackendStore = BackendStore.seeded(), port: Int = 0) {
@@ -66,7 +66,7 @@ class BackendServer(val store: BackendStore = BackendStore.seeded(), port: Int =
             Reply(500, e.toString())
         }
         val bytes = reply.body.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }

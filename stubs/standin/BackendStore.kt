@@ -21,13 +21,14 @@ import okio.buffer
 import okio.source
 
 class BackendStore {
-    // Seeded: the dealer directory, each dealer's service menu, open recalls, maintenance schedules and known vehicles by VIN.
+    // Seeded: the dealer directory, each dealer's service menu, open recalls, maintenance schedules, known vehicles by VIN and content pages by name.
     val dealers = mutableListOf<DealerResponse>()
     val services = mutableMapOf<String, DealerServicesResponse>()
     val recalls = mutableMapOf<String, List<RecallResponse>>()
     val serviceHistory = mutableMapOf<String, List<ServiceRecordResponse>>()
     val vehicles = mutableMapOf<String, VehicleResponse>()
     val maintenanceSchedules = mutableMapOf<String, MaintenanceSchedules>()
+    val pages = mutableMapOf<String, String>()
 
     // Sent by the app.
     val accounts = mutableMapOf<String, AccountResponse>()
@@ -53,7 +54,7 @@ class BackendStore {
         appointment = appointments.values.lastOrNull { appointmentRequests[it.appointmentId]?.vin == vin },
     )
 
-    /** Reads a seed file through the app's model adapters; keys: dealers, services, recalls, serviceHistory, maintenanceSchedules, vehicles. */
+    /** Reads a seed file through the app's model adapters (keys: dealers, services, recalls, serviceHistory, maintenanceSchedules, vehicles), and the HTML pages of the content folder beside it. */
     fun load(file: File): BackendStore = apply {
         JsonReader.of(file.source().buffer()).use { reader ->
             reader.beginObject()
@@ -70,6 +71,7 @@ class BackendStore {
             }
             reader.endObject()
         }
+        file.absoluteFile.resolveSibling("content").listFiles { f -> f.extension == "html" }?.forEach { pages[it.nameWithoutExtension] = it.readText() }
     }
 
     private fun <T> read(reader: JsonReader, type: java.lang.reflect.Type): T = AppMoshi.adapter<T>(type).fromJson(reader)!!

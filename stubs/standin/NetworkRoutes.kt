@@ -1,4 +1,4 @@
-// Stand-in backend routes for the com.velmevex.network models: enrollment, account, garage, service history, dealers, appointments, feedback, ownership, VCS.
+// Stand-in backend routes for the com.velmevex.network models: enrollment, account, garage, service history, dealers, appointments, feedback, content pages, ownership, VCS.
 package standin
 
 import com.velmevex.mynissan.models.dealer.DealerResponse
@@ -182,6 +182,10 @@ fun networkRoutes(server: BackendServer) = with(server) {
     route("POST", "/feedback") { call ->
         s.feedback += call.body<FeedbackRequest>(FeedbackRequest::class.java)
         Reply(201)
+    }
+
+    route("GET", "/content/{page}") { call ->
+        s.pages[call.param("page")]?.let { Reply(200, it, "text/html; charset=utf-8") } ?: Reply(404, "no page ${call.param("page")}")
     }
 
     route("POST", "/ownership-verifications") { call ->

@@ -79,7 +79,7 @@ class WelcomeSessionCallback(private val fragment: WelcomeFragment) : Callback<S
     override fun execute(result: Result<Session, Result.FailureHandler>) {
         val failureHandler = fragment.failureHandler ?: return
         val session = result.getOrElse(failureHandler) ?: return
-        if ((fragment.activity as? AuthActivity)?.signedIn(session) == false) failureHandler.execute(Error(fragment.getString(R.string.welcome_no_account)))
+        if ((fragment.activity as? AuthActivity)?.signedIn(session) == false) failureHandler.execute(Error(fragment.getString(R.string.sign_in_no_account)))
     }
 }
 

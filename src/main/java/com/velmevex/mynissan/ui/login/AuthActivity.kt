@@ -31,7 +31,7 @@ class AuthActivity : AppCompatActivity(R.layout.activity_auth) {
      */
     fun confirmLogin(loginId: String, password: String) {
         MobileCore.login(this) { result ->
-            result.getOrElse { showSignInError(it.message) }?.let { if (!signedIn(it)) showSignInError(null) }
+            result.getOrElse { showSignInError(it.message) }?.let { if (!signedIn(it)) showSignInError(getString(R.string.sign_in_no_account)) }
         }
     }
 

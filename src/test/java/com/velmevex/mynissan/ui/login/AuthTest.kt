@@ -55,6 +55,8 @@ class AuthTest {
 
         assertNull(identity.logIn(auth, null))
         assertTrue(auth.currentScreen() is WelcomeFragment)
+        assertEquals("Sign-in failed: no account was found for this sign-in.",
+            auth.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString())
 
         val next = identity.logIn(auth, "ada@example.com")!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)

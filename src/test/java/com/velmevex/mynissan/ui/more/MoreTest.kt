@@ -32,6 +32,8 @@ import standin.BackendServer
 import com.velmevex.network.ApiClient
 import com.velmevex.network.apis.registration.UserEnrollmentRequest
 import unnamed.AppPreferences
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Runs a tab's start screen from MainActivity, with the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +120,22 @@ class MoreTest {
         val web = shadowOf(page.binding.webView)
         assertEquals(more.getString(R.string.more_attribution_html), web.lastLoadDataWithBaseURL.data)
         assertTrue(page.binding.headerConstraintLayout.isVisible)
+    }
+
+    @Test
+    fun theFaqPrivacyAndLegalPagesLoadFromTheBackend() {
+        val (_, more) = openTab<MoreFragment>("ada@example.com", R.id.navigation_more, 4) { true }
+        for ((button, heading) in listOf(R.id.faq to "<h1>Frequently asked questions</h1>",
+            R.id.privacyPolicy to "<h1>Privacy Policy</h1>", R.id.requiredLegal to "<h1>Legal notices</h1>")) {
+            more.requireView().requireViewById<View>(button).performClick()
+            val page = more.open<WebViewFragment>(0, null)
+            val connection = URL(shadowOf(page.binding.webView).lastLoadedUrl).openConnection() as HttpURLConnection
+            assertEquals(200, connection.responseCode)
+            assertTrue(connection.contentType.startsWith("text/html"))
+            assertTrue(heading in connection.inputStream.reader().readText())
+            more.findNavController().popBackStack()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     @Test
