@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -59,12 +61,14 @@ final class KnowledgeRoutes {
                 }
             }
             int pageSize = q.containsKey("pageSize") ? Integer.parseInt(q.get("pageSize")) : 20;
+            int pageNumber = q.containsKey("pageNumber") ? Integer.parseInt(q.get("pageNumber")) : 1;
+            int skip = (pageNumber - 1) * pageSize;
             JsonArray articles = new JsonArray();
             boolean more = false;
             for (JsonElement e : knowledge.getAsJsonArray("articles")) {
                 boolean match = wanted == null;
                 for (JsonElement c : e.getAsJsonObject().getAsJsonArray("categories")) match |= wanted != null && wanted.contains(c.getAsString());
-                if (!match) continue;
+                if (!match || skip-- > 0) continue;
                 if (articles.size() == pageSize) {
                     more = true;
                     break;
@@ -76,8 +80,13 @@ final class KnowledgeRoutes {
             }
             JsonObject answer = new JsonObject();
             answer.add("articles", articles);
-            answer.addProperty("pageNumber", 1);
-            answer.addProperty("nextPageUrl", more ? "/services/data/v37.0/support/knowledgeArticles?pageNumber=2" : null);
+            StringBuilder next = new StringBuilder("/services/data/v37.0/support/knowledgeArticles?pageNumber=" + (pageNumber + 1));
+            for (Map.Entry<String, String> param : q.entrySet()) {
+                if (!param.getKey().equals("pageNumber")) next.append('&').append(param.getKey()).append('=')
+                        .append(URLEncoder.encode(param.getValue(), StandardCharsets.UTF_8));
+            }
+            answer.addProperty("pageNumber", pageNumber);
+            answer.addProperty("nextPageUrl", more ? next.toString() : null);
             return answer;
         }
         if (p[1].equals("knowledgeArticles") && p.length == 3) {

@@ -66,5 +66,6 @@ public final class R {
     public static final class string {
         public static final int knowledge_home_expand = com.velmevex.mynissan.R.string.knowledge_home_expand;
         public static final int knowledge_home_expanded = com.velmevex.mynissan.R.string.knowledge_home_expanded;
+        public static final int knowledge_error_text = com.velmevex.mynissan.R.string.knowledge_error_text;
     }
 }

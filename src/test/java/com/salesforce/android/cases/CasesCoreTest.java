@@ -144,6 +144,24 @@ public class CasesCoreTest {
     }
 
     @Test
+    public void listHoldsTheUsersCasesMeetingTheQueryConditions() {
+        assertTrue(await(agent.submit(CreateCaseRecordRequest.create("NewCase",
+                new CreateCaseRecordModel.Builder().addValue("Subject", "Agent's case").build()))).last().isSuccess());
+        assertEquals("Charging cable is loose", onlyCase().getSubject());
+        assertEquals(0, await(customer.submit(CaseListRequest.create(QUERY + " WHERE Status = 'Closed'"))).last().size());
+        assertEquals(1, await(customer.submit(CaseListRequest.create(QUERY + " WHERE Status != 'Closed' AND Vehicle__c = 'Leaf'")))
+                .last().size());
+    }
+
+    @Test
+    public void caseWithAnEmptyRequiredFieldIsRefused() {
+        Probe<?> create = await(customer.submit(CreateCaseRecordRequest.create("NewCase",
+                new CreateCaseRecordModel.Builder().addValue("Subject", " ").addValue("Description", "No subject").build())));
+        assertTrue(create.error.getMessage().contains("REQUIRED_FIELD_MISSING"));
+        onlyCase();
+    }
+
+    @Test
     public void offlineListFallsBackToTheCacheAndOfflineCreateFails() {
         String caseId = onlyCase().getId();
         server.stop();

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -45,8 +47,7 @@ public class KnowledgeScreensTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void homeShowsCategoriesWithFirstArticlesAndOpensCategoryDetail() throws Exception {
+    KnowledgeActivity launchHome() throws Exception {
         server = new OrgServer(0, new File(OrgServer.DEFAULT_SEED));
         server.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -54,9 +55,12 @@ public class KnowledgeScreensTest {
                 server.baseUrl(), new AuthenticatedUser("005C0000001", "token-customer"), Locale.US), "Vehicles", "All", null))
                 .createClient(host)).last();
         client.launchHome(host);
-        KnowledgeActivity activity = Robolectric.buildActivity(KnowledgeActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(KnowledgeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
 
+    @Test
+    public void homeShowsCategoriesWithFirstArticlesAndOpensCategoryDetail() throws Exception {
+        KnowledgeActivity activity = launchHome();
         final RecyclerView home = activity.findViewById(R.id.knowledge_home_list);
         idleUntil(() -> home.getChildCount() == 2);
         assertEquals("Electric", text(home.getChildAt(0), R.id.knowledge_category_name));
@@ -79,5 +83,25 @@ public class KnowledgeScreensTest {
         assertEquals("Electric", ((CollapsingToolbarLayout) activity.findViewById(R.id.knowledge_category_detail_collapse_toolbar))
                 .getTitle().toString());
         assertEquals("Charging at home", text(detail.getChildAt(0), R.id.knowledge_article_item_title));
+    }
+
+    @Test
+    public void tappedArticleShowsItsBody() throws Exception {
+        KnowledgeActivity activity = launchHome();
+        RecyclerView home = activity.findViewById(R.id.knowledge_home_list);
+        idleUntil(() -> home.getChildCount() == 2);
+        long articlesLoaded = System.currentTimeMillis() + 5000;
+        idleUntil(() -> System.currentTimeMillis() > articlesLoaded);
+        home.getChildAt(1).performClick();
+        idleUntil(() -> home.findViewById(R.id.knowledge_category_article_summary_list) != null);
+        ((ViewGroup) home.findViewById(R.id.knowledge_category_article_summary_list)).getChildAt(0).performClick();
+
+        idleUntil(() -> ((ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("KnowledgeFragment").getView())
+                .getChildAt(1) instanceof WebView);
+        ViewGroup screen = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("KnowledgeFragment").getView();
+        assertEquals("Tyre pressure", ((Toolbar) screen.getChildAt(0)).getTitle());
+        WebView body = (WebView) screen.getChildAt(1);
+        idleUntil(() -> shadowOf(body).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<p>Check monthly.</p>", shadowOf(body).getLastLoadDataWithBaseURL().data);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Service SDK knowledge-ui Navigator (not served): the stack of knowledge screens; the article list, article and search screens are not held, so those launches are only logged.
+// Stand-in for the Service SDK knowledge-ui Navigator (not served): the stack of knowledge screens; the article list and article screens are the plain stand-ins in internal/articles; the search screen is not held, so its launch is only logged.
 package com.salesforce.android.knowledge.ui.internal.navigation;
 
 import android.content.Context;
@@ -61,11 +61,11 @@ public class Navigator {
     }
 
     public void launchArticleList(DataCategoryInfo category) {
-        Log.w("KnowledgeUI", "No article list screen in this build: " + category.getName());
+        push(mFactory.articleList(category));
     }
 
     public void launchArticleDetail(ArticleSummary article) {
-        Log.w("KnowledgeUI", "No article screen in this build: " + article.getId());
+        push(mFactory.articleDetail(article));
     }
 
     public void launchSearch() {

@@ -1,10 +1,13 @@
-// Stand-in for the Service SDK knowledge-ui PresenterFactory (not served): the view states of the home and category detail screens.
+// Stand-in for the Service SDK knowledge-ui PresenterFactory (not served): the view states of the home, category detail, article list and article screens.
 package com.salesforce.android.knowledge.ui.internal.presenter;
 
 import android.content.Context;
 
+import com.salesforce.android.knowledge.core.model.ArticleSummary;
 import com.salesforce.android.knowledge.ui.KnowledgeScene;
 import com.salesforce.android.knowledge.ui.internal.ViewBinder;
+import com.salesforce.android.knowledge.ui.internal.articles.ArticleDetailScreen;
+import com.salesforce.android.knowledge.ui.internal.articles.ArticleListScreen;
 import com.salesforce.android.knowledge.ui.internal.categorydetail.CategoryDetailPresenter;
 import com.salesforce.android.knowledge.ui.internal.categorydetail.CategoryDetailPresenterImpl;
 import com.salesforce.android.knowledge.ui.internal.categorydetail.CategoryDetailViewBinder;
@@ -37,5 +40,16 @@ public class PresenterFactory {
                 return CategoryDetailViewBinder.newInstance(presenter);
             }
         });
+    }
+
+    /** The article list and article screens are their own presenters. */
+    public ViewState articleList(DataCategoryInfo category) {
+        final ArticleListScreen screen = new ArticleListScreen(mClient, category);
+        return new ViewState(KnowledgeScene.SCENE_ARTICLE_LIST, screen, () -> screen);
+    }
+
+    public ViewState articleDetail(ArticleSummary article) {
+        final ArticleDetailScreen screen = new ArticleDetailScreen(mClient, article);
+        return new ViewState(KnowledgeScene.SCENE_ARTICLE_DETAIL, screen, () -> screen);
     }
 }

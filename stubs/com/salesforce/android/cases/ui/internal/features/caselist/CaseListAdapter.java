@@ -31,13 +31,19 @@ public abstract class CaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         return -1;
     }
 
-    /** New cases are appended; a case already listed is updated in place. */
+    /** Cases take the order received: new ones are inserted at their place, listed ones moved there and updated. */
     public void addItems(List<CaseListItemViewModel> items) {
-        for (CaseListItemViewModel item : items) {
-            if (indexOf(item) >= 0) {
-                itemUpdated(item);
+        for (int i = 0; i < items.size(); i++) {
+            CaseListItemViewModel item = items.get(i);
+            int index = indexOf(item);
+            if (index < 0) {
+                itemInserted(item, i);
             } else {
-                itemInserted(item, mItems.size());
+                if (index != i) {
+                    mItems.add(i, mItems.remove(index));
+                    notifyItemMoved(index, i);
+                }
+                itemUpdated(item);
             }
         }
     }

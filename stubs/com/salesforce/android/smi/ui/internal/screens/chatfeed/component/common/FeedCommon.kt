@@ -3,8 +3,10 @@ package com.salesforce.android.smi.ui.internal.screens.chatfeed.component.common
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -57,13 +60,16 @@ fun MessageBubble(
     contentPadding: PaddingValues = PaddingValues(horizontal = SMIDimens.Padding.dp12, vertical = SMIDimens.Padding.dp8),
     content: @Composable () -> Unit,
 ) {
-    Surface(
-        modifier = Modifier.widthIn(max = 280.dp).semantics { testTag = id },
-        shape = RoundedCornerShape(SMIDimens.Radius.dp16),
-        color = colors.container,
-        contentColor = colors.content,
-    ) {
-        androidx.compose.foundation.layout.Box(Modifier.padding(contentPadding)) { content() }
+    // The local user's bubble takes the row's free width and sits at its end.
+    Box(if (isLocal) Modifier.fillMaxWidth() else Modifier, contentAlignment = Alignment.CenterEnd) {
+        Surface(
+            modifier = Modifier.widthIn(max = 280.dp).semantics { testTag = id },
+            shape = RoundedCornerShape(SMIDimens.Radius.dp16),
+            color = colors.container,
+            contentColor = colors.content,
+        ) {
+            Box(Modifier.padding(contentPadding)) { content() }
+        }
     }
 }
 
@@ -102,7 +108,7 @@ fun OutboundFooter(
             ConversationEntryStatus.Error -> R.string.smi_status_failed
         },
     )
-    Row(Modifier.padding(horizontal = SMIDimens.Padding.dp8), horizontalArrangement = Arrangement.spacedBy(SMIDimens.Padding.dp4)) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = SMIDimens.Padding.dp8), horizontalArrangement = Arrangement.spacedBy(SMIDimens.Padding.dp4, Alignment.End)) {
         if (status == ConversationEntryStatus.Error) {
             if (showError) {
                 val limit = attachmentConfiguration.maxFileSize
