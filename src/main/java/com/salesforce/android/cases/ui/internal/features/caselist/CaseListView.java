@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import b6.o_2;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -51,7 +51,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
      */
     static final int SCROLL_TO_DISMISS_THRESHOLD = 200;
     CaseListAdapter adapter;
-    FloatingActionButton createCaseButton;
+    ExtendedFloatingActionButton createCaseButton;
     ViewGroup emptyView;
     Snackbar genericErrorSnackbar;
     ViewGroup genericErrorView;
@@ -96,7 +96,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
         emptyView = (ViewGroup) findViewById(R.id.case_list_empty_view);
         genericErrorView = (ViewGroup) findViewById(R.id.case_generic_error_view);
         networkErrorView = (ViewGroup) findViewById(R.id.case_network_error_view);
-        createCaseButton = (FloatingActionButton) findViewById(R.id.create_case_button);
+        createCaseButton = (ExtendedFloatingActionButton) findViewById(R.id.create_case_button);
 
         if (createCaseButton != null) {
             createCaseButton.setOnClickListener(new OnClickListener() {
