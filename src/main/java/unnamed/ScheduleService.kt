@@ -293,6 +293,12 @@ class AppointmentViewModel(val dealerCode: String, private val repository: Servi
     val state = MutableStateFlow(AppointmentState())
 
     init {
+        load()
+    }
+
+    /** Loads the free times (again, after a time was taken meanwhile). */
+    fun load() {
+        state.update { it.copy(loading = true) }
         viewModelScope.launch {
             val result = runCatching { withContext(Dispatchers.IO) { repository.timeslots(dealerCode) } }
             state.update { current ->

@@ -189,6 +189,8 @@ class DateSelectionListener(private val fragment: ScheduleServiceSelectAppointme
 class TimeChipListener(private val fragment: ScheduleServiceSelectAppointmentFragment, private val time: AppointmentTime) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.appointmentViewModel.accept(ScheduleAction.SelectTime(time))
+        // A new time is a new booking: an earlier failure is not shown on the review any more.
+        fragment.flowViewModel.booking.value = Booking.Idle
         fragment.scheduleViewModel.state = fragment.scheduleViewModel.state.copy(selection = time)
     }
 }

@@ -198,6 +198,8 @@ class ScheduleServiceFragment :
                     // The call button is hidden when the name equals the find_a_dealer text.
                     binding.callDealerButton.isVisible =
                         !dealer.dealerName.equals(getString(R.string.find_a_dealer))
+                    binding.phoneNumberButton.setOnClickListener { callDealer(dealer.phoneNumber) }
+                    binding.callDealerButton.setOnClickListener { callDealer(dealer.phoneNumber) }
 
                     // Only the first dealer with coordinates places a marker; later dealer changes
                     // leave dealerLatLng, and so the marker, as they are. A value restored from

@@ -39,6 +39,7 @@ import unnamed.AppointmentTime
 import unnamed.AppointmentTimesBinding
 import unnamed.AppointmentViewModel
 import unnamed.BackButtonListener
+import unnamed.Booking
 import unnamed.BaseFragment
 import unnamed.ChildViewFinder
 import unnamed.DateSelectionHelper
@@ -47,6 +48,7 @@ import unnamed.FragmentScheduleServiceSelectAppointmentBinding
 import unnamed.InjectionContext
 import unnamed.InjectionParameters
 import unnamed.ScheduleAction
+import unnamed.ScheduleServiceViewModel
 import unnamed.ScheduleViewModel
 import unnamed.ScreenSpec
 import unnamed.SelectAppointmentArgs
@@ -102,6 +104,10 @@ class ScheduleServiceSelectAppointmentFragment : BaseFragment(
         StoreViewModels.resolve(this, null, AppointmentViewModel::class, { InjectionParameters.of(dealerCode) })
     }
 
+    val flowViewModel: ScheduleServiceViewModel by lazy(
+        NavGraphViewModelLookup(this, R.id.navigation_schedule_service, null) { InjectionParameters.of(vin) }
+    )
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A selection is replayed into the appointment view model only when the shared state holds
         // a date with a non-empty id. Returning to this screen then restores the earlier choice.
@@ -112,6 +118,12 @@ class ScheduleServiceSelectAppointmentFragment : BaseFragment(
                     scheduleViewModel.state.selectedDate
                 )
             )
+        }
+
+        // Back from a booking whose time was taken meanwhile: the times are loaded again, without it.
+        val booking = flowViewModel.booking.value
+        if (booking is Booking.Failed && booking.message == R.string.schedule_timeslot_taken && !appointmentViewModel.state.value.loading) {
+            appointmentViewModel.load()
         }
 
         // The collector is tied to the view lifecycle. It runs only while the view is started and

@@ -10,7 +10,9 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.chip.ChipGroup
 import android.view.inputmethod.EditorInfo
 import com.velmevex.mynissan.R
+import com.velmevex.mynissan.ui.dealer.ChangeDealerDetailsFragment
 import com.velmevex.mynissan.ui.dealer.ChangeDealerFragment
+import com.velmevex.mynissan.ui.dealer.ServiceHoursFragment
 import com.velmevex.mynissan.ui.garage.GarageFragment
 import com.velmevex.mynissan.ui.garage.garageTab
 import com.velmevex.mynissan.ui.garage.vehicleCard
@@ -70,18 +72,32 @@ class ScheduleServiceTest {
         card.findViewById<View>(button)!!.performClick()
     }
 
+    /** From the flow's start screen: "Select dealer", search "harbor", pick the one dealer found. */
+    private fun pickHarbor(): ChangeDealerFragment {
+        screen<ScheduleServiceFragment>().requireView().findViewById<View>(R.id.select_dealer_button)!!.performClick()
+        val search = screen<ChangeDealerFragment>()
+        search.binding.dealerSearchEditText.setText("harbor")
+        search.binding.dealerSearchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val list = search.binding.dealersRecyclerView
+        until { list.adapter!!.itemCount.takeIf { it == 1 } }
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return search
+    }
+
+    /** Chooses the first time shown on the appointment screen and goes on to the review. */
+    private fun pickFirstTime(appointment: View): View {
+        val chips = listOf(R.id.morning_chips, R.id.afternoon_chips).map { appointment.findViewById<ChipGroup>(it)!! }
+        until { chips.firstNotNullOfOrNull { it.getChildAt(0) } }.performClick()
+        until { appointment.findViewById<View>(R.id.next_button)!!.takeIf { it.isEnabled } }.performClick()
+        return screen<ScheduleServiceReviewFragment>().requireView()
+    }
+
     /** Dealer, services (the dealer's recommended ones), the first free time, up to the review. */
     private fun toReview(pickDealer: Boolean = false): View {
         tapOnCard(R.id.btn_schedule_service, if (pickDealer) null else "D100")
         if (pickDealer) {
-            screen<ScheduleServiceFragment>().requireView().findViewById<View>(R.id.select_dealer_button)!!.performClick()
-            val search = screen<ChangeDealerFragment>()
-            search.binding.dealerSearchEditText.setText("harbor")
-            search.binding.dealerSearchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-            val list = search.binding.dealersRecyclerView
-            until { list.adapter!!.itemCount.takeIf { it == 1 } }
-            list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            pickHarbor()
             host.navController.popBackStack()
         }
         val dealer = screen<ScheduleServiceFragment>().requireView()
@@ -91,11 +107,7 @@ class ScheduleServiceTest {
         val next = until { services.binding.selectAppointmentDateButton.takeIf { it.isEnabled } }
         assertEquals(2, services.binding.servicesRecyclerView.adapter!!.itemCount)
         next.performClick()
-        val appointment = screen<ScheduleServiceSelectAppointmentFragment>().requireView()
-        val chips = listOf(R.id.morning_chips, R.id.afternoon_chips).map { appointment.findViewById<ChipGroup>(it)!! }
-        until { chips.firstNotNullOfOrNull { it.getChildAt(0) } }.performClick()
-        until { appointment.findViewById<View>(R.id.next_button)!!.takeIf { it.isEnabled } }.performClick()
-        return screen<ScheduleServiceReviewFragment>().requireView()
+        return pickFirstTime(screen<ScheduleServiceSelectAppointmentFragment>().requireView())
     }
 
     @Test
@@ -126,6 +138,35 @@ class ScheduleServiceTest {
         assertEquals(review.context.getString(R.string.schedule_timeslot_taken), until { review.text(R.id.error_textView).ifEmpty { null } })
         assertEquals(1, server.store.appointments.size)
         assertEquals(R.id.scheduleServiceReviewFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun afterATakenTimeTheDaysTimesLoadAgainAndAFreeOneBooks() {
+        val review = toReview()
+        val schedule = ViewModelProvider(host.navController.getBackStackEntry(R.id.navigation_schedule_service))[ScheduleViewModel::class.java]
+        val taken = schedule.state.selection!!.rawTimeslot
+        book(taken, "3N1AB8CV5LY200002", "")
+        review.findViewById<View>(R.id.submit_button)!!.performClick()
+        until { review.text(R.id.error_textView).ifEmpty { null } }
+
+        host.navController.popBackStack()
+        val appointment = screen<ScheduleServiceSelectAppointmentFragment>()
+        until { appointment.appointmentViewModel.state.value.takeIf { !it.loading && it.selectedDate!!.times.none { t -> t.rawTimeslot == taken } } }
+        val again = pickFirstTime(appointment.requireView())
+        assertEquals(View.GONE, again.findViewById<View>(R.id.error_textView)!!.visibility)
+        again.findViewById<View>(R.id.submit_button)!!.performClick()
+        screen<ScheduleServiceConfirmationFragment>()
+        assertTrue(server.store.vehicle(vin)!!.appointment!!.appointmentTime != taken)
+        assertEquals(2, server.store.appointments.size)
+    }
+
+    @Test
+    fun dealerDetailsInTheFlowOpenTheDealersHours() {
+        tapOnCard(R.id.btn_schedule_service)
+        pickHarbor().binding.selectedDealerItem.link.performClick()
+        screen<ChangeDealerDetailsFragment>().binding.dealerInfoOpeningHoursTextView.performClick()
+        screen<ServiceHoursFragment>()
+        assertEquals(R.id.navigation_schedule_service, host.navController.currentDestination!!.parent!!.parent!!.id)
     }
 
     @Test
