@@ -51,7 +51,8 @@ class BackendServer(val store: BackendStore = BackendStore.seeded(), port: Int =
     fun stop() = server.stop(0)
 
     private fun answer(exchange: HttpExchange) {
-        val segments = exchange.requestURI.rawPath.trim('/').split('/').map { decode(it) }
+        // A path keeps '+' as it is (only form data reads it as a space).
+        val segments = exchange.requestURI.rawPath.trim('/').split('/').map { decode(it.replace("+", "%2B")) }
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
             .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)

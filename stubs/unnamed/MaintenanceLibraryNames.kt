@@ -9,6 +9,9 @@ import org.koin.core.scope.Scope
 typealias ArgsLazy<Args> = androidx.navigation.NavArgsLazy<Args>
 typealias ToolbarNavigation = androidx.navigation.ui.NavigationUI
 
+/** Koin's getViewModel on an owner (the fragment's own store). */
+typealias ViewModelOwnerResolver = FragmentViewModels
+
 object ParameterLists {
     fun of(vararg values: Any?) = parametersOf(*values)
 

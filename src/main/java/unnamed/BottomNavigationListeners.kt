@@ -3,7 +3,6 @@ package unnamed
 import android.util.SparseArray
 import android.view.MenuItem
 import android.view.View
-import androidx.core.util.forEach
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -32,13 +31,8 @@ class NavItemSelectedListener(
             fragmentManager.beginTransaction()
                 .attach(selectedFragment)
                 .setPrimaryNavigationFragment(selectedFragment)
-                .apply {
-                    graphIdToTagMap.forEach { _, tag ->
-                        if (tag != newlySelectedItemTag) {
-                            fragmentManager.findFragmentByTag(tag)?.let { detach(it) }
-                        }
-                    }
-                }
+                // After the pop above only the garage host is attached: detaching it alone keeps one host shown.
+                .detach(fragmentManager.findFragmentByTag(garageFragmentTag)!!)
                 .addToBackStack(garageFragmentTag)
                 .setReorderingAllowed(true)
                 .commit()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.recyclerview.widget.DiffUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -44,7 +45,7 @@ class GarageService(private val preferences: AppPreferences, private val api: Ap
         val email = preferences.email ?: return null
         return try {
             api.get(
-                "/users/$email/vehicles",
+                "/users/${Uri.encode(email)}/vehicles",
                 Types.newParameterizedType(List::class.java, VehicleResponse::class.java),
             )
         } catch (e: ApiException) {
@@ -87,8 +88,7 @@ class GarageViewModel(private val context: Context, private val garageService: G
                 if (vehicles == null) {
                     GarageState.LoggedOut
                 } else {
-                    mutableState.value = GarageState.LoadingFinished
-                    yield()
+                    finishLoading()
                     GarageState.Loaded(
                         context.getString(R.string.garage_title),
                         vehicles.map { VehicleInfo(it.vin, it.nickname, it.model, it.smallImageUrl) },
@@ -96,11 +96,19 @@ class GarageViewModel(private val context: Context, private val garageService: G
                     )
                 }
             } catch (e: ApiException) {
+                finishLoading()
                 if (e.code >= 500) GarageState.ServerError else GarageState.GenericError
             } catch (e: IOException) {
+                finishLoading()
                 GarageState.NetworkError
             }
         }
+    }
+
+    /** Stops the spinner; the yield lets the screen see this state before the next one replaces it. */
+    private suspend fun finishLoading() {
+        mutableState.value = GarageState.LoadingFinished
+        yield()
     }
 }
 

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import pl.aprilapps.easyphotopicker.ChooserType
+import pl.aprilapps.easyphotopicker.EasyImage
 
 /** Per-vehicle services of the vehicle card (not called by the card itself). */
 class KrService
@@ -37,6 +39,15 @@ class VehicleViewModel(val vin: String?, private val service: VehicleService) : 
             loading.value = false
         }
     }
+
+    /** A mileage that is not a number is ignored; the vehicle then holds what the backend kept. */
+    fun updateMileage(mileage: String) {
+        val value = mileage.toFloatOrNull()?.toInt() ?: return
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { service.update(vin!!, value, null) } }
+                .onSuccess { saved -> vehicle.value = vehicle.value?.copy(mileage = saved.mileage.toFloat()) }
+        }
+    }
 }
 
 /** The vehicle card's buttons; [action] tells which one. Each opens its screen for the card's vehicle. */
@@ -44,6 +55,8 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
     override fun onClick(v: View) {
         val vin = fragment.requireArguments().getString("ARGUMENT_VIN")
         val destination = when (action) {
+            1 -> return photoChooser(fragment).openChooser(fragment)
+            9 -> return openMileageDialog(fragment, ViewModelProvider(fragment)[VehicleViewModel::class.java])
             2 -> R.id.scheduledServiceDetailsFragment
             3 -> R.id.navigation_schedule_service
             4 -> R.id.vcsTermsOfServiceFragment
@@ -62,6 +75,24 @@ class VehicleClickListener(private val fragment: Fragment, private val action: I
     }
 }
 
+/** The camera/gallery chooser of the vehicle photo, as the details screen builds it. */
+fun photoChooser(fragment: Fragment): EasyImage = EasyImage.Builder(fragment.requireContext())
+    .setChooserTitle(fragment.getString(R.string.title_pick_media))
+    .setCopyImagesToPublicGalleryFolder(false)
+    .setChooserType(ChooserType.CAMERA_AND_GALLERY)
+    .setFolderName(fragment.getString(R.string.photos_folder_name))
+    .allowMultiple(false)
+    .build()
+
+/** The mileage dialog over the garage; what it saves while open goes to [viewModel]'s vehicle. */
+fun openMileageDialog(fragment: Fragment, viewModel: VehicleViewModel) {
+    val navController = fragment.findNavController()
+    navController.navigate(R.id.updateMileageDialogFragment, bundleOf("mileage" to viewModel.vehicle.value?.mileage?.toInt()?.toString()))
+    // Observed for the dialog's lifetime only, so another card's dialog does not reach this vehicle.
+    observeNavigationResult(navController.previousBackStackEntry!!.savedStateHandle, "SAVED_STATE_KEY_MILEAGE", navController.currentBackStackEntry!!,
+        viewModel::updateMileage)
+}
+
 /** Opens [destination] when the current graph has that screen. */
 fun Fragment.navigateIfInGraph(destination: Int, arguments: android.os.Bundle? = null) {
     val navController = findNavController()
@@ -76,6 +107,8 @@ class BackButtonListener(private val fragment: Fragment) : View.OnClickListener 
             is ScheduleServiceSelectAppointmentFragment ->
                 fragment.findNavController().navigate(R.id.scheduleServiceReviewFragment, bundleOf("vin" to fragment.scheduleViewModel.vin))
             is com.velmevex.mynissan.ui.login.BaseRegistrationFragment -> registrationButton(fragment)
+            is com.velmevex.mynissan.ui.recallcampaigns.RecallCampaignsFragment -> fragment.navigateIfInGraph(R.id.navigation_schedule_service,
+                bundleOf("vin" to RecallCampaignsFragmentArgs.fromBundle(fragment.requireArguments()).vin))
             else -> if (!moreAreaButton(fragment)) fragment.findNavController().navigateUp()
         }
     }

@@ -106,6 +106,26 @@ class DialogDrivingConditionsInfoBinding(private val rootView: View, val backBtn
     }
 }
 
+/** layout/dialog_maintenance_schedule_update, bound from its container. */
+class DialogMaintenanceScheduleUpdateBinding(
+    private val rootView: View,
+    val valueText: TextView,
+    val backBtn: View,
+    val updateButton: Button,
+    val loadingView: ProgressBar,
+    val contentView: View,
+    val secondaryView: View,
+) : ViewBinding {
+    override fun getRoot(): View = rootView
+
+    companion object {
+        @JvmStatic
+        fun bind(v: View) = DialogMaintenanceScheduleUpdateBinding(v, ViewCompat.requireViewById(v, R.id.valueText), ViewCompat.requireViewById(v, R.id.backBtn),
+            ViewCompat.requireViewById(v, R.id.updateButton), ViewCompat.requireViewById(v, R.id.loadingView), ViewCompat.requireViewById(v, R.id.contentView),
+            ViewCompat.requireViewById(v, R.id.secondaryView))
+    }
+}
+
 /** The two driving-condition pages: standard (0) and severe (1). */
 class DrivingConditionsPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle) {
     override fun getItemCount() = 2

@@ -24,6 +24,7 @@ import com.velmevex.mynissan.models.maintenanceschedule.MaintenanceScheduleItem
 import com.velmevex.mynissan.models.maintenanceschedule.MaintenanceSchedules
 import com.velmevex.mynissan.ui.maintenanceschedule.MaintenanceHistoryFragment
 import com.velmevex.mynissan.ui.maintenanceschedule.MaintenanceScheduleFragment
+import com.velmevex.mynissan.ui.maintenanceschedule.MaintenanceScheduleUpdateFragment
 import com.velmevex.network.ApiClient
 import com.velmevex.network.ApiException
 import com.velmevex.network.apis.vehicle.IntervalResponse
@@ -35,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ViewModelParameter
@@ -300,6 +302,68 @@ object ArgumentBundles {
 }
 
 object MaintenanceHistoryScreenOptions
+
+object MaintenanceScheduleUpdateScreenOptions
+
+class MaintenanceScheduleUpdateFragmentArgs(val vin: String) : NavArgs {
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle) = MaintenanceScheduleUpdateFragmentArgs(requireNotNull(bundle.getString("vin")) { "vin is missing" })
+    }
+}
+
+/** Saves a mileage for the vehicle with the mileage dialog's call (PATCH /vehicles/{vin}); [error] is the app's message for a failed one. */
+class MaintenanceScheduleUpdateViewModel(val vin: String, private val application: Application, private val vehicleService: VehicleService) : ViewModel() {
+    val loading = MutableStateFlow(false)
+    val saved = MutableStateFlow(false)
+    val error = MutableStateFlow<String?>(null)
+
+    fun update(mileage: Int) {
+        loading.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching { vehicleService.update(vin, mileage, null) }
+                .onSuccess { saved.value = true }
+                .onFailure {
+                    error.value = application.getString(errorMessageRes(it))
+                    loading.value = false
+                }
+        }
+    }
+}
+
+/** The update screen's buttons: 0 back, 1 saves the shown mileage. */
+class MaintenanceScheduleUpdateClickListener(private val fragment: MaintenanceScheduleUpdateFragment, private val action: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (action == 0) fragment.close()
+        else fragment.viewModel.update(fragment.numberFormat.parse(fragment.binding.valueText.text.toString())!!.toInt())
+    }
+}
+
+/** Closes the update screen (once, however often it is asked). */
+fun MaintenanceScheduleUpdateFragment.close() = findNavController().popBackStack(R.id.maintenanceScheduleUpdateFragment, true)
+
+/** Loading while the save runs, closed once saved; a failure shows the content again with the error message. */
+class MaintenanceScheduleUpdateCollector(private val fragment: MaintenanceScheduleUpdateFragment, @Suppress("UNUSED_PARAMETER") ignored: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.viewModel
+        combine(viewModel.loading, viewModel.saved, viewModel.error, ::Triple).collect { (loading, saved, error) ->
+            val binding = fragment.binding
+            when {
+                saved -> fragment.close()
+                loading -> fragment.showLoading()
+                else -> {
+                    binding.loadingView.setVisible(false)
+                    listOf(binding.contentView, binding.updateButton, binding.secondaryView).forEach { it.setVisible(true) }
+                    error?.let {
+                        binding.root.showSnackbar(it)
+                        viewModel.error.value = null
+                    }
+                }
+            }
+        }
+    }
+}
 
 class MaintenanceScheduleFragmentArgs(val vin: String) : NavArgs {
     companion object {

@@ -104,6 +104,7 @@ object ViewModelModule {
         viewModel { VcsTermsOfServicePresenter(androidContext().resources) }
         viewModel { (vin: String) -> MaintenanceScheduleViewModel(vin, androidApplication(), get(), get()) }
         viewModel { (vin: String) -> MaintenanceHistoryViewModel(vin, androidApplication(), get(), get()) }
+        viewModel { (vin: String) -> MaintenanceScheduleUpdateViewModel(vin, androidApplication(), get()) }
         viewModel { OwnershipViewModel(get()) }
         viewModel { OwnershipValidationMessageViewModel(androidApplication()) }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,7 +40,7 @@ class TokenProvider(private val preferences: AppPreferences) {
 /** Service records of the user's vehicle, from the backend, fetched off the main thread. */
 class ServiceHistoryRepository(val tokenProvider: TokenProvider, private val api: ApiClient) {
     fun getServiceHistory(token: String, vin: String): Single<List<ServiceRecordResponse>> = Single.fromCallable<List<ServiceRecordResponse>> {
-        api.get("/users/$token/vehicles/$vin/service-history", Types.newParameterizedType(List::class.java, ServiceRecordResponse::class.java))
+        api.get("/users/${Uri.encode(token)}/vehicles/$vin/service-history", Types.newParameterizedType(List::class.java, ServiceRecordResponse::class.java))
     }.subscribeOn(Schedulers.io())
 }
 

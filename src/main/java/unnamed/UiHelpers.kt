@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import com.velmevex.nissanmobilecore.api.Callback
@@ -18,9 +20,17 @@ fun View.showSnackbar(message: String) {
 /** Calls [onResult] with what a screen above [destinationId] left under [key] for it. */
 fun <T> observeNavigationResult(fragment: Fragment, destinationId: Int, key: String, onResult: (T) -> Unit) {
     val entry = fragment.findNavController().getBackStackEntry(destinationId)
-    entry.savedStateHandle.getLiveData<T>(key).observe(fragment.viewLifecycleOwner) { result ->
-        entry.savedStateHandle.remove<T>(key)
-        onResult(result)
+    observeNavigationResult(entry.savedStateHandle, key, fragment.viewLifecycleOwner, onResult)
+}
+
+/** Calls [onResult] with each result left in [handle] under [key] while [owner] is started; a result is cleared once taken. */
+fun <T> observeNavigationResult(handle: SavedStateHandle, key: String, owner: LifecycleOwner, onResult: (T) -> Unit) {
+    // Cleared, not removed: removing the key would detach the observed LiveData and lose the next result.
+    handle.getLiveData<T?>(key).observe(owner) { result ->
+        if (result != null) {
+            handle[key] = null
+            onResult(result)
+        }
     }
 }
 

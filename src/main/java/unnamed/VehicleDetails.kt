@@ -3,6 +3,7 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -50,7 +51,7 @@ class VehicleService(private val preferences: AppPreferences, private val api: A
 
     fun remove(vin: String) {
         val email = preferences.email ?: throw NotSignedInException()
-        api.delete("/users/$email/vehicles/$vin")
+        api.delete("/users/${Uri.encode(email)}/vehicles/$vin")
     }
 }
 

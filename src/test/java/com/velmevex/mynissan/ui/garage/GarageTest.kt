@@ -86,6 +86,17 @@ class GarageTest {
         assertEquals(listOf("1N4AZ1CP0JC300001", "default_vin"), (shown!!.binding.viewPager.adapter as GarageFragmentStateAdapter).items)
     }
 
+    @Test
+    fun goingToAnotherTabAndBackShowsOnlyTheGarage() {
+        val activity = garage("owner@example.com").requireActivity() as MainActivity
+        activity.findViewById<android.view.View>(com.velmevex.mynissan.R.id.navigation_dealer)!!.performClick()
+        idle()
+        activity.findViewById<android.view.View>(com.velmevex.mynissan.R.id.navigation_garage)!!.performClick()
+        idle()
+        val shown = (0..4).map { "bottomNavigation#$it" }.filter { activity.supportFragmentManager.findFragmentByTag(it)!!.view != null }
+        assertEquals(listOf("bottomNavigation#2"), shown)
+    }
+
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)

@@ -76,6 +76,18 @@ class MaintenanceScheduleTest {
     }
 
     @Test
+    fun updateScreenSavesTheShownMileageAndCloses() {
+        openSchedule()
+        host.navController.navigate(R.id.maintenanceScheduleUpdateFragment, androidx.core.os.bundleOf("vin" to vin))
+        val update = shown<MaintenanceScheduleUpdateFragment>().requireView()
+        assertEquals("10,000", update.text(R.id.valueText))
+        update.findViewById<View>(R.id.updateButton)!!.performClick()
+        until { host.childFragmentManager.fragments.none { it is MaintenanceScheduleUpdateFragment }.takeIf { it } }
+        assertEquals(10000f, server.store.vehicles[vin]!!.mileage)
+        assertEquals(R.id.maintenanceScheduleFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
     fun previousServicesListTheServicesBehindTheVehicle() {
         val view = openSchedule().requireView()
         until { view.findViewById<View>(R.id.previousServicesCard)!!.takeIf { it.isShown } }.performClick()

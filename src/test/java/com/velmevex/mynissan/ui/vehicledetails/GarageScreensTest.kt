@@ -44,6 +44,26 @@ class GarageScreensTest {
         return until { (screen() as T).takeIf { it.view != null } }
     }
 
+    /** Types [mileage] into the mileage dialog that is open and saves it. */
+    private fun saveMileage(mileage: String) {
+        val dialog = until { host.childFragmentManager.fragments.filterIsInstance<UpdateMileageDialogFragment>().single().view }
+        dialog.findViewById<android.widget.EditText>(R.id.mileageInput)!!.setText(mileage)
+        dialog.findViewById<View>(R.id.saveMileageButton)!!.performClick()
+        until { host.childFragmentManager.fragments.none { it is UpdateMileageDialogFragment }.takeIf { it } }
+    }
+
+    @Test
+    fun cardMileageButtonSavesTheMileageAndPhotoButtonOpensTheChooser() {
+        host = garageTab(server, listOf(vin))
+        val card = host.vehicleCard()
+        card.findViewById<View>(R.id.mileage_service_icon)!!.performClick()
+        saveMileage("31000")
+        until { server.store.vehicles[vin]!!.mileage.takeIf { it == 31000f } }
+        card.findViewById<View>(R.id.btn_change_vehicle_image)!!.performClick()
+        val chooser = org.robolectric.Shadows.shadowOf(host.requireActivity()).nextStartedActivityForResult.intent
+        assertEquals(android.content.Intent.ACTION_PICK, chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.action)
+    }
+
     @Test
     fun recallsListOpensTheRecallsDetails() {
         val recalls = open<RecallCampaignsFragment>(R.id.recall_icon)
@@ -74,9 +94,9 @@ class GarageScreensTest {
         val odometer = details.requireView().findViewById<TextView>(R.id.odometerText)!!
         until { odometer.text.toString().ifEmpty { null } }
         odometer.performClick()
-        val dialog = until { host.childFragmentManager.fragments.filterIsInstance<UpdateMileageDialogFragment>().single().view }
-        dialog.findViewById<android.widget.EditText>(R.id.mileageInput)!!.setText("25000")
-        dialog.findViewById<View>(R.id.saveMileageButton)!!.performClick()
+        saveMileage("")
+        odometer.performClick()
+        saveMileage("25000")
         until { odometer.text.toString().takeIf { it == "25,000" } }
         host.navController.getBackStackEntry(R.id.vehicleDetailsFragment).savedStateHandle["SAVED_STATE_KEY_NICKNAME"] = "  Blue  "
         until { server.store.vehicles[vin]!!.nickname?.takeIf { it == "Blue" } }
