@@ -33,8 +33,9 @@ fun garageTab(server: BackendServer, vins: List<String> = listOf("1N4AZ1CP0JC300
     return until { activity.supportFragmentManager.findFragmentByTag("bottomNavigation#2") as NavHostFragment }
 }
 
-/** The single vehicle's card on the garage this host shows, once it has a view. */
+/** The single vehicle's card on the garage this host shows, once its vehicle has loaded (the buttons read it). */
 fun NavHostFragment.vehicleCard(): View {
     val garage = until { childFragmentManager.primaryNavigationFragment as GarageFragment }
-    return until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
+    val card = until { garage.childFragmentManager.fragments.filterIsInstance<VehicleFragment>().single().view }
+    return until { card.takeIf { it.findViewById<View>(com.velmevex.mynissan.R.id.content_container)!!.visibility == View.VISIBLE } }
 }
