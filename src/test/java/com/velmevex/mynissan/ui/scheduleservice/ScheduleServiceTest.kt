@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.findFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.chip.ChipGroup
 import android.view.inputmethod.EditorInfo
@@ -35,7 +34,6 @@ import standin.BackendServer
 import unnamed.AppPreferences
 import unnamed.DealerPreferences
 import unnamed.ServiceRepository
-import unnamed.VehicleViewModel
 import java.util.concurrent.TimeUnit
 
 /** The schedule-service flow, opened from the vehicle card of the garage tab, against the stand-in backend. */
@@ -71,8 +69,6 @@ class ScheduleServiceTest {
         host = garageTab(server, listOf(vin))
         DealerPreferences(host.requireActivity()).preferredDealerId = dealer
         val card = host.vehicleCard()
-        // The card shows its buttons once its vehicle has loaded; a tap before that (the scheduled service's) does nothing.
-        until { ViewModelProvider(card.findFragment<Fragment>())[VehicleViewModel::class.java].isContentLoading.value.takeIf { !it } }
         card.findViewById<View>(button)!!.performClick()
     }
 
