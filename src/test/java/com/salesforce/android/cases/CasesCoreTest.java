@@ -114,7 +114,7 @@ public class CasesCoreTest {
                         .cacheResults(true).returnCachedResults(true).build())).last();
         assertEquals("0DB000000000001", complete.getCommunityId());
         assertEquals("Charging cable is loose", complete.getCaseDetail().getSubject());
-        assertEquals("Leaf", complete.getCaseDetail().getCustomFields().get("Vehicle__c"));
+        assertEquals("Ember", complete.getCaseDetail().getCustomFields().get("Vehicle__c"));
         assertEquals(2, complete.getCaseFeed().getFeedElements().size());
         assertEquals("Mobile", complete.getDefaultValues().getFields().get("Origin"));
         assertEquals(3, complete.getCaseLayoutData().getFields().size());
@@ -149,7 +149,7 @@ public class CasesCoreTest {
                 new CreateCaseRecordModel.Builder().addValue("Subject", "Agent's case").build()))).last().isSuccess());
         assertEquals("Charging cable is loose", onlyCase().getSubject());
         assertEquals(0, await(customer.submit(CaseListRequest.create(QUERY + " WHERE Status = 'Closed'"))).last().size());
-        assertEquals(1, await(customer.submit(CaseListRequest.create(QUERY + " WHERE Status != 'Closed' AND Vehicle__c = 'Leaf'")))
+        assertEquals(1, await(customer.submit(CaseListRequest.create(QUERY + " WHERE Status != 'Closed' AND Vehicle__c = 'Ember'")))
                 .last().size());
     }
 

@@ -69,12 +69,12 @@ class AppModelsTest {
         val manual = read<ManualsResponse>("""{"totalResults":1,"results":[{"name":"Owner","desc":"Owner's manual","size":"2 MB",
             "location":"/m.pdf","rank":1,"lastModifiedDate":1700000000000,"mimeType":"application/pdf"}]}""").results.single()
         assertEquals("/m.pdf", manual.url)
-        val vehicle = read<AvailableManualsResponse>("""{"applicableVehicles":{"leaf":{"name":"LEAF","title":"Brand LEAF","years":["2020"]}}}""")
-            .applicableVehicles.getValue("leaf")
-        assertTrue(vehicle.doesModelAndYearMatch(" brand leaf ", "2020"))
-        assertFalse(vehicle.doesModelAndYearMatch("LEAF", " 2020"))
-        assertTrue(vehicle.doesTrimOrBodyStyleMatch("SV", "leaf"))
-        assertFalse(vehicle.doesTrimOrBodyStyleMatch("Brand LEAF", "SV"))
+        val vehicle = read<AvailableManualsResponse>("""{"applicableVehicles":{"ember":{"name":"EMBER","title":"Brand EMBER","years":["2020"]}}}""")
+            .applicableVehicles.getValue("ember")
+        assertTrue(vehicle.doesModelAndYearMatch(" brand ember ", "2020"))
+        assertFalse(vehicle.doesModelAndYearMatch("EMBER", " 2020"))
+        assertTrue(vehicle.doesTrimOrBodyStyleMatch("SV", "ember"))
+        assertFalse(vehicle.doesTrimOrBodyStyleMatch("Brand EMBER", "SV"))
     }
 
     @Test

@@ -42,6 +42,18 @@ class DrabevikOperationsTest {
   }
 
   @Test
+  fun v2lStatusReadsAndWritesNullLevels() {
+    val op = GetV2lStatusQuery("VIN1")
+    val json = "{\"vehicle\":{\"__typename\":\"ElectricAVK2Vehicle\",\"v2lStatus\":" +
+      "{\"state\":null,\"chargeLimitationLevel\":null,\"chargeMinimumLimitationLevel\":null}}}"
+    val d = data(op, json)
+    assertNull(d.vehicle!!.onBaseElectric2Vehicle!!.v2lStatus!!.chargeMinimumLimitationLevel)
+    val buffer = Buffer()
+    BufferedSinkJsonWriter(buffer).apply { op.adapter().toJson(this, csa, d); flush() }
+    assertEquals(json, buffer.readUtf8())
+  }
+
+  @Test
   fun verifyOtpReadsTheFailedBranchAndFailsWithoutARequiredField() {
     val op = NcarIcarVerifyOtpMutation("g1", "5550100", "r1", "123456")
     assertEquals("{\"guid\":\"g1\",\"phoneNumber\":\"5550100\",\"referenceId\":\"r1\",\"otp\":\"123456\"}", variables(op))

@@ -56,7 +56,7 @@ class GuidesTest {
             shadowOf(it.binding.webView).lastLoadedUrl != null
         }
         val web = shadowOf(guides.binding.webView)
-        assertEquals("https://guides.example/leaf/2018", web.lastLoadedUrl)
+        assertEquals("https://guides.example/ember/2018", web.lastLoadedUrl)
 
         guides.binding.toolbar.toolbar.menu.performIdentifierAction(R.id.select_vehicle, 0)
         var sheet: SelectVehicleBottomSheetDialogFragment? = null
@@ -68,11 +68,11 @@ class GuidesTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1000)
         val rows = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView as CheckedTextView }
-        assertEquals(listOf("2018 LEAF", "2020 Sentra"), rows.map { it.text.toString() })
+        assertEquals(listOf("2018 EMBER", "2020 Cedar"), rows.map { it.text.toString() })
         assertTrue(rows[0].isChecked)
         rows[1].performClick()
-        waitFor { web.lastLoadedUrl == "https://guides.example/sentra/2020" }
-        assertEquals("https://guides.example/sentra/2020", web.lastLoadedUrl)
+        waitFor { web.lastLoadedUrl == "https://guides.example/cedar/2020" }
+        assertEquals("https://guides.example/cedar/2020", web.lastLoadedUrl)
         assertTrue(guides.parentFragmentManager.fragments.none { it is SelectVehicleBottomSheetDialogFragment })
     }
 

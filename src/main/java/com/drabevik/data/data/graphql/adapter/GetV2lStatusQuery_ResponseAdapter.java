@@ -157,13 +157,12 @@ public final class GetV2lStatusQuery_ResponseAdapter {
                         v2LState = Adapters.nullable(V2LState_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        // DOUBLE_ADAPTER is not wrapped in nullable, unlike state. If either level
-                        // key is absent, its local stays null and is passed to the constructor as
-                        // is.
-                        chargeLimitationLevel = Adapters.DOUBLE_ADAPTER.fromJson(reader, customScalarAdapters);
+                        // Both levels are nullable, like state. If either level key is absent or
+                        // null, its local stays null and is passed to the constructor as is.
+                        chargeLimitationLevel = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        chargeMinimumLimitationLevel = Adapters.DOUBLE_ADAPTER.fromJson(reader, customScalarAdapters);
+                        chargeMinimumLimitationLevel = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new GetV2lStatusQuery.V2lStatus(v2LState, chargeLimitationLevel, chargeMinimumLimitationLevel);
@@ -181,9 +180,9 @@ public final class GetV2lStatusQuery_ResponseAdapter {
             writer.name("state");
             Adapters.nullable(V2LState_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getState());
             writer.name("chargeLimitationLevel");
-            Adapters.DOUBLE_ADAPTER.toJson(writer, customScalarAdapters, value.getChargeLimitationLevel());
+            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getChargeLimitationLevel());
             writer.name("chargeMinimumLimitationLevel");
-            Adapters.DOUBLE_ADAPTER.toJson(writer, customScalarAdapters, value.getChargeMinimumLimitationLevel());
+            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getChargeMinimumLimitationLevel());
         }
 
         static {

@@ -44,7 +44,7 @@ class DatabaseTest {
 
     private fun user(email: String = "ann@example.com") = UserDbEntity(email, firstName = "Ann")
     private fun vehicle(vin: String, email: String = "ann@example.com") =
-        VehicleEntity(vin, email, model = "QX60", year = "2024", mileage = Mileage(12000))
+        VehicleEntity(vin, email, model = "Alder", year = "2024", mileage = Mileage(12000))
 
     @Test
     fun storesAndReadsUser() = runBlocking {
@@ -62,7 +62,7 @@ class DatabaseTest {
         val appDb = GlobalContext.get().get<Database>()
         appDb.userDao.insert(user())
         appDb.vehicleDao.insert(vehicle("VIN9"))
-        assertEquals("QX60", appDb.vehicleDao.findOne("VIN9")!!.model)
+        assertEquals("Alder", appDb.vehicleDao.findOne("VIN9")!!.model)
     }
 
     @Test
@@ -191,7 +191,7 @@ class DatabaseTest {
         android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             v12.forEach { old.execSQL(it) }
             old.execSQL("INSERT INTO users (email, firstName, shouldSkipPinConfig, appTermOfUseAccepted) VALUES (?, ?, 0, 1)", arrayOf("ann@example.com", "Ann"))
-            old.execSQL("INSERT INTO vehicles (vin, userEmail, image, model, year, standardNextMileage, severeNextMileage, scheduleType, typename) VALUES ('VIN1', 'ann@example.com', '', 'QX60', '2024', 0, 0, '\"EMPTY\"', '')")
+            old.execSQL("INSERT INTO vehicles (vin, userEmail, image, model, year, standardNextMileage, severeNextMileage, scheduleType, typename) VALUES ('VIN1', 'ann@example.com', '', 'Alder', '2024', 0, 0, '\"EMPTY\"', '')")
             old.execSQL("INSERT INTO capabilities (telematicsProgram, ssoURL, vehicleStatus, isRental, status, vehicleVin) VALUES ('AVK', '', '', 0, 'ENROLLED', 'VIN1')")
             old.version = 12
         }
@@ -203,7 +203,7 @@ class DatabaseTest {
             assertEquals(0, user.startEngineCount)
             assertTrue(user.appTermOfUseAccepted)
             runBlocking {
-                assertEquals("QX60", migrated.vehicleDao.findOne("VIN1")!!.model)
+                assertEquals("Alder", migrated.vehicleDao.findOne("VIN1")!!.model)
                 val capability = migrated.capabilityDao.findByVin("VIN1").first()!!
                 assertEquals(EnrollmentStatus.ENROLLED, capability.status)
                 assertNull(capability.subscriptions)
