@@ -30,6 +30,8 @@ class VehicleViewModel(val vin: String?, private val service: VehicleService) : 
     val isContentLoading: StateFlow<Boolean> = loading
     val vehicle = MutableStateFlow<VehicleResponse?>(null)
     val vehicleState = MutableStateFlow<VehicleState>(VehicleState.None)
+    /** The message of a mileage save that failed, until the card has shown it. */
+    val error = MutableStateFlow<Int?>(null)
 
     init {
         if (vin != null) viewModelScope.launch {
@@ -46,6 +48,7 @@ class VehicleViewModel(val vin: String?, private val service: VehicleService) : 
         viewModelScope.launch {
             runCatching { withContext(Dispatchers.IO) { service.update(vin!!, value, null) } }
                 .onSuccess { saved -> vehicle.value = vehicle.value?.copy(mileage = saved.mileage.toFloat()) }
+                .onFailure { error.value = errorMessageRes(it) }
         }
     }
 }

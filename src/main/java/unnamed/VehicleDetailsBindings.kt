@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.appbar.AppBarLayout
@@ -74,9 +75,13 @@ class RemoveVehicleClickListener(private val fragment: RemoveVehicleDialogFragme
                 v.showSnackbar(fragment.getString(R.string.error_generic_problem_communicating_with_server))
                 return@launch
             }
-            val navController = fragment.findNavController()
-            navController.getBackStackEntry(R.id.garageFragment).savedStateHandle["NAVIGATION_STATE_REFRESH"] = true
-            navController.popBackStack(R.id.garageFragment, false)
+            fragment.findNavController().returnToRefreshedGarage()
         }
     }
+}
+
+/** Back to the garage, which reloads its vehicles (one was removed). */
+fun NavController.returnToRefreshedGarage() {
+    getBackStackEntry(R.id.garageFragment).savedStateHandle["NAVIGATION_STATE_REFRESH"] = true
+    popBackStack(R.id.garageFragment, false)
 }

@@ -11,16 +11,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.get
 import unnamed.RecallService
+import unnamed.errorMessageRes
 import unnamed.setVisible
+import unnamed.showSnackbar
 
-/** Loads the vehicle's recalls through RecallService and lists them; a failed load shows an empty list. */
+/** Loads the vehicle's recalls through RecallService and lists them; a failed load says why. */
 suspend fun loadRecalls(fragment: RecallCampaignsFragment) {
     val vin = fragment.requireArguments().getString("vin").orEmpty()
-    val recalls = runCatching { fragment.get<RecallService>().recalls(vin) }.getOrDefault(emptyList())
+    val result = runCatching { fragment.get<RecallService>().recalls(vin) }
+    val recalls = result.getOrDefault(emptyList())
     withContext(Dispatchers.Main) {
         val binding = RecallCampaignsFragmentBinding.bind(fragment.requireView())
         binding.recallCampaigns.adapter = RecallCampaignsAdapter(recalls) { fragment.navigateToDetails(it.nnaId) }
         binding.loading.setVisible(false)
+        result.onFailure { binding.root.showSnackbar(fragment.getString(errorMessageRes(it))) }
     }
 }
 

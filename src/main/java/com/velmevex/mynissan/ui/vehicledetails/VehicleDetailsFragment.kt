@@ -23,6 +23,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -46,6 +47,7 @@ import unnamed.hasGrantedAll
 import unnamed.hasPermissions
 import unnamed.observeNavigationResult
 import unnamed.requestPermissionsWithRationale
+import unnamed.returnToRefreshedGarage
 import unnamed.showDialog
 import unnamed.showResourceSnackbar
 import unnamed.showTextSnackbar
@@ -239,6 +241,11 @@ class VehicleDetailsFragment :
 
     binding.removeVehicleButton.setOnClickListener {
       viewModel.removeVehicle()
+    }
+    // Once the vehicle is removed, back to the garage without it, as the remove dialog does.
+    viewLifecycleOwner.lifecycleScope.launch {
+      viewModel.removed.first { it }
+      navController.returnToRefreshedGarage()
     }
 
     binding.vinText.setOnClickListener {

@@ -53,7 +53,7 @@ class GarageScreensTest {
     }
 
     @Test
-    fun cardMileageButtonSavesTheMileageAndPhotoButtonOpensTheChooser() {
+    fun cardMileageButtonSavesTheMileageAndPhotoButtonSavesThePickedPhoto() {
         host = garageTab(server, listOf(vin))
         val card = host.vehicleCard()
         card.findViewById<View>(R.id.mileage_service_icon)!!.performClick()
@@ -62,6 +62,25 @@ class GarageScreensTest {
         card.findViewById<View>(R.id.btn_change_vehicle_image)!!.performClick()
         val chooser = org.robolectric.Shadows.shadowOf(host.requireActivity()).nextStartedActivityForResult.intent
         assertEquals(android.content.Intent.ACTION_PICK, chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.action)
+        val picked = android.net.Uri.parse("content://media/external/images/1")
+        org.robolectric.Shadows.shadowOf(host.requireActivity().contentResolver).registerInputStream(picked, "jpeg".byteInputStream())
+        org.robolectric.Shadows.shadowOf(host.requireActivity()).receiveResult(chooser, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        val saved = until { GlobalContext.get().get<unnamed.PreferencesService>().vehicleImage(vin) }
+        assertEquals("jpeg", java.io.File(saved).readText())
+    }
+
+    @Test
+    fun aFailedCardMileageSaveAndRecallsLoadShowTheError() {
+        host = garageTab(server, listOf(vin))
+        val card = host.vehicleCard()
+        val message = { host.requireActivity().findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
+        card.findViewById<View>(R.id.mileage_service_icon)!!.performClick()
+        server.stop()
+        saveMileage("31000")
+        assertEquals("No network connection.", until(message))
+        until { (message() == null).takeIf { it } }
+        card.findViewById<View>(R.id.recall_icon)!!.performClick()
+        assertEquals("No network connection.", until(message))
     }
 
     @Test
@@ -102,7 +121,8 @@ class GarageScreensTest {
         until { server.store.vehicles[vin]!!.nickname?.takeIf { it == "Blue" } }
         assertEquals(25000f, server.store.vehicles[vin]!!.mileage)
         details.requireView().findViewById<View>(R.id.removeVehicleButton)!!.performClick()
-        until { (vin !in server.store.garages["owner@example.com"]!!).takeIf { it } }
+        val garage = until { screen() as com.velmevex.mynissan.ui.garage.GarageFragment }
         assertFalse(vin in server.store.garages["owner@example.com"]!!)
+        until { (garage.binding.viewPager.adapter as com.velmevex.mynissan.ui.garage.GarageFragmentStateAdapter).items.takeIf { it == listOf("default_vin") } }
     }
 }

@@ -1,5 +1,6 @@
 package com.velmevex.mynissan.ui.garage.vehicle
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isInvisible
@@ -9,16 +10,24 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.databinding.FragmentVehicleBinding
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterNotNull
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.NumberFormat
 import java.util.Locale
+import pl.aprilapps.easyphotopicker.DefaultCallback
+import pl.aprilapps.easyphotopicker.MediaFile
+import pl.aprilapps.easyphotopicker.MediaSource
 import unnamed.BaseFragment
 import unnamed.KrService
+import unnamed.PreferencesService
 import unnamed.TlService
 import unnamed.VehicleClickListener
 import unnamed.VehicleViewModel
+import unnamed.photoChooser
+import unnamed.showSnackbar
 
 class VehicleFragment : BaseFragment(R.layout.fragment_vehicle) {
 
@@ -60,6 +69,10 @@ class VehicleFragment : BaseFragment(R.layout.fragment_vehicle) {
                 }
             }
         }
+        // A failed mileage save says why, once.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            viewModel.error.filterNotNull().collect { view.showSnackbar(getString(it)); viewModel.error.value = null }
+        }
 
         // The number passed to each listener selects the action it performs
         binding.apply {
@@ -75,6 +88,16 @@ class VehicleFragment : BaseFragment(R.layout.fragment_vehicle) {
             estimatedNextServiceLayout.estimatedNextServiceOwnersManualButton.setOnClickListener(VehicleClickListener(this@VehicleFragment, 11))
             scheduledServiceLayout.root.setOnClickListener(VehicleClickListener(this@VehicleFragment, 2))
         }
+    }
+
+    /** The photo picked from the card's chooser is kept for the card's vehicle, as the details screen keeps it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        photoChooser(this).handleActivityResult(requestCode, resultCode, data, requireActivity(), object : DefaultCallback() {
+            override fun onMediaFilesPicked(imageFiles: Array<out MediaFile>, source: MediaSource) {
+                if (imageFiles.isNotEmpty()) get<PreferencesService>().setVehicleImage(vin, imageFiles.first().file.absolutePath)
+            }
+        })
     }
 
     companion object {
