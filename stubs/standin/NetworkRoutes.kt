@@ -147,6 +147,7 @@ fun networkRoutes(server: BackendServer) = with(server) {
         val slots = (0L..21L).map { LocalDate.now(ZoneOffset.UTC).plusDays(it) }
             .filter { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }
             .flatMap { day -> SLOT_HOURS.map { OffsetDateTime.of(day, LocalTime.of(it, 0), ZoneOffset.UTC) } }
+            .filter { it.isAfter(OffsetDateTime.now()) }
             .map { TimeslotResponse(available = it.toInstant() !in booked, timeStr = it.toString()) }
         json(slots, list(TimeslotResponse::class.java))
     }

@@ -259,7 +259,7 @@ class SpacingItemDecoration(private val spacePx: Int, private val orientation: I
 }
 
 /** The view model the maintenance graph's screens share. */
-fun MaintenanceScheduleFragment.sharedViewModel(): MaintenanceScheduleViewModel = getKoin().getViewModel(
+fun Fragment.sharedViewModel(): MaintenanceScheduleViewModel = getKoin().getViewModel(
     ViewModelParameter(MaintenanceScheduleViewModel::class, null, { parametersOf(MaintenanceScheduleFragmentArgs.fromBundle(requireArguments()).vin) },
         null, findNavController().getViewModelStoreOwner(R.id.navigation_maintenance_schedule).viewModelStore, null))
 
@@ -342,7 +342,7 @@ class MaintenanceScheduleUpdateClickListener(private val fragment: MaintenanceSc
 /** Closes the update screen (once, however often it is asked). */
 fun MaintenanceScheduleUpdateFragment.close() = findNavController().popBackStack(R.id.maintenanceScheduleUpdateFragment, true)
 
-/** Loading while the save runs, closed once saved; a failure shows the content again with the error message. */
+/** Loading while the save runs, closed once saved (the schedule beneath loads again); a failure shows the content again with the error message. */
 class MaintenanceScheduleUpdateCollector(private val fragment: MaintenanceScheduleUpdateFragment, @Suppress("UNUSED_PARAMETER") ignored: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -350,7 +350,7 @@ class MaintenanceScheduleUpdateCollector(private val fragment: MaintenanceSchedu
         combine(viewModel.loading, viewModel.saved, viewModel.error, ::Triple).collect { (loading, saved, error) ->
             val binding = fragment.binding
             when {
-                saved -> fragment.close()
+                saved -> fragment.sharedViewModel().load().also { fragment.close() }
                 loading -> fragment.showLoading()
                 else -> {
                     binding.loadingView.setVisible(false)

@@ -154,10 +154,12 @@ class ScheduleServiceViewModel(
         }
     }
 
-    /** In-app booking is for dealers that take native service bookings. */
+    /** In-app booking is for dealers that take native service bookings; services chosen at another dealer are dropped. */
     private fun show(dealer: DealerInfoUIModel) {
         val shown = dealer.dealer?.let { dealer.copy(isDealerActive = it.nativeServiceBooking) } ?: dealer
-        state.update { it.copy(appointment = AppointmentDraft(shown.id)) }
+        state.update {
+            it.copy(appointment = AppointmentDraft(shown.id), serviceState = if (shown.id == it.appointment.dealerCode) it.serviceState else ServiceState())
+        }
         currentDealer.value = CurrentDealer(shown)
     }
 

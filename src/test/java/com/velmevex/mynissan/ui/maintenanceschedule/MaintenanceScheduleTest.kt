@@ -76,8 +76,9 @@ class MaintenanceScheduleTest {
     }
 
     @Test
-    fun updateScreenSavesTheShownMileageAndCloses() {
-        openSchedule()
+    fun updateScreenSavesTheShownMileageAndClosesOnTheReloadedSchedule() {
+        val view = openSchedule().requireView()
+        until { view.text(R.id.mileageValue).takeIf { it == "24,000 mi" } }
         host.navController.navigate(R.id.maintenanceScheduleUpdateFragment, androidx.core.os.bundleOf("vin" to vin))
         val update = shown<MaintenanceScheduleUpdateFragment>().requireView()
         assertEquals("10,000", update.text(R.id.valueText))
@@ -85,6 +86,7 @@ class MaintenanceScheduleTest {
         until { host.childFragmentManager.fragments.none { it is MaintenanceScheduleUpdateFragment }.takeIf { it } }
         assertEquals(10000f, server.store.vehicles[vin]!!.mileage)
         assertEquals(R.id.maintenanceScheduleFragment, host.navController.currentDestination!!.id)
+        until { view.text(R.id.mileageValue).takeIf { it == "10,000 mi" } }
     }
 
     @Test

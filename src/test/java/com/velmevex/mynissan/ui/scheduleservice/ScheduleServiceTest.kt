@@ -123,6 +123,25 @@ class ScheduleServiceTest {
         screen<GarageFragment>()
     }
 
+    @Test
+    fun dealerChangeInTheFlowDropsTheServicesChosenAtTheLastDealer() {
+        tapOnCard(R.id.btn_schedule_service, "D300")
+        val lakeside = screen<ScheduleServiceFragment>().requireView()
+        until { lakeside.text(R.id.dealer_name_textView).takeIf { it == "Lakeside Cars" } }
+        lakeside.findViewById<View>(R.id.select_services_button)!!.performClick()
+        until { screen<ScheduleServiceSelectServicesFragment>().binding.selectAppointmentDateButton.takeIf { it.isEnabled } }.performClick()
+        screen<ScheduleServiceSelectAppointmentFragment>()
+        host.navController.popBackStack(R.id.scheduleServiceFragment, false)
+        pickHarbor()
+        host.navController.popBackStack()
+        val harbor = screen<ScheduleServiceFragment>().requireView()
+        until { harbor.text(R.id.dealer_name_textView).takeIf { it == "Harbor City Motors" } }
+        harbor.findViewById<View>(R.id.select_services_button)!!.performClick()
+        val services = screen<ScheduleServiceSelectServicesFragment>()
+        until { services.binding.selectAppointmentDateButton.takeIf { it.isEnabled } }
+        assertEquals(2, services.binding.servicesRecyclerView.adapter!!.itemCount)
+    }
+
     /** Books [time] at D100 through the app's repository, as another booking would. */
     private fun book(time: String, vin: String, concerns: String): String =
         ServiceRepository(ApiClient(), AppPreferences(RuntimeEnvironment.getApplication())).createAppointment(ServiceAppointmentRequest(
