@@ -15,6 +15,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.salesforce.android.knowledge.core.KnowledgeConfiguration;
 import com.salesforce.android.knowledge.ui.KnowledgeUI;
@@ -32,11 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeScreensTest {
     OrgServer server;
+    File seed = new File(OrgServer.DEFAULT_SEED);
 
     @After
     public void tearDown() {
@@ -48,7 +54,7 @@ public class KnowledgeScreensTest {
     }
 
     KnowledgeActivity launchHome() throws Exception {
-        server = new OrgServer(0, new File(OrgServer.DEFAULT_SEED));
+        server = new OrgServer(0, seed);
         server.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         KnowledgeUIClient client = await(KnowledgeUI.configure(new KnowledgeUIConfiguration(new KnowledgeConfiguration(
@@ -103,5 +109,45 @@ public class KnowledgeScreensTest {
         WebView body = (WebView) screen.getChildAt(1);
         idleUntil(() -> shadowOf(body).getLastLoadDataWithBaseURL() != null);
         assertEquals("<p>Check monthly.</p>", shadowOf(body).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void articleListLoadsTheNextPageAtItsEndAndShowsAFailedLoad() throws Exception {
+        JsonObject org = JsonParser.parseString(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray articles = org.getAsJsonObject("knowledge").getAsJsonArray("articles");
+        for (int i = 2; i <= 24; i++) {
+            JsonObject article = articles.get(4).getAsJsonObject().deepCopy();
+            article.addProperty("id", "kA1" + i);
+            article.addProperty("title", "Tyre check " + i);
+            articles.add(article);
+        }
+        seed = File.createTempFile("org-seed", ".json");
+        Files.write(seed.toPath(), org.toString().getBytes(StandardCharsets.UTF_8));
+        KnowledgeActivity activity = launchHome();
+        RecyclerView home = activity.findViewById(R.id.knowledge_home_list);
+        idleUntil(() -> home.getChildCount() == 2);
+        long articlesLoaded = System.currentTimeMillis() + 5000;
+        idleUntil(() -> System.currentTimeMillis() > articlesLoaded);
+        home.getChildAt(1).performClick();
+        idleUntil(() -> home.findViewById(R.id.knowledge_category_show_more_container) != null);
+        home.findViewById(R.id.knowledge_category_show_more_container).performClick();
+
+        idleUntil(() -> ((ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("KnowledgeFragment").getView())
+                .getChildAt(1) instanceof RecyclerView);
+        ViewGroup screen = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("KnowledgeFragment").getView();
+        RecyclerView list = (RecyclerView) screen.getChildAt(1);
+        idleUntil(() -> list.getAdapter().getItemCount() == 20);
+        list.scrollBy(0, 100000);
+        idleUntil(() -> list.getAdapter().getItemCount() == 24);
+        list.scrollBy(0, 100000);
+        assertEquals("Tyre check 24", text(list.getChildAt(list.getChildCount() - 1), R.id.knowledge_article_item_title));
+
+        server.stop();
+        activity.onBackPressed();
+        idleUntil(() -> activity.findViewById(R.id.knowledge_category_show_more_container) != null);
+        activity.findViewById(R.id.knowledge_category_show_more_container).performClick();
+        idleUntil(() -> activity.findViewById(R.id.knowledge_error) != null
+                && activity.findViewById(R.id.knowledge_error).getVisibility() == View.VISIBLE);
+        assertEquals("Articles could not be loaded", text(activity.getWindow().getDecorView(), R.id.knowledge_error));
     }
 }

@@ -13,6 +13,7 @@ public class ArticleListRequest extends FetchSaveRequest {
     private final String mCategory;
     private final int mQueryMethod;
     private final int mPageSize;
+    private final int mPageNumber;
 
     ArticleListRequest(Builder builder) {
         super(builder);
@@ -20,6 +21,7 @@ public class ArticleListRequest extends FetchSaveRequest {
         mCategory = builder.mCategory;
         mQueryMethod = builder.mQueryMethod;
         mPageSize = builder.mPageSize;
+        mPageNumber = builder.mPageNumber;
     }
 
     public String getDataCategoryGroup() {
@@ -38,6 +40,11 @@ public class ArticleListRequest extends FetchSaveRequest {
         return mPageSize;
     }
 
+    /** Counted from 1. */
+    public int getPageNumber() {
+        return mPageNumber;
+    }
+
     public static Builder builder() {
         return new Builder();
     }
@@ -48,6 +55,7 @@ public class ArticleListRequest extends FetchSaveRequest {
         String mCategory;
         int mQueryMethod;
         int mPageSize = 20;
+        int mPageNumber = 1;
 
         Builder() {
             cacheResults(true);
@@ -67,6 +75,11 @@ public class ArticleListRequest extends FetchSaveRequest {
 
         public Builder pageSize(int pageSize) {
             mPageSize = pageSize;
+            return this;
+        }
+
+        public Builder pageNumber(int pageNumber) {
+            mPageNumber = pageNumber;
             return this;
         }
 

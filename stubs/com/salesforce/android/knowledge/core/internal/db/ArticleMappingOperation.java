@@ -34,7 +34,7 @@ class ArticleMappingOperation {
     }
 
     static String key(ArticleListRequest request) {
-        return request.getDataCategoryGroup() + "/" + request.getDataCategory() + "/" + request.getQueryMethod();
+        return request.getDataCategoryGroup() + "/" + request.getDataCategory() + "/" + request.getQueryMethod() + "/" + request.getPageNumber();
     }
 
     static class Write implements DatabaseWriteJob.Operation {

@@ -88,7 +88,8 @@ public class HttpService implements com.salesforce.android.service.common.fetchs
     }
 
     public Async<ArticlesResponse> fetchArticles(ArticleListRequest request) {
-        HttpUrl.Builder url = support("knowledgeArticles").addQueryParameter("pageSize", String.valueOf(request.getPageSize()));
+        HttpUrl.Builder url = support("knowledgeArticles").addQueryParameter("pageSize", String.valueOf(request.getPageSize()))
+                .addQueryParameter("pageNumber", String.valueOf(request.getPageNumber()));
         if (request.getDataCategory() != null) {
             url.addQueryParameter("categories", "{\"" + request.getDataCategoryGroup() + "\":\"" + request.getDataCategory() + "\"}")
                     .addQueryParameter("queryMethod", request.getQueryMethod());
