@@ -23,6 +23,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -43,6 +44,7 @@ import unnamed.VehicleDetailsFragmentArgs
 import unnamed.VehicleDetailsFragmentBinding
 import unnamed.VehicleDetailsViewModel
 import unnamed.copyToClipboard
+import unnamed.errorMessageRes
 import unnamed.hasGrantedAll
 import unnamed.hasPermissions
 import unnamed.observeNavigationResult
@@ -246,6 +248,10 @@ class VehicleDetailsFragment :
     viewLifecycleOwner.lifecycleScope.launch {
       viewModel.removed.first { it }
       navController.returnToRefreshedGarage()
+    }
+    // A load, save or removal that could not reach the backend says why, once.
+    viewLifecycleOwner.lifecycleScope.launch {
+      viewModel.error.filterNotNull().collect { showSnackbar(getString(errorMessageRes(it))); viewModel.error.value = null }
     }
 
     binding.vinText.setOnClickListener {

@@ -15,6 +15,7 @@ import com.velmevex.mynissan.ui.servicehistory.ServiceHistoryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -124,5 +125,15 @@ class GarageScreensTest {
         val garage = until { screen() as com.velmevex.mynissan.ui.garage.GarageFragment }
         assertFalse(vin in server.store.garages["owner@example.com"]!!)
         until { (garage.binding.viewPager.adapter as com.velmevex.mynissan.ui.garage.GarageFragmentStateAdapter).items.takeIf { it == listOf("default_vin") } }
+    }
+
+    @Test
+    fun aFailedRemovalOnDetailsStaysAndShowsTheError() {
+        val details = open<VehicleDetailsFragment>(R.id.btn_vehicle_details)
+        until { details.requireView().findViewById<TextView>(R.id.odometerText)!!.text.toString().ifEmpty { null } }
+        server.stop()
+        details.requireView().findViewById<View>(R.id.removeVehicleButton)!!.performClick()
+        assertEquals("No network connection.", until { host.requireActivity().findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() })
+        assertTrue(screen() is VehicleDetailsFragment)
     }
 }
