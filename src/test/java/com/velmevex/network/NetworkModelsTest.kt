@@ -119,7 +119,7 @@ class NetworkModelsTest {
 
     @Test
     fun vehicleTakesDefaultsForColourMileageAndTelematics() {
-        val json = """{"vin":"V1","vehicleName":"EMBER","modelIdentifier":"ZE1","modelYear":"2018","smallImage":"s","largeImage":"l",
+        val json = """{"vin":"V1","vehicleName":"EMBER","modelIdentifier":"EM1","modelYear":"2018","smallImage":"s","largeImage":"l",
             "quickGuidesUrl":"q","electric":true,"recalls":[],"roadsideAssistance":{"roadsideMiles":1,"roadsideMonths":2,"towingMiles":3,"towingMonths":4}}"""
         val vehicle = read<VehicleResponse>(json)
         assertEquals("", vehicle.color)
