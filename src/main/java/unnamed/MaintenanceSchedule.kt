@@ -350,7 +350,7 @@ class MaintenanceScheduleUpdateCollector(private val fragment: MaintenanceSchedu
         combine(viewModel.loading, viewModel.saved, viewModel.error, ::Triple).collect { (loading, saved, error) ->
             val binding = fragment.binding
             when {
-                saved -> fragment.sharedViewModel().load().also { fragment.close() }
+                saved -> { fragment.sharedViewModel().load(); fragment.close() }
                 loading -> fragment.showLoading()
                 else -> {
                     binding.loadingView.setVisible(false)
