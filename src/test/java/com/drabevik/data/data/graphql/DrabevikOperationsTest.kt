@@ -54,6 +54,19 @@ class DrabevikOperationsTest {
   }
 
   @Test
+  fun generateOtpReadsEachBranchAndWritesItBack() {
+    val op = NcarIcarGenerateOtpMutation("g1", "5550100")
+    for (json in listOf("{\"ncarIcarGenerateOTP\":{\"__typename\":\"GenerateOTPResponse\",\"referenceId\":\"r1\",\"retryAvailable\":3}}",
+      "{\"ncarIcarGenerateOTP\":{\"__typename\":\"NCARICARGuidDeactivated\",\"message\":\"off\"}}",
+      "{\"ncarIcarGenerateOTP\":{\"__typename\":\"NCARICARGenerateOTPExhausted\",\"message\":\"spent\"}}")) {
+      val d = data(op, json)
+      val buffer = Buffer()
+      BufferedSinkJsonWriter(buffer).apply { op.adapter().toJson(this, csa, d); flush() }
+      assertEquals(json, buffer.readUtf8())
+    }
+  }
+
+  @Test
   fun verifyOtpReadsTheFailedBranchAndFailsWithoutARequiredField() {
     val op = NcarIcarVerifyOtpMutation("g1", "5550100", "r1", "123456")
     assertEquals("{\"guid\":\"g1\",\"phoneNumber\":\"5550100\",\"referenceId\":\"r1\",\"otp\":\"123456\"}", variables(op))

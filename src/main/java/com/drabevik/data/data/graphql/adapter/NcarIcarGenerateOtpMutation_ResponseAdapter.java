@@ -97,11 +97,11 @@ public final class NcarIcarGenerateOtpMutation_ResponseAdapter {
                 y.AdapterContext adapterContext = customScalarAdapters.adapterContext;
                 // Each inline fragment is read only when the typename matches its possible types
                 NcarIcarGenerateOtpMutation.OnGenerateOTPResponse onGenerateOTPResponse = null;
-                // Fragments are checked in declared order. Each matching one calls beginObject on
-                // the same reader and reads its fields from the start. This means one object can
+                // Fragments are checked in declared order. Each matching one rewinds the reader
+                // to the start of this object and reads its fields again. This means one object can
                 // fill more than one fragment.
                 if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("GenerateOTPResponse"), adapterContext.variables(), __typename, adapterContext)) {
-                    reader.beginObject();
+                    reader.rewind();
                     onGenerateOTPResponse = OnGenerateOTPResponse.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
                 // If the typename matches none of the possible types, all three fragments stay
@@ -109,13 +109,13 @@ public final class NcarIcarGenerateOtpMutation_ResponseAdapter {
                 NcarIcarGenerateOtpMutation.OnGenerateOTPResponse onGenerateOTPResponse2 = onGenerateOTPResponse;
                 NcarIcarGenerateOtpMutation.OnNCARICARGuidDeactivated onNCARICARGuidDeactivated = null;
                 if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("NCARICARGuidDeactivated"), adapterContext.variables(), __typename, adapterContext)) {
-                    reader.beginObject();
+                    reader.rewind();
                     onNCARICARGuidDeactivated = OnNCARICARGuidDeactivated.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
                 NcarIcarGenerateOtpMutation.OnNCARICARGuidDeactivated onNCARICARGuidDeactivated2 = onNCARICARGuidDeactivated;
                 NcarIcarGenerateOtpMutation.OnNCARICARGenerateOTPExhausted onNCARICARGenerateOTPExhausted = null;
                 if (ResponseTypes.evaluate(ResponseTypes.possibleTypes("NCARICARGenerateOTPExhausted"), adapterContext.variables(), __typename, adapterContext)) {
-                    reader.beginObject();
+                    reader.rewind();
                     onNCARICARGenerateOTPExhausted = OnNCARICARGenerateOTPExhausted.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
                 return new NcarIcarGenerateOtpMutation.NcarIcarGenerateOTP(__typename, onGenerateOTPResponse2, onNCARICARGuidDeactivated2, onNCARICARGenerateOTPExhausted);
