@@ -124,6 +124,7 @@ class ScheduleServiceSelectServicesFragment : BaseFragment(
             // The restore event is sent before the state collector below is launched, so the
             // restored selection is in place before that collector starts.
             appointmentViewModel.onEvent(SelectServicesEvent.RestoreSelection(scheduleState))
+            binding.customerConcernsEditText.setText(scheduleState.customerConcerns)
         }
 
         k0.h(viewLifecycleOwner).f(SelectServicesStateCollector(this, null))

@@ -142,6 +142,28 @@ class ScheduleServiceTest {
         assertEquals(2, services.binding.servicesRecyclerView.adapter!!.itemCount)
     }
 
+    @Test
+    fun aConcernTypedOnTheServicesScreenShowsWhenItOpensAgainAndIsBooked() {
+        tapOnCard(R.id.btn_schedule_service)
+        val dealer = screen<ScheduleServiceFragment>().requireView()
+        until { dealer.text(R.id.dealer_name_textView).takeIf { it == "Harbor City Motors" } }
+        dealer.findViewById<View>(R.id.select_services_button)!!.performClick()
+        val first = screen<ScheduleServiceSelectServicesFragment>()
+        first.binding.customerConcernsEditText.setText("Brakes squeak")
+        until { first.appointmentViewModel.state.value.serviceState.customerConcerns.takeIf { it == "Brakes squeak" } }
+        until { first.binding.selectAppointmentDateButton.takeIf { it.isEnabled } }.performClick()
+        screen<ScheduleServiceSelectAppointmentFragment>()
+        host.navController.popBackStack(R.id.scheduleServiceFragment, false)
+        screen<ScheduleServiceFragment>().requireView().findViewById<View>(R.id.select_services_button)!!.performClick()
+        val again = screen<ScheduleServiceSelectServicesFragment>()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        assertEquals("Brakes squeak", again.binding.customerConcernsEditText.text.toString())
+        until { again.binding.selectAppointmentDateButton.takeIf { it.isEnabled } }.performClick()
+        pickFirstTime(screen<ScheduleServiceSelectAppointmentFragment>().requireView()).findViewById<View>(R.id.submit_button)!!.performClick()
+        screen<ScheduleServiceConfirmationFragment>()
+        assertEquals("Brakes squeak", server.store.appointmentRequests[server.store.vehicle(vin)!!.appointment!!.appointmentId]!!.comment)
+    }
+
     /** Books [time] at D100 through the app's repository, as another booking would. */
     private fun book(time: String, vin: String, concerns: String): String =
         ServiceRepository(ApiClient(), AppPreferences(RuntimeEnvironment.getApplication())).createAppointment(ServiceAppointmentRequest(
