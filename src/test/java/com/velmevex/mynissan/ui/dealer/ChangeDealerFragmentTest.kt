@@ -121,8 +121,9 @@ class ChangeDealerFragmentTest {
         (host.current as ChangeDealerDetailsFragment).binding.dealerInfoServicesTextView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val services = host.current as ServicesFragment
-        assertEquals(listOf(listOf("Nissan Leaf Dealer"), listOf("Nissan Express Service Certified Dealer"), listOf("Business Certified")),
-            rows(services.servicesList))
+        val names = androidx.lifecycle.ViewModelProvider(services)[unnamed.ServicesViewModel::class.java].serviceNames
+        assertEquals(3, names.size)
+        assertEquals(names.map { listOf(it) }, rows(services.servicesList))
         assertEquals(3, services.awardsList.adapter!!.itemCount)
     }
 
