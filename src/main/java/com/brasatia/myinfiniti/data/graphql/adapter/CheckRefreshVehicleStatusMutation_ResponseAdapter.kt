@@ -59,8 +59,8 @@ object CheckRefreshVehicleStatusMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both timestamps depend on the adapter that customScalarAdapters holds for
                     // the DateTime scalar, which must produce java.util.Date.
-                    0 -> activationDateTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
-                    1 -> statusChangeDateTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
+                    0 -> activationDateTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> statusChangeDateTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
                     2 -> serviceRequestId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // All four fields are nullable, so a missing field stays null instead of
                     // failing.
