@@ -95,8 +95,8 @@ object CheckRouteServiceRequestMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both timestamps depend on the adapter registered for the DateTime scalar in
                     // customScalarAdapters.
-                    0 -> activationDateTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
-                    1 -> statusChangeDateTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
+                    0 -> activationDateTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> statusChangeDateTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
                     2 -> serviceRequestId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     3 -> status = ServiceRequestStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
