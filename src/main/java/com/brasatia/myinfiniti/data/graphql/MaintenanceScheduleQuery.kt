@@ -51,8 +51,8 @@ public data class MaintenanceScheduleQuery(
   )
 
   public data class MaintenanceSchedule(
-    public val standard: List<Standard>,
-    public val severe: List<Severe>,
+    public val standard: List<Standard?>,
+    public val severe: List<Severe?>,
   )
 
   public data class Standard(

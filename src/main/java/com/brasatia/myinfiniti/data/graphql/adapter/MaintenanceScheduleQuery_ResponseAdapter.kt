@@ -84,16 +84,16 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("standard", "severe")
 
     public override fun fromJson(reader: d_2, customScalarAdapters: t_2): MaintenanceScheduleQuery.MaintenanceSchedule {
-      var standard: List<MaintenanceScheduleQuery.Standard>? = null
-      var severe: List<MaintenanceScheduleQuery.Severe>? = null
+      var standard: List<MaintenanceScheduleQuery.Standard?>? = null
+      var severe: List<MaintenanceScheduleQuery.Severe?>? = null
 
       while(true) {
         when (reader.K0(RESPONSE_NAMES)) {
           0 -> standard =
-              j7.c_2.a(j7.c_2.c(Standard,
-              false)).a(reader, customScalarAdapters)
-          1 -> severe = j7.c_2.a(j7.c_2.c(Severe,
-              false)).a(reader, customScalarAdapters)
+              j7.c_2.a(j7.c_2.b(j7.c_2.c(Standard,
+              false))).a(reader, customScalarAdapters)
+          1 -> severe = j7.c_2.a(j7.c_2.b(j7.c_2.c(Severe,
+              false))).a(reader, customScalarAdapters)
           else -> break
         }
       }
