@@ -177,9 +177,9 @@ object PlannedRoutesQuery_ResponseAdapter {
           0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both dates are read by the Date adapter that customScalarAdapters holds for the
           // DateTime scalar, and written by the same adapter in toJson.
-          1 -> _estimatedTimeOfDeparture = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader,customScalarAdapters)
+          1 -> _estimatedTimeOfDeparture = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader,customScalarAdapters)
           2 -> _estimatedTimeOfArrival = customScalarAdapters.responseAdapterFor<Date>(
-              DateTime.type).fromJson(reader, customScalarAdapters)
+              DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _temperature = Temperature.obj(false).nullable().fromJson(reader, customScalarAdapters)
           5 -> _distance = Distance.obj(false).nullable().fromJson(reader, customScalarAdapters)
