@@ -80,7 +80,7 @@ data class SetNotificationPreferencesMutation(
      * notificationType list.
      */
     data class SetNotificationPreferences constructor(
-            val notificationPreferences: List<NotificationPreference>?
+            val notificationPreferences: List<NotificationPreference?>?
     )
 
     /**
@@ -91,7 +91,7 @@ data class SetNotificationPreferencesMutation(
             /**
              * Notification details list
              */
-            val notificationType: List<NotificationType>
+            val notificationType: List<NotificationType?>
     )
 
     /**

@@ -79,15 +79,16 @@ object SetNotificationPreferencesMutation_ResponseAdapter {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): SetNotificationPreferencesMutation.SetNotificationPreferences {
-            // The list may be null and its elements may not, matching the
-            // list().nullable() chain below.
-            var notificationPreferences: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationPreference>? = null
+            // The list may be null and so may its elements, matching the
+            // nullable().list().nullable() chain below.
+            var notificationPreferences: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationPreference?>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The wrappers apply from the inside out: element object,
                     // list, then nullable list. Swapping list() and nullable() changes which level
                     // accepts null.
                     0 -> notificationPreferences = NotificationPreference.obj(false)
+                        .nullable()
                         .list()
                         .nullable()
                         .fromJson(reader, customScalarAdapters)
@@ -121,13 +122,14 @@ object SetNotificationPreferencesMutation_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
         ): SetNotificationPreferencesMutation.NotificationPreference {
             var notificationCategory: NotificationCategory? = null
-            // Unlike the outer preferences list, this list itself is non-null, as are its
-            // elements.
-            var notificationType: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationType>? = null
+            // Unlike the outer preferences list, this list itself is non-null, though its
+            // elements may be null.
+            var notificationType: kotlin.collections.List<SetNotificationPreferencesMutation.NotificationType?>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> notificationCategory = NotificationCategory_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     1 -> notificationType = NotificationType.obj(false)
+                        .nullable()
                         .list()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
