@@ -196,7 +196,7 @@ public object VehicleDataDynamicAutoQuery_ResponseAdapter {
           1 -> longitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // DateTime values go through the adapter registered for that scalar in
           // customScalarAdapters, which yields a java.util.Date.
-          2 -> lastUpdatedAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader,
+          2 -> lastUpdatedAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -270,7 +270,7 @@ public object VehicleDataDynamicAutoQuery_ResponseAdapter {
           // nullable() lets a JSON null come back as null instead of reaching the enum adapter.
           0 -> unit = DistanceUnit_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> recordedTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader,
+          1 -> recordedTime = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader,
               customScalarAdapters)
           2 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           3 -> trip = NullableIntAdapter.fromJson(reader, customScalarAdapters)
