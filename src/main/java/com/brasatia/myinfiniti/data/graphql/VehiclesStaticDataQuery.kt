@@ -25,8 +25,8 @@ class VehiclesStaticDataQuery() : com.apollographql.apollo3.api.Query<VehiclesSt
    * @param pendingVehicles Pending vehicles with minimal metadata.
    */
   data class Data(
-    val vehicles: List<Vehicle>?,
-    val pendingVehicles: List<PendingVehicle>?,
+    val vehicles: List<Vehicle?>?,
+    val pendingVehicles: List<PendingVehicle?>?,
   ) : com.apollographql.apollo3.api.Query.Data
 
   /**

@@ -36,8 +36,8 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
 
     public override fun fromJson(reader: d_2, customScalarAdapters: t_2):
         VehiclesStaticDataQuery.Data {
-      var _vehicles: List<VehiclesStaticDataQuery.Vehicle>? = null
-      var _pendingVehicles: List<VehiclesStaticDataQuery.PendingVehicle>? = null
+      var _vehicles: List<VehiclesStaticDataQuery.Vehicle?>? = null
+      var _pendingVehicles: List<VehiclesStaticDataQuery.PendingVehicle?>? = null
       while(true) {
         // The branch numbers are positions in RESPONSE_NAMES: 0 is "vehicles" and 1 is
         // "pendingVehicles". Any other result ends the loop. If a key is read twice, the later
@@ -45,8 +45,8 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
         when(reader.K0(RESPONSE_NAMES)) {
           // toJson below uses the same nested adapter chain. Keep both chains identical so that a
           // written Data reads back into the same shape.
-          0 -> _vehicles = c_2.b(c_2.a(c_2.c(Vehicle, false))).fromJson(reader, customScalarAdapters)
-          1 -> _pendingVehicles = c_2.b(c_2.a(c_2.c(PendingVehicle, false))).fromJson(reader, customScalarAdapters)
+          0 -> _vehicles = c_2.b(c_2.a(c_2.b(c_2.c(Vehicle, false)))).fromJson(reader, customScalarAdapters)
+          1 -> _pendingVehicles = c_2.b(c_2.a(c_2.b(c_2.c(PendingVehicle, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
