@@ -132,7 +132,7 @@ interface VehicleDao {
     @Update
     suspend fun updateMany(vehicles: List<VehicleEntity>)
 
-    @Query("UPDATE vehicles SET status = onLatestAccount = 1")
+    @Query("DELETE FROM vehicles")
     suspend fun deleteAll()
 
     // Replaces all vehicles stored for the given user
