@@ -1,5 +1,6 @@
 package com.salesforce.android.knowledge.ui.internal.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,6 +22,9 @@ public class KnowledgeActivity extends n_2 {
     public static void launch(Context context) {
         Intent intent = new Intent(context, KnowledgeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 
