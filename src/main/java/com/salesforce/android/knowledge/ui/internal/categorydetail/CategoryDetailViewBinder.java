@@ -158,7 +158,7 @@ public class CategoryDetailViewBinder extends ToolbarViewBinder implements Categ
     @Override
     public void onViewStateRestored(@Nullable final Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
-        if (!savedInstanceState.isEmpty()) {
+        if (savedInstanceState != null && !savedInstanceState.isEmpty()) {
             final Parcelable layoutManagerState = savedInstanceState.getParcelable(
                     LAYOUT_MANAGER_STATE);
             mScrollPositionListener.onRestoreInstanceState(savedInstanceState);
