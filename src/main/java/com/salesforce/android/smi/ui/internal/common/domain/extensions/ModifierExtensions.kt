@@ -34,7 +34,7 @@ internal fun Modifier.accessibleFocusIndicator(borderColor: Color = MaterialThem
     return localModifier
         .focusable(interactionSource = indicationSource)
         .indication(indicationSource, null)
-        .then(if (isFocused.value) localModifier.border(width = 3.dp, color = borderColor) else localModifier)
+        .then(if (isFocused.value) Modifier.border(width = 3.dp, color = borderColor) else Modifier)
 }
 
 @Composable
