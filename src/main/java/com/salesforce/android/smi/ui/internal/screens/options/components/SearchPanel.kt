@@ -38,6 +38,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
@@ -133,13 +134,15 @@ internal fun SearchPanel(
         SearchBar(
             colors = barColors,
             inputField = {
-                SearchInputField(
-                    searchQuery = searchQuery,
-                    onQueryChanged = onQueryChanged,
-                    isSearchActive = isSearchActive,
-                    onActiveChange = { isSearchActive = it },
-                    inputFieldColors = barInputFieldColors,
-                )
+                Box(modifier = Modifier.focusRequester(focusRequester)) {
+                    SearchInputField(
+                        searchQuery = searchQuery,
+                        onQueryChanged = onQueryChanged,
+                        isSearchActive = isSearchActive,
+                        onActiveChange = { isSearchActive = it },
+                        inputFieldColors = barInputFieldColors,
+                    )
+                }
             },
             expanded = isSearchActive,
             onExpandedChange = { isSearchActive = it },
