@@ -128,8 +128,9 @@ class PushListenerService : FirebaseMessagingService(){
         val channelName = getString(R.string.default_notification_channel_name)
         // Each PendingIntent fires only once (FLAG_ONE_SHOT), and its intent can't be changed by
         // the receiver (FLAG_IMMUTABLE).
+        val childNotificationId = NotificationIds.counter.incrementAndGet()
         val pendingIntent = PendingIntent.getActivity(
-            this, 0,
+            this, childNotificationId,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -164,7 +165,7 @@ class PushListenerService : FirebaseMessagingService(){
         notificationManager.createNotificationChannel(notificationChannel)
         // Each child gets a new id from the shared counter, so pushes stack instead of replacing
         // each other.
-        notificationManager.notify(NotificationIds.counter.incrementAndGet(), notificationBuilder.build())
+        notificationManager.notify(childNotificationId, notificationBuilder.build())
         // The summary uses a fixed id per group (1001 or 1002), so it is replaced rather than
         // duplicated.
         notificationManager.notify(notificationId, summaryNotification.build())
