@@ -171,6 +171,7 @@ class ChangeDealerDetailsFragment : BaseScreenFragment(
   }
 
   override fun onDestroyView() {
+    binding.mapView.onDestroy()
     super.onDestroyView()
     // The map handle belongs to the destroyed view, so it is dropped with it.
     googleMap = null
