@@ -66,6 +66,7 @@ public class ServicesFragment extends Fragment {
     ServicesViewModel servicesViewModel = (ServicesViewModel) viewModel;
     // Precondition: dealer must not be null. It is dereferenced directly just below.
     servicesViewModel.dealer = this.dealer;
+    servicesViewModel.serviceNames.clear();
     // The order of these checks sets the display order of the service names.
     if (this.dealer.isDealerLeafCertified()) {
       servicesViewModel.serviceNames.add("Nissan Leaf Dealer");
