@@ -85,12 +85,6 @@ class CreatePasswordFragment :
 
         override fun afterTextChanged(s: Editable) {
             val text = s.toString().trim()
-            // Re-checks an already typed confirmation against the edited password, so the button
-            // follows changes to either field.
-            confirmPassword = binding.confirmPasswordEditText.text?.toString()
-            if (!confirmPassword.isNullOrEmpty()) {
-                binding.createPasswordRegisterButton.isEnabled = validateConfirmPassword(confirmPassword ?: "")
-            }
             var passwordOk: Boolean
             if (text.isEmpty()) {
                 TextInputHelper.setError(
@@ -144,6 +138,13 @@ class CreatePasswordFragment :
             }
 
             passwordValid = passwordOk
+            // Re-checks an already typed confirmation against the edited password, so the button
+            // follows changes to either field.
+            confirmPassword = binding.confirmPasswordEditText.text?.toString()
+            if (!confirmPassword.isNullOrEmpty()) {
+                binding.createPasswordRegisterButton.isEnabled =
+                    passwordValid && validateConfirmPassword(confirmPassword ?: "")
+            }
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -244,8 +245,9 @@ class CreatePasswordFragment :
             val currentLength = binding.passwordEditText.text?.length ?: 0
             // Registration proceeds only when the password field holds 8 or more characters.
             if ((currentLength in 0..7)) {
+                val currentText = binding.passwordEditText.text?.toString() ?: ""
                 binding.passwordEditText.setText(" ")
-                binding.passwordEditText.setText(binding.passwordEditText.text?.subSequence(0, currentLength))
+                binding.passwordEditText.setText(currentText)
                 binding.passwordEditText.setSelection(currentLength)
             } else {
                 registerUser(view, password ?: "")
