@@ -146,6 +146,7 @@ class ScheduleServiceFragment :
     }
 
     override fun onDestroyView() {
+        binding.dealerMapView.onDestroy()
         super.onDestroyView()
         // Stops the dealer flow from adding markers to the map of a destroyed view.
         googleMap = null
