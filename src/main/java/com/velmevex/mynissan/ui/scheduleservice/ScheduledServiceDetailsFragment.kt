@@ -97,6 +97,7 @@ class ScheduledServiceDetailsFragment :
     }
 
     override fun onDestroyView() {
+        binding.dealerMapView.onDestroy()
         super.onDestroyView()
         // The controller belongs to the destroyed view and must not be reused once a new view is
         // built.
