@@ -14,12 +14,12 @@ class DateTimeAdapter2 {
     @FromJson
     fun fromJson(value: String): Date =
         try {
-            FORMATTER.parse(value)
+            synchronized(FORMATTER) { FORMATTER.parse(value) }
         } catch (e: Exception) {
             // Unparseable input becomes the current time instead of failing the whole response.
             Date()
         }
 
     @ToJson
-    fun toJson(value: Date): String = FORMATTER.format(value)
+    fun toJson(value: Date): String = synchronized(FORMATTER) { FORMATTER.format(value) }
 }
