@@ -61,8 +61,8 @@ public class IDPManager
 
 			Uri uri = getIntent().getData();
 
-			// Only a login redirect carries "code". Any URI without it is treated as the return
-			// from logout.
+			// Only a successful login redirect carries "code". Any URI without it is the return from
+			// logout, or from a login that ended with an error.
 			if (uri.getQueryParameter("code") == null)
 			{
 				handleLogout(IDPManager.getInstance(), this, uri);
@@ -470,7 +470,13 @@ public class IDPManager
 	{
 		String nonce = uri.getQueryParameter("state");
 
-		finishAuthenticationContext(context, null, null);
+		// A state issued by authenticateUser means the login itself ended without a code.
+		Result result = (nonce != null && _callbackAssociations.containsKey(nonce))
+				? new Result.Failure(new Error(String.valueOf(uri.getQueryParameter("error"))))
+				: null;
+		_pkceAssociations.remove(nonce);
+
+		finishAuthenticationContext(context, nonce, result);
 	}
 
 	private void exchangeCodeForTokens(Context context, Uri uri)
