@@ -28,6 +28,7 @@ import com.velmevex.mynissan.models.dealer.DealerResponse
 import com.velmevex.mynissan.ui.dealer.ChangeDealerFragment
 import com.velmevex.mynissan.ui.scheduleservice.DealerInfoUIModel
 import com.velmevex.network.ApiClient
+import java.lang.ref.WeakReference
 import java.net.URLEncoder
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -205,8 +206,9 @@ private val dealerMaps = WeakHashMap<ChangeDealerFragment, GoogleMap>()
 class ChangeDealerMapReadyCallback(private val fragment: ChangeDealerFragment) : OnMapReadyCallback {
     override fun onMapReady(map: GoogleMap) {
         dealerMaps[fragment] = map
+        val fragmentRef = WeakReference(fragment)
         map.setOnMarkerClickListener { marker ->
-            (marker.tag as? DealerInfoUIModel)?.let { fragment.viewModel.dispatch(ChangeDealerEvent.DealerSelected(it)) }
+            (marker.tag as? DealerInfoUIModel)?.let { fragmentRef.get()?.viewModel?.dispatch(ChangeDealerEvent.DealerSelected(it)) }
             false
         }
         showMarkers(fragment, fragment.viewModel.state.value)
