@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
@@ -56,5 +57,10 @@ class PermissionDeniedDialogFragment : DialogFragment() {
                 if (args.getBoolean("FINISH_PARENT")) requireActivity().finish()
             }
             .create()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        if (requireArguments().getBoolean("FINISH_PARENT")) requireActivity().finish()
     }
 }
