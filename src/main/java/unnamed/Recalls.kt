@@ -39,12 +39,15 @@ class RecallCampaignsFragmentArgs(val vin: String) : NavArgs {
 class RecallDetailsViewModel(val recallId: String, val vin: String, private val recallService: RecallService) : ViewModel() {
     private val mutableRecall = MutableLiveData<RecallResponse?>()
     val recall: LiveData<RecallResponse?> = mutableRecall
+    private val mutableLoadError = MutableLiveData<Throwable?>()
+    val loadError: LiveData<Throwable?> = mutableLoadError
 
     init {
         viewModelScope.launch {
-            mutableRecall.value = runCatching {
+            runCatching {
                 withContext(Dispatchers.IO) { recallService.recalls(vin) }.firstOrNull { it.nnaId == recallId }
-            }.getOrNull()
+            }.onSuccess { mutableRecall.value = it }
+                .onFailure { mutableLoadError.value = it }
         }
     }
 }

@@ -9,8 +9,10 @@ import com.velmevex.mynissan.R
 import unnamed.GarageToolbarBinding
 import unnamed.viewOf
 import unnamed.RecallDetailsViewModel
+import unnamed.errorMessageRes
+import unnamed.showSnackbar
 
-/** Views of recall_details_fragment; what the data-binding layout bound: the recall's texts from [viewModel]. */
+/** Views of recall_details_fragment; what the data-binding layout bound: the recall's texts from [viewModel], or why they failed to load. */
 class RecallDetailsFragmentBinding(
     private val rootView: View,
     val toolbar: GarageToolbarBinding,
@@ -33,6 +35,9 @@ class RecallDetailsFragmentBinding(
                 recallDescription.text = listOfNotNull(recall?.primaryDescription, recall?.secondaryDescription).joinToString("\n")
                 recallRisk.text = recall?.risk.orEmpty()
                 recallRemedy.text = recall?.remedy.orEmpty()
+            }
+            value?.loadError?.observe(owner) { error ->
+                if (error != null) rootView.showSnackbar(rootView.context.getString(errorMessageRes(error)))
             }
         }
 
