@@ -300,7 +300,7 @@ class AppointmentViewModel(val dealerCode: String, private val repository: Servi
 
     /** Loads the free times (again, after a time was taken meanwhile). */
     fun load() {
-        state.update { it.copy(loading = true) }
+        state.update { it.copy(loading = true, failed = false) }
         viewModelScope.launch {
             val result = runCatching { withContext(Dispatchers.IO) { repository.timeslots(dealerCode) } }
             state.update { current ->
