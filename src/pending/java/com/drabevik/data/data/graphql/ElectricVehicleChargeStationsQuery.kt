@@ -24,7 +24,7 @@ public data class ElectricVehicleChargeStationsQuery(
   public val coordinate: CoordinateInput,
   public val plugConnectorTypes: Optional<List<PlugConnectorType?>?> = Optional.Absent,
   public val enableWithinRangeRestriction: Optional<Boolean?> = Optional.Absent,
-) : Operation {
+) : Operation<ElectricVehicleChargeStationsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
