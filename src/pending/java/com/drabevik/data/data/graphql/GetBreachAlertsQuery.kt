@@ -37,7 +37,7 @@ data class GetBreachAlertsQuery(
     override fun name(): String = OPERATION_NAME
 
     // Builds the root "data" field of type Query with the generated selections.
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val selections = GetBreachAlertsQuerySelections.__root
         return k_2.e(
             selections,
