@@ -27,7 +27,7 @@ import zv.s_2
 data class SendPlanedRouteMutation(
     val vin: String,
     val routeId: String,
-) : d0_2 {
+) : d0_2<SendPlanedRouteMutation.Data> {
     /**
      * id, document and name all come from companion constants, so every instance returns the same
      * values whatever its variables.
@@ -47,7 +47,7 @@ data class SendPlanedRouteMutation(
         SendPlanedRouteMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type: g0_2 = Mutation.type
         val selections: List<r2_2> = SendPlanedRouteMutationSelections.__root
         return k_2.e(selections, "selections", "data", type, s_2.N, s_2.N, selections)
