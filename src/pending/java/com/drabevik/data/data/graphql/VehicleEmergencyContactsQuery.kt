@@ -24,14 +24,14 @@ import zv.s_2
 /**
  * vin fills the required $vin variable that serializeVariables writes.
  */
-data class VehicleEmergencyContactsQuery(val vin: String) : m0 {
+data class VehicleEmergencyContactsQuery(val vin: String) : m0<VehicleEmergencyContactsQuery.Data> {
     override fun id(): kotlin.String = OPERATION_ID
 
     override fun document(): kotlin.String = OPERATION_DOCUMENT
 
     override fun name(): kotlin.String = OPERATION_NAME
 
-    fun rootField(): n_2 {
+    override fun rootField(): n_2 {
         val type: g0_2 = Query.type
         val list: List<r2_2> = VehicleEmergencyContactsQuerySelections.__root
         return k_2.e(list, "selections", "data", type, s_2.N, s_2.N, list)
@@ -41,7 +41,7 @@ data class VehicleEmergencyContactsQuery(val vin: String) : m0 {
         VehicleEmergencyContactsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2 = d_2.c(VehicleEmergencyContactsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = d_2.c(VehicleEmergencyContactsQuery_ResponseAdapter.Data, false)
 
     data class Data(
         val vehicle: Vehicle?
