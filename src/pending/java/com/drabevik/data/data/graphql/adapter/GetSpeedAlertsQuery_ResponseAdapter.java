@@ -120,9 +120,9 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
             GetSpeedAlertsQuery.OnBaseConnectedVehicle OnBaseConnectedVehicle = null;
 
             if (TypeMatcher.matches(TYPES, schemaProvider.getTypes(), typename, schemaProvider)) {
-                // Must come before the fragment read. The fragment adapter continues from wherever
-                // this leaves the reader, inside the object that held __typename.
-                reader.skipValue();
+                // Must come before the fragment read. The fragment adapter then reads the object
+                // that held __typename again from its start.
+                reader.rewind();
                 OnBaseConnectedVehicle = GetSpeedAlertsQuery_ResponseAdapter.OnBaseConnectedVehicle.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             return new GetSpeedAlertsQuery.Vehicle(typename, OnBaseConnectedVehicle);
@@ -220,7 +220,7 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
             }
             // Runs even when __typename was never seen. In that case the fragment is parsed before
             // the missing typename is reported.
-            reader.skipValue();
+            reader.rewind();
             SpeedAlertFragment speedAlertFragment = SpeedAlertFragmentImpl_ResponseAdapter.SpeedAlertFragment.INSTANCE.fromJson(reader, customScalarAdapters);
 
             // A missing __typename fails here, after the fragment parse. It does not get the
