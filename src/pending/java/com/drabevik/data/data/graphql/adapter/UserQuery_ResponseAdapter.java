@@ -101,7 +101,7 @@ public final class UserQuery_ResponseAdapter {
             writer.name("pinConfigured");
             // On read, pinConfigured is not null-checked, so a missing "pinConfigured" reaches the
             // constructor as null.
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, user.getPinConfigured());
+            Adapters.nullable(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, user.getPinConfigured());
             writer.name("securityQuestionId");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, user.getSecurityQuestionId());
             writer.name("mobileNumber");
@@ -136,7 +136,7 @@ public final class UserQuery_ResponseAdapter {
                         str5 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                        bool = Adapters.nullable(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
                         str6 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
