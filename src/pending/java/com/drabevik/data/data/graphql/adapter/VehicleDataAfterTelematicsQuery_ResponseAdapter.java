@@ -97,9 +97,9 @@ public final class VehicleDataAfterTelematicsQuery_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = Adapters.string.fromJson(reader, customScalarAdapters);
             }
-            // The pending name is skipped, so the fragment adapter starts on the same object and
-            // picks out its own fields.
-            reader.skipName();
+            // The reader is rewound, so the fragment adapter starts from the beginning of the same
+            // object and picks out its own fields.
+            reader.rewind();
             // DynamicData is read from the same reader, so it has to come after __typename has
             // been consumed.
             DynamicData fromJson = DynamicDataImpl_ResponseAdapter.DynamicData.INSTANCE.fromJson(reader, customScalarAdapters);
