@@ -8,12 +8,12 @@ import unnamed.MvvmDependency
 
 class KoinViewModelLazy(private val callbacks: ComponentCallbacks,
                         private val qualifier: DependencyQualifier?,
-                        parameters: (() -> Any?)?) : Lambda<Any?>(0), () -> Any?
+                        private val parameters: (() -> Any?)?) : Lambda<Any?>(0), () -> Any?
 {
   /**
    * Each call resolves MvvmDependency afresh from the Koin instance reached through the callbacks,
    * under the given qualifier.
    */
   override fun invoke(): Any? =
-    KoinAccess.getKoin(callbacks).get(MvvmDependency::class, qualifier, null)
+    KoinAccess.getKoin(callbacks).get(MvvmDependency::class, qualifier, parameters)
 }
