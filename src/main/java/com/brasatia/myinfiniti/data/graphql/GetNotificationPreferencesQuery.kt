@@ -54,7 +54,7 @@ data class GetNotificationPreferencesQuery(
   )
 
   data class OnBaseConnectedVehicle(
-    val notificationPreferences: List<NotificationPreference>?
+    val notificationPreferences: List<NotificationPreference?>?
   )
 
   /**
@@ -63,7 +63,7 @@ data class GetNotificationPreferencesQuery(
    */
   data class NotificationPreference(
     val notificationCategory: NotificationCategory,
-    val notificationType: List<NotificationType>
+    val notificationType: List<NotificationType?>
   )
 
   /**

@@ -108,14 +108,14 @@ internal object GetNotificationPreferencesQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetNotificationPreferencesQuery.OnBaseConnectedVehicle {
-      var _notificationPreferences: List<GetNotificationPreferencesQuery.NotificationPreference>? =
+      var _notificationPreferences: List<GetNotificationPreferencesQuery.NotificationPreference?>? =
           null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Plain obj() does no buffering, since NotificationPreference holds no fragment and
-          // never rewinds. The list may be null; its entries may not.
+          // never rewinds. The list and its entries may both be null.
           0 -> _notificationPreferences =
-              NotificationPreference.obj().list().nullable().fromJson(reader,
+              NotificationPreference.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -143,17 +143,17 @@ internal object GetNotificationPreferencesQuery_ResponseAdapter {
         GetNotificationPreferencesQuery.NotificationPreference {
       var _notificationCategory: NotificationCategory? = null
       var _notificationType:
-          List<GetNotificationPreferencesQuery.NotificationType>? = null
+          List<GetNotificationPreferencesQuery.NotificationType?>? = null
       // Because fields are matched by name inside the loop, notificationCategory and
       // notificationType may arrive in either order.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _notificationCategory =
               NotificationCategory_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // Neither the list nor its entries may be null. A JSON null here is not accepted
+          // Entries may be null, but the list itself is required. A JSON null here is not accepted
           // as a missing list.
           1 -> _notificationType =
-              NotificationType.obj().list().fromJson(reader,
+              NotificationType.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
