@@ -15,12 +15,12 @@ object PendingVehicleDataQuery_ResponseAdapter {
   object Data: a_2<PendingVehicleDataQuery.Data> {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2):
         PendingVehicleDataQuery.Data {
-      var pendingVehicles: List<PendingVehicleDataQuery.PendingVehicle>? = null
+      var pendingVehicles: List<PendingVehicleDataQuery.PendingVehicle?>? = null
       while(true) {
         // The index is the position in RESPONSE_NAMES, and any other result ends the loop.
         when(reader.K0(RESPONSE_NAMES)) {
-          0 -> pendingVehicles = c_2.b(c_2.a(c_2.c(PendingVehicle,
-              false))).fromJson(reader, customScalarAdapters)
+          0 -> pendingVehicles = c_2.b(c_2.a(c_2.b(c_2.c(PendingVehicle,
+              false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
