@@ -55,7 +55,7 @@ class PendingVehiclesQuery : Query<PendingVehiclesQuery.Data> {
     }
 
     data class Data(
-        val pendingVehicles: List<PendingVehicle>?
+        val pendingVehicles: List<PendingVehicle?>?
     ) : Query.Data
 
     /**

@@ -14,11 +14,11 @@ object PendingVehiclesQuery_ResponseAdapter {
   object Data: a_2<PendingVehiclesQuery.Data> {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2):
         PendingVehiclesQuery.Data {
-      var pendingVehicles: List<PendingVehiclesQuery.PendingVehicle>? = null
+      var pendingVehicles: List<PendingVehiclesQuery.PendingVehicle?>? = null
       while(true) {
         when(reader.K0(RESPONSE_NAMES)) {
-          0 -> pendingVehicles = c_2.b(c_2.a(c_2.c(PendingVehicle,
-              false))).fromJson(reader, customScalarAdapters)
+          0 -> pendingVehicles = c_2.b(c_2.a(c_2.b(c_2.c(PendingVehicle,
+              false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
