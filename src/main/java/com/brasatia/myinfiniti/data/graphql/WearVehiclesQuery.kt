@@ -54,7 +54,7 @@ class WearVehiclesQuery : k0_2<WearVehiclesQuery.Data> {
    * may also be null per vehicle.
    */
   data class Data(
-    val vehicles: List<Vehicle>?
+    val vehicles: List<Vehicle?>?
   ) : com.apollographql.apollo3.api.Query.Data
 
   data class Vehicle(

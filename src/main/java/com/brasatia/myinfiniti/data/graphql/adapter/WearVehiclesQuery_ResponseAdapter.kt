@@ -27,14 +27,14 @@ object WearVehiclesQuery_ResponseAdapter {
     )
 
     /**
-     * If "vehicles" is absent, Data holds null. The list may not contain null entries, as its
-     * type List<Vehicle>? says.
+     * If "vehicles" is absent, Data holds null. The list may also contain null entries, as its
+     * type List<Vehicle?>? allows.
      */
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WearVehiclesQuery.Data {
-      var _vehicles: List<WearVehiclesQuery.Vehicle>? = null
+      var _vehicles: List<WearVehiclesQuery.Vehicle?>? = null
       while (true) {
         when(reader.K0(RESPONSE_NAMES)) {
-          0 -> _vehicles = c_2.b(c_2.a(c_2.c(Vehicle, false))).fromJson(reader, customScalarAdapters)
+          0 -> _vehicles = c_2.b(c_2.a(c_2.b(c_2.c(Vehicle, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
