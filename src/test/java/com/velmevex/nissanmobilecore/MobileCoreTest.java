@@ -110,6 +110,18 @@ public class MobileCoreTest {
     }
 
     @Test
+    public void loginEndedWithAnErrorGivesFailure() {
+        String state = login().getQueryParameter("state");
+
+        IDPManager.AuthenticationActivity activity = redirect(REDIRECT + "?error=access_denied&state=" + state);
+
+        Error[] failure = new Error[1];
+        assertNull(result.getOrElse(error -> failure[0] = error));
+        assertEquals("access_denied", failure[0].getMessage());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void logoutOpensEndSessionAndRemovesSession() {
         new JsonMapper().fromJson("{\"id_token\":\"id-1\",\"expires_in\":\"3600\"}", Session.class).save();
 

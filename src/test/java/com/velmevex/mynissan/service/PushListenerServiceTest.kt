@@ -84,6 +84,15 @@ class PushListenerServiceTest {
   }
 
   @Test
+  fun eachInAppPushOpensWithItsOwnExtras() {
+    push("News", "Open", "notificationTitle" to "SMN_PUSH", "vin" to "VIN1")
+    push("News", "Open", "notificationTitle" to "SMN_PUSH", "vin" to "VIN2")
+    val vins = shadowOf(manager).allNotifications.filter { !it.isGroupSummary }
+      .map { shadowOf(it.contentIntent).savedIntent.getStringExtra("inAppNotificationVin") }
+    assertEquals(setOf("VIN1", "VIN2"), vins.toSet())
+  }
+
+  @Test
   fun appDeepLinkOpensLauncher() {
     val (_, intent, _) = push("Alert", "Check", "URL" to "mynissan://vehicle")
     assertEquals(BaseActivity::class.java.name, intent.component?.className)

@@ -45,6 +45,13 @@ class OperationsTest {
     assertEquals(DistanceUnit.KILOMETER, battery.remainingMileage!!.unit)
   }
 
+  @Test fun autoRefreshReadsALocationWithoutATimestamp() {
+    val d = parse(VehicleDataDynamicAutoQuery("V1"), """{"vehicle":{"__typename":"ConnectedVehicle","location":{"latitude":1.5,"longitude":2.5,"lastUpdatedAt":null}}}""")
+    val location = d.vehicle!!.onBaseConnectedVehicle!!.location!!
+    assertEquals(1.5, location.latitude!!, 0.0)
+    assertNull(location.lastUpdatedAt)
+  }
+
   // B: remote commands
   @Test fun doorLockSendsTheVinAndReadsTheRequestId() {
     val op = DoorLockMutation("V1")
@@ -65,6 +72,11 @@ class OperationsTest {
     assertEquals(Date(1714557600000), r.activationDateTime)
     assertNull(r.statusChangeDateTime)
     assertEquals(ServiceRequestStatus.SUCCESS, r.status)
+  }
+
+  @Test fun refreshStatusReadsANullStatusChangeDate() {
+    val d = parse(CheckRefreshVehicleStatusMutation("V1", "R1"), """{"checkRefreshVehicleStatusRequest":{"activationDateTime":"2024-05-01T10:00:00Z","statusChangeDateTime":null,"serviceRequestId":"R1","status":"SUCCESS"}}""")
+    assertNull(d.checkRefreshVehicleStatusRequest!!.statusChangeDateTime)
   }
 
   // D: schedules, with the error type of the union
@@ -105,6 +117,13 @@ class OperationsTest {
     assertEquals("North", dealer.dealerName)
     assertEquals(listOf("en", "es"), dealer.languagesSpoken)
     assertNull(dealer.dealerZip)
+  }
+
+  @Test fun maintenanceScheduleKeepsANullInterval() {
+    val d = parse(MaintenanceScheduleQuery("V1", 5000), """{"vehicle":{"maintenanceSchedule":{"standard":[null,{"mileage":5000,"services":[{"category":"Oil","service":["Change"]}]}],"severe":[]}}}""")
+    val standard = d.vehicle!!.maintenanceSchedule.standard
+    assertNull(standard[0])
+    assertEquals(5000, standard[1]!!.mileage)
   }
 
   // H: account

@@ -127,6 +127,26 @@ class ChangeDealerFragmentTest {
         assertEquals(3, services.awardsList.adapter!!.itemCount)
     }
 
+    @Test
+    fun dealerServicesListEachServiceOnceWhenTheirViewIsBuiltAgain() {
+        val host = startDealerTab()
+        val screen = host.current as ChangeDealerFragment
+        search(screen, "harbor")
+        val list = screen.binding.dealersRecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.binding.selectedDealerItem.link.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.current as ChangeDealerDetailsFragment).binding.dealerInfoServicesTextView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val services = host.current as ServicesFragment
+        val shown = rows(services.servicesList)
+        host.childFragmentManager.beginTransaction().detach(services).commitNow()
+        host.childFragmentManager.beginTransaction().attach(services).commitNow()
+        assertEquals(shown, rows(services.servicesList))
+    }
+
     /** The texts of each row a list shows. */
     private fun rows(list: RecyclerView): List<List<String>> {
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)

@@ -124,6 +124,19 @@ class AuthTest {
     }
 
     @Test
+    fun registerPressedAfterThePasswordIsShortenedKeepsTheTypedPassword() {
+        val auth = launchSignedOut()
+        auth.currentScreen().findNavController().navigate(R.id.createPasswordFragment)
+        val password = auth.currentScreen()
+        password.type(R.id.passwordEditText, "aB1cdefg")
+        password.type(R.id.confirmPasswordEditText, "aB1cdef")
+        password.type(R.id.passwordEditText, "aB1cdef")
+        assertTrue(password.requireView().requireViewById<View>(R.id.createPasswordRegisterButton).isEnabled)
+        password.click(R.id.createPasswordRegisterButton)
+        assertEquals("aB1cdef", password.requireView().requireViewById<TextView>(R.id.passwordEditText).text.toString())
+    }
+
+    @Test
     fun emptyFieldsAndUnmetPasswordRulesShowTheirErrors() {
         val auth = launchSignedOut()
         val navController = auth.currentScreen().findNavController()

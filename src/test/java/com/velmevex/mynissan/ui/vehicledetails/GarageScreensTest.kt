@@ -95,6 +95,17 @@ class GarageScreensTest {
     }
 
     @Test
+    fun aFailedRecallLoadOnDetailsShowsTheError() {
+        val recalls = open<RecallCampaignsFragment>(R.id.recall_icon)
+        val list = recalls.requireView().findViewById<RecyclerView>(R.id.recallCampaigns)!!
+        val item = until { list.findViewHolderForAdapterPosition(0) }.itemView
+        server.stop()
+        item.performClick()
+        val message = { host.requireActivity().findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
+        assertEquals("No network connection.", until(message))
+    }
+
+    @Test
     fun serviceHistoryListsTheVehiclesRecords() {
         val history = open<ServiceHistoryFragment>(R.id.service_history_icon)
         val list = history.requireView().findViewById<RecyclerView>(R.id.rvServiceHistory)!!
