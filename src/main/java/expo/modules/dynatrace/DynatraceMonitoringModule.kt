@@ -29,25 +29,25 @@ class DynatraceMonitoringModule : Module() {
       )
     }
 
-    AsyncFunction("enterAction") { name: String, parent: String ->
-      actions.enter(name, parent)
+    AsyncFunction("enterAction") { id: String, name: String ->
+      actions.enter(id, name)
     }
 
-    // Arguments come parent first, unlike enterAction, which takes the name first.
-    AsyncFunction("enterChildAction") { parent: String, name: String, child: String ->
-      actions.enterChild(parent, name, child)
+    // Arguments come id first, as in enterAction, then the parent's id.
+    AsyncFunction("enterChildAction") { id: String, parentId: String, name: String ->
+      actions.enterChild(id, parentId, name)
     }
 
-    AsyncFunction("reportStringValue") { parent: String, name: String, value: String ->
-      actions.report(parent, name, value)
+    AsyncFunction("reportStringValue") { id: String, key: String, value: String ->
+      actions.report(id, key, value)
     }
 
-    AsyncFunction("leaveAction") { name: String ->
-      actions.leave(name)
+    AsyncFunction("leaveAction") { id: String ->
+      actions.leave(id)
     }
 
-    AsyncFunction("cancelAction") { name: String ->
-      actions.cancel(name)
+    AsyncFunction("cancelAction") { id: String ->
+      actions.cancel(id)
     }
 
     AsyncFunction("identifyUser") { name: String ->
