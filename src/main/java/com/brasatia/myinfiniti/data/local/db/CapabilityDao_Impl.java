@@ -24,8 +24,8 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l5.b_2;
-import l5.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -331,17 +331,17 @@ public final class CapabilityDao_Impl implements CapabilityDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"capabilities"}, new Callable<CapabilityEntity>() {
       @Override
       public CapabilityEntity call() throws Exception {
-        final Cursor _cursor = c_2.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTelematicsProgram = b_2.b(_cursor, "telematicsProgram");
-          final int _cursorIndexOfSsoURL = b_2.b(_cursor, "ssoURL");
-          final int _cursorIndexOfVehicleStatus = b_2.b(_cursor, "vehicleStatus");
-          final int _cursorIndexOfIsRental = b_2.b(_cursor, "isRental");
-          final int _cursorIndexOfStatus = b_2.b(_cursor, "status");
-          final int _cursorIndexOfServiceCapabilities = b_2.b(_cursor, "serviceCapabilities");
-          final int _cursorIndexOfVehicleVin = b_2.b(_cursor, "vehicleVin");
-          final int _cursorIndexOfSubscriptions = b_2.b(_cursor, "subscriptions");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTelematicsProgram = CursorUtil.getColumnIndexOrThrow(_cursor, "telematicsProgram");
+          final int _cursorIndexOfSsoURL = CursorUtil.getColumnIndexOrThrow(_cursor, "ssoURL");
+          final int _cursorIndexOfVehicleStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleStatus");
+          final int _cursorIndexOfIsRental = CursorUtil.getColumnIndexOrThrow(_cursor, "isRental");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfServiceCapabilities = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCapabilities");
+          final int _cursorIndexOfVehicleVin = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleVin");
+          final int _cursorIndexOfSubscriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "subscriptions");
           final CapabilityEntity _result;
           // Only the first matching row is used. Further rows for the same VIN are ignored, and no
           // match yields null.

@@ -21,8 +21,8 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l5.b_2;
-import l5.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -160,13 +160,13 @@ public final class MaintenanceScheduleDao_Impl implements MaintenanceScheduleDao
       public List<MaintenanceScheduleDbEntity> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = c_2.a(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false);
           try {
-            final int _cursorIndexOfId = b_2.b(_cursor, "id");
-            final int _cursorIndexOfVehicleVin = b_2.b(_cursor, "vehicleVin");
-            final int _cursorIndexOfMileage = b_2.b(_cursor, "mileage");
-            final int _cursorIndexOfType = b_2.b(_cursor, "type");
-            final int _cursorIndexOfServices = b_2.b(_cursor, "services");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfVehicleVin = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleVin");
+            final int _cursorIndexOfMileage = CursorUtil.getColumnIndexOrThrow(_cursor, "mileage");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfServices = CursorUtil.getColumnIndexOrThrow(_cursor, "services");
             // The list is sized to the row count. A VIN with no schedules returns an empty list,
             // never null.
             final List<MaintenanceScheduleDbEntity> _result = new ArrayList<MaintenanceScheduleDbEntity>(_cursor.getCount());

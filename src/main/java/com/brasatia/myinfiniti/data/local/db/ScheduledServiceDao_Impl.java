@@ -24,8 +24,8 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l5.b_2;
-import l5.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -964,62 +964,62 @@ public final class ScheduledServiceDao_Impl implements ScheduledServiceDao {
         try {
           // The cursor is closed in the inner finally, before the transaction ends. This holds on
           // every path, including a mapping error.
-          final Cursor _cursor = c_2.a(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false);
           try {
             // These indexes are computed once per run from the column names and reused for every
             // row. The names must match the column list used by the insert and update statements.
-            final int _cursorIndexOfAppointmentId = b_2.b(_cursor, "appointmentId");
-            final int _cursorIndexOfUserEmail = b_2.b(_cursor, "userEmail");
-            final int _cursorIndexOfDealerId = b_2.b(_cursor, "dealerId");
-            final int _cursorIndexOfAppointmentDate = b_2.b(_cursor, "appointmentDate");
-            final int _cursorIndexOfAdditionalComments = b_2.b(_cursor, "additionalComments");
-            final int _cursorIndexOfType = b_2.b(_cursor, "type");
-            final int _cursorIndexOfServiceOperationsWrapper = b_2.b(_cursor, "serviceOperationsWrapper");
-            final int _cursorIndexOfServiceDealerDealerName = b_2.b(_cursor, "service_dealer_dealerName");
-            final int _cursorIndexOfServiceDealerDealerAddressLine1 = b_2.b(_cursor, "service_dealer_dealerAddressLine1");
-            final int _cursorIndexOfServiceDealerDealerAddressLine2 = b_2.b(_cursor, "service_dealer_dealerAddressLine2");
-            final int _cursorIndexOfServiceDealerDealerCityName = b_2.b(_cursor, "service_dealer_dealerCityName");
-            final int _cursorIndexOfServiceDealerDealerStateCode = b_2.b(_cursor, "service_dealer_dealerStateCode");
-            final int _cursorIndexOfServiceDealerDealerArea = b_2.b(_cursor, "service_dealer_dealerArea");
-            final int _cursorIndexOfServiceDealerDealerServiceHours = b_2.b(_cursor, "service_dealer_dealerServiceHours");
-            final int _cursorIndexOfServiceDealerDealerServicePhone = b_2.b(_cursor, "service_dealer_dealerServicePhone");
-            final int _cursorIndexOfServiceDealerDealerZip = b_2.b(_cursor, "service_dealer_dealerZip");
-            final int _cursorIndexOfServiceDealerDealerPhoneNumber = b_2.b(_cursor, "service_dealer_dealerPhoneNumber");
-            final int _cursorIndexOfServiceDealerNativeServiceBooking = b_2.b(_cursor, "service_dealer_nativeServiceBooking");
-            final int _cursorIndexOfServiceDealerDealerOnlineSchedulingMobileUrl = b_2.b(_cursor, "service_dealer_dealerOnlineSchedulingMobileUrl");
-            final int _cursorIndexOfServiceDealerLanguagesSpoken = b_2.b(_cursor, "service_dealer_languagesSpoken");
-            final int _cursorIndexOfServicePickupAddress1 = b_2.b(_cursor, "service_pickup_address1");
-            final int _cursorIndexOfServicePickupAddress2 = b_2.b(_cursor, "service_pickup_address2");
-            final int _cursorIndexOfServicePickupCity = b_2.b(_cursor, "service_pickup_city");
-            final int _cursorIndexOfServicePickupState = b_2.b(_cursor, "service_pickup_state");
-            final int _cursorIndexOfServicePickupPostalCode = b_2.b(_cursor, "service_pickup_postalCode");
-            final int _cursorIndexOfServicePickupCountry = b_2.b(_cursor, "service_pickup_country");
-            final int _cursorIndexOfServiceDropoffAddress1 = b_2.b(_cursor, "service_dropoff_address1");
-            final int _cursorIndexOfServiceDropoffAddress2 = b_2.b(_cursor, "service_dropoff_address2");
-            final int _cursorIndexOfServiceDropoffCity = b_2.b(_cursor, "service_dropoff_city");
-            final int _cursorIndexOfServiceDropoffState = b_2.b(_cursor, "service_dropoff_state");
-            final int _cursorIndexOfServiceDropoffPostalCode = b_2.b(_cursor, "service_dropoff_postalCode");
-            final int _cursorIndexOfServiceDropoffCountry = b_2.b(_cursor, "service_dropoff_country");
-            final int _cursorIndexOfServiceCustomerId = b_2.b(_cursor, "service_customer_id");
-            final int _cursorIndexOfServiceCustomerFirstName = b_2.b(_cursor, "service_customer_firstName");
-            final int _cursorIndexOfServiceCustomerLastName = b_2.b(_cursor, "service_customer_lastName");
-            final int _cursorIndexOfServiceCustomerPrefix = b_2.b(_cursor, "service_customer_prefix");
-            final int _cursorIndexOfServiceCustomerSuffix = b_2.b(_cursor, "service_customer_suffix");
-            final int _cursorIndexOfServiceCustomerContactMethod = b_2.b(_cursor, "service_customer_contactMethod");
-            final int _cursorIndexOfServiceCustomerEmailDeclined = b_2.b(_cursor, "service_customer_emailDeclined");
-            final int _cursorIndexOfServiceCustomerCommunication = b_2.b(_cursor, "service_customer_communication");
-            final int _cursorIndexOfServiceCustomerAddress = b_2.b(_cursor, "service_customer_address");
-            final int _cursorIndexOfServiceTransportCode = b_2.b(_cursor, "service_transport_code");
-            final int _cursorIndexOfServiceTransportName = b_2.b(_cursor, "service_transport_name");
-            final int _cursorIndexOfServiceTransportIsValet = b_2.b(_cursor, "service_transport_isValet");
-            final int _cursorIndexOfServiceTransportIsLoanerAvailable = b_2.b(_cursor, "service_transport_isLoanerAvailable");
-            final int _cursorIndexOfServiceTransportComments = b_2.b(_cursor, "service_transport_comments");
-            final int _cursorIndexOfServiceVehicleVin = b_2.b(_cursor, "service_vehicle_vin");
-            final int _cursorIndexOfServiceAdvisorAdvisorId = b_2.b(_cursor, "service_advisor_advisorId");
-            final int _cursorIndexOfServiceAdvisorName = b_2.b(_cursor, "service_advisor_name");
-            final int _cursorIndexOfServiceAdvisorJobTitle = b_2.b(_cursor, "service_advisor_jobTitle");
-            final int _cursorIndexOfServiceAdvisorEmail = b_2.b(_cursor, "service_advisor_email");
-            final int _cursorIndexOfServiceAdvisorImageUrl = b_2.b(_cursor, "service_advisor_imageUrl");
+            final int _cursorIndexOfAppointmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentId");
+            final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "userEmail");
+            final int _cursorIndexOfDealerId = CursorUtil.getColumnIndexOrThrow(_cursor, "dealerId");
+            final int _cursorIndexOfAppointmentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentDate");
+            final int _cursorIndexOfAdditionalComments = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalComments");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfServiceOperationsWrapper = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceOperationsWrapper");
+            final int _cursorIndexOfServiceDealerDealerName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerName");
+            final int _cursorIndexOfServiceDealerDealerAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerAddressLine1");
+            final int _cursorIndexOfServiceDealerDealerAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerAddressLine2");
+            final int _cursorIndexOfServiceDealerDealerCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerCityName");
+            final int _cursorIndexOfServiceDealerDealerStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerStateCode");
+            final int _cursorIndexOfServiceDealerDealerArea = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerArea");
+            final int _cursorIndexOfServiceDealerDealerServiceHours = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerServiceHours");
+            final int _cursorIndexOfServiceDealerDealerServicePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerServicePhone");
+            final int _cursorIndexOfServiceDealerDealerZip = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerZip");
+            final int _cursorIndexOfServiceDealerDealerPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerPhoneNumber");
+            final int _cursorIndexOfServiceDealerNativeServiceBooking = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_nativeServiceBooking");
+            final int _cursorIndexOfServiceDealerDealerOnlineSchedulingMobileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_dealerOnlineSchedulingMobileUrl");
+            final int _cursorIndexOfServiceDealerLanguagesSpoken = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dealer_languagesSpoken");
+            final int _cursorIndexOfServicePickupAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "service_pickup_address1");
+            final int _cursorIndexOfServicePickupAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "service_pickup_address2");
+            final int _cursorIndexOfServicePickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "service_pickup_city");
+            final int _cursorIndexOfServicePickupState = CursorUtil.getColumnIndexOrThrow(_cursor, "service_pickup_state");
+            final int _cursorIndexOfServicePickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "service_pickup_postalCode");
+            final int _cursorIndexOfServicePickupCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "service_pickup_country");
+            final int _cursorIndexOfServiceDropoffAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dropoff_address1");
+            final int _cursorIndexOfServiceDropoffAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dropoff_address2");
+            final int _cursorIndexOfServiceDropoffCity = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dropoff_city");
+            final int _cursorIndexOfServiceDropoffState = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dropoff_state");
+            final int _cursorIndexOfServiceDropoffPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dropoff_postalCode");
+            final int _cursorIndexOfServiceDropoffCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "service_dropoff_country");
+            final int _cursorIndexOfServiceCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_id");
+            final int _cursorIndexOfServiceCustomerFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_firstName");
+            final int _cursorIndexOfServiceCustomerLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_lastName");
+            final int _cursorIndexOfServiceCustomerPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_prefix");
+            final int _cursorIndexOfServiceCustomerSuffix = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_suffix");
+            final int _cursorIndexOfServiceCustomerContactMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_contactMethod");
+            final int _cursorIndexOfServiceCustomerEmailDeclined = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_emailDeclined");
+            final int _cursorIndexOfServiceCustomerCommunication = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_communication");
+            final int _cursorIndexOfServiceCustomerAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "service_customer_address");
+            final int _cursorIndexOfServiceTransportCode = CursorUtil.getColumnIndexOrThrow(_cursor, "service_transport_code");
+            final int _cursorIndexOfServiceTransportName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_transport_name");
+            final int _cursorIndexOfServiceTransportIsValet = CursorUtil.getColumnIndexOrThrow(_cursor, "service_transport_isValet");
+            final int _cursorIndexOfServiceTransportIsLoanerAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "service_transport_isLoanerAvailable");
+            final int _cursorIndexOfServiceTransportComments = CursorUtil.getColumnIndexOrThrow(_cursor, "service_transport_comments");
+            final int _cursorIndexOfServiceVehicleVin = CursorUtil.getColumnIndexOrThrow(_cursor, "service_vehicle_vin");
+            final int _cursorIndexOfServiceAdvisorAdvisorId = CursorUtil.getColumnIndexOrThrow(_cursor, "service_advisor_advisorId");
+            final int _cursorIndexOfServiceAdvisorName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_advisor_name");
+            final int _cursorIndexOfServiceAdvisorJobTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "service_advisor_jobTitle");
+            final int _cursorIndexOfServiceAdvisorEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "service_advisor_email");
+            final int _cursorIndexOfServiceAdvisorImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "service_advisor_imageUrl");
             // The list is sized to the row count up front, so filling it never reallocates. An
             // empty table gives an empty list, never null.
             final List<ScheduledServiceDbEntity> _result = new ArrayList<ScheduledServiceDbEntity>(_cursor.getCount());

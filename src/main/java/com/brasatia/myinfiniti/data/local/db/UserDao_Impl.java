@@ -18,8 +18,8 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l5.b_2;
-import l5.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -733,25 +733,25 @@ public final class UserDao_Impl implements UserDao {
         }
         this.__db.assertNotSuspendingTransaction();
         UserDbEntity userDbEntity;
-        Cursor cursor = c_2.a(this.__db, statement, false);
+        Cursor cursor = DBUtil.query(this.__db, statement, false);
         try {
-            int emailIndex = b_2.b(cursor, "email");
-            int accountIdIndex = b_2.b(cursor, "accountId");
-            int firstNameIndex = b_2.b(cursor, "firstName");
-            int lastNameIndex = b_2.b(cursor, "lastName");
-            int pinConfiguredIndex = b_2.b(cursor, "pinConfigured");
-            int securityQuestionIdIndex = b_2.b(cursor, "securityQuestionId");
-            int address1Index = b_2.b(cursor, "address1");
-            int address2Index = b_2.b(cursor, "address2");
-            int cityIndex = b_2.b(cursor, "city");
-            int stateIndex = b_2.b(cursor, "state");
-            int startEngineCountIndex = b_2.b(cursor, "startEngineCount");
-            int postalCodeIndex = b_2.b(cursor, "postalCode");
-            int countryIndex = b_2.b(cursor, "country");
-            int mobileNumberIndex = b_2.b(cursor, "mobileNumber");
-            int shouldSkipPinConfigIndex = b_2.b(cursor, "shouldSkipPinConfig");
-            int appTermOfUseAcceptedIndex = b_2.b(cursor, "appTermOfUseAccepted");
-            int vehicleVinIndex = b_2.b(cursor, "vehicleVin");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountId");
+            int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+            int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+            int pinConfiguredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinConfigured");
+            int securityQuestionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "securityQuestionId");
+            int address1Index = CursorUtil.getColumnIndexOrThrow(cursor, "address1");
+            int address2Index = CursorUtil.getColumnIndexOrThrow(cursor, "address2");
+            int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int startEngineCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startEngineCount");
+            int postalCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postalCode");
+            int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+            int mobileNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mobileNumber");
+            int shouldSkipPinConfigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shouldSkipPinConfig");
+            int appTermOfUseAcceptedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appTermOfUseAccepted");
+            int vehicleVinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleVin");
             // With no matching row the method returns null rather than throwing.
             if (cursor.moveToFirst()) {
                 // The value is read as an Integer first so that a NULL pinConfigured stays null.
@@ -783,25 +783,25 @@ public final class UserDao_Impl implements UserDao {
             @Override // java.util.concurrent.Callable
             public UserDbEntity call() throws Exception {
                 UserDbEntity userDbEntity;
-                Cursor cursor = c_2.a(UserDao_Impl.this.__db, statement, false);
+                Cursor cursor = DBUtil.query(UserDao_Impl.this.__db, statement, false);
                 try {
-                    int emailIndex = b_2.b(cursor, "email");
-                    int accountIdIndex = b_2.b(cursor, "accountId");
-                    int firstNameIndex = b_2.b(cursor, "firstName");
-                    int lastNameIndex = b_2.b(cursor, "lastName");
-                    int pinConfiguredIndex = b_2.b(cursor, "pinConfigured");
-                    int securityQuestionIdIndex = b_2.b(cursor, "securityQuestionId");
-                    int address1Index = b_2.b(cursor, "address1");
-                    int address2Index = b_2.b(cursor, "address2");
-                    int cityIndex = b_2.b(cursor, "city");
-                    int stateIndex = b_2.b(cursor, "state");
-                    int startEngineCountIndex = b_2.b(cursor, "startEngineCount");
-                    int postalCodeIndex = b_2.b(cursor, "postalCode");
-                    int countryIndex = b_2.b(cursor, "country");
-                    int mobileNumberIndex = b_2.b(cursor, "mobileNumber");
-                    int shouldSkipPinConfigIndex = b_2.b(cursor, "shouldSkipPinConfig");
-                    int appTermOfUseAcceptedIndex = b_2.b(cursor, "appTermOfUseAccepted");
-                    int vehicleVinIndex = b_2.b(cursor, "vehicleVin");
+                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountId");
+                    int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+                    int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+                    int pinConfiguredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinConfigured");
+                    int securityQuestionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "securityQuestionId");
+                    int address1Index = CursorUtil.getColumnIndexOrThrow(cursor, "address1");
+                    int address2Index = CursorUtil.getColumnIndexOrThrow(cursor, "address2");
+                    int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+                    int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                    int startEngineCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startEngineCount");
+                    int postalCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postalCode");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int mobileNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mobileNumber");
+                    int shouldSkipPinConfigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shouldSkipPinConfig");
+                    int appTermOfUseAcceptedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appTermOfUseAccepted");
+                    int vehicleVinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleVin");
                     if (cursor.moveToFirst()) {
                         Integer pinConfiguredValue = cursor.isNull(pinConfiguredIndex) ? null : Integer.valueOf(cursor.getInt(pinConfiguredIndex));
                         userDbEntity = new UserDbEntity(cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex), cursor.isNull(accountIdIndex) ? null : cursor.getString(accountIdIndex), cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), pinConfiguredValue == null ? null : Boolean.valueOf(pinConfiguredValue.intValue() != 0), cursor.isNull(securityQuestionIdIndex) ? null : cursor.getString(securityQuestionIdIndex), cursor.isNull(address1Index) ? null : cursor.getString(address1Index), cursor.isNull(address2Index) ? null : cursor.getString(address2Index), cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.getInt(startEngineCountIndex), cursor.isNull(postalCodeIndex) ? null : cursor.getString(postalCodeIndex), cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex), cursor.isNull(mobileNumberIndex) ? null : cursor.getString(mobileNumberIndex), cursor.getInt(shouldSkipPinConfigIndex) != 0, cursor.getInt(appTermOfUseAcceptedIndex) != 0, cursor.isNull(vehicleVinIndex) ? null : cursor.getString(vehicleVinIndex));
@@ -840,7 +840,7 @@ public final class UserDao_Impl implements UserDao {
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<String>() {
             @Override // java.util.concurrent.Callable
             public String call() throws Exception {
-                Cursor cursor = c_2.a(UserDao_Impl.this.__db, statement, false);
+                Cursor cursor = DBUtil.query(UserDao_Impl.this.__db, statement, false);
                 try {
                     String questionId = cursor.moveToFirst() ? cursor.isNull(0) ? null : cursor.getString(0) : null;
                     return questionId;
@@ -865,7 +865,7 @@ public final class UserDao_Impl implements UserDao {
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
-                Cursor cursor = c_2.a(UserDao_Impl.this.__db, statement, false);
+                Cursor cursor = DBUtil.query(UserDao_Impl.this.__db, statement, false);
                 try {
                     Integer count = cursor.moveToFirst() ? cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)) : null;
                     return count;

@@ -12,8 +12,8 @@ import androidx.room.RoomSQLiteQuery;
 import com.drabevik.data.data.local.db.converter.CpoProvidersConverter;
 import com.drabevik.data.data.local.db.entity.CpoProvidersEntity;
 
-import dbutil.CursorIndex;
-import dbutil.QueryHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import dbutil.TransactionRunner;
 
 import provider.ProviderType;
@@ -87,12 +87,12 @@ public final class CpoProvidersDao_Impl implements CpoProvidersDao {
                 CpoProvidersEntity _result;
                 CpoProvidersDao_Impl.this.__db.beginTransaction();
                 try {
-                    Cursor _cursor = QueryHelper.query(CpoProvidersDao_Impl.this.__db, _statement, false);
+                    Cursor _cursor = DBUtil.query(CpoProvidersDao_Impl.this.__db, _statement, false);
                     try {
                         // Columns are found by name, so the order of columns returned by SELECT *
                         // does not matter.
-                        int _cursorIndexOfUserEmail = CursorIndex.columnIndex(_cursor, "userEmail");
-                        int _cursorIndexOfCpoProviders = CursorIndex.columnIndex(_cursor, "cpoProviders");
+                        int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "userEmail");
+                        int _cursorIndexOfCpoProviders = CursorUtil.getColumnIndexOrThrow(_cursor, "cpoProviders");
                         // Only the first matching row is read; when nothing matches, the result is
                         // null.
                         if (_cursor.moveToFirst()) {
