@@ -8,7 +8,7 @@ import com.drabevik.data.data.graphql.UserMobileNumberQuery;
 
 import cs.Intrinsics;
 
-import df.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -28,7 +28,7 @@ public final class UserMobileNumberQuery_ResponseAdapter {
     public static final class Data implements Adapter<UserMobileNumberQuery.Data> {
         public static final int $stable;
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = ListUtils.single("user");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("user");
 
         static {
             $stable = 8;
@@ -69,7 +69,7 @@ public final class UserMobileNumberQuery_ResponseAdapter {
     public static final class User implements Adapter<UserMobileNumberQuery.User> {
         public static final int $stable = 8;
         public static final User INSTANCE = new User();
-        private static final List<String> RESPONSE_NAMES = ListUtils.single("mobileNumber");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("mobileNumber");
 
         private User() {
         }

@@ -15,7 +15,7 @@ import com.drabevik.data.data.graphql.type.ShareableCapabilities;
 import com.drabevik.data.data.graphql.type.ShareableCapability;
 import com.drabevik.data.data.graphql.type.ShareableCapabilityGroup;
 
-import df.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,13 +47,13 @@ public final class GetVehicleShareableCapabilitiesQuerySelections {
         c8.ScalarType type2 = companion.getType();
         Absent absent2 = Absent.ABSENT;
         // Capability leaf. id is non-null, while name and shareable are nullable scalars.
-        List<GraphQLSelection> listOfAll = ListUtils.listOfAll(new GraphQLSelection[]{
+        List<GraphQLSelection> listOfAll = CollectionsKt.listOf(new GraphQLSelection[]{
                 fieldSelection,
                 Selections.scalarField(type2, "type", "name", companion.getType(), absent2, absent2, absent2),
                 Selections.scalarField(GraphQLBoolean.Companion.getType(), "type", "shareable", GraphQLBoolean.Companion.getType(), absent2, absent2, absent2)
         });
         __capabilities = listOfAll;
-        List<GraphQLSelection> listOfAll2 = ListUtils.listOfAll(new GraphQLSelection[]{
+        List<GraphQLSelection> listOfAll2 = CollectionsKt.listOf(new GraphQLSelection[]{
                 new FieldSelection("id", GraphQLTypes.nonNull(GraphQLID.Companion.getType()), absent2, absent2, absent2),
                 Selections.scalarField(companion.getType(), "type", "name", companion.getType(), absent2, absent2, absent2),
                 Selections.scalarField(GraphQLBoolean.Companion.getType(), "type", "shared", GraphQLBoolean.Companion.getType(), absent2, absent2, absent2),
@@ -66,11 +66,11 @@ public final class GetVehicleShareableCapabilitiesQuerySelections {
         // driverId is a second input besides vin, so this query needs both values.
         List<GraphQLSelection> listObjectFieldWithArgs = Selections.objectFieldWithArgs("shareableCapabilities", ShareableCapabilities.Companion.getType(), absent2, Selections.argument("driverId", Selections.argumentValue(ShareableCapabilities.Companion.getType(), "type", "driverId", 1), false, false), listListField);
         __onBaseAVK2Vehicle = listObjectFieldWithArgs;
-        List<GraphQLSelection> listOfAll3 = ListUtils.listOfAll(new GraphQLSelection[]{
+        List<GraphQLSelection> listOfAll3 = CollectionsKt.listOf(new GraphQLSelection[]{
                 new FieldSelection("__typename", GraphQLTypes.nonNull(GraphQLString.Companion.getType()), absent2, absent2, absent2),
                 new FieldSelection("vin", GraphQLTypes.nonNull(GraphQLString.Companion.getType()), absent2, absent2, absent2),
                 Selections.enumField(DriverType.Companion.getType(), "type", "driverType", DriverType.Companion.getType(), absent2, absent2, absent2),
-                new InlineFragmentSelection("BaseAVK2Vehicle", ListUtils.listOfAll("AVK2Vehicle", "ElectricAVK2Vehicle"), absent2, listObjectFieldWithArgs)
+                new InlineFragmentSelection("BaseAVK2Vehicle", CollectionsKt.listOf("AVK2Vehicle", "ElectricAVK2Vehicle"), absent2, listObjectFieldWithArgs)
         });
         __vehicle = listOfAll3;
         __root = Selections.interfaceField("vehicle", BaseVehicle.Companion.getType(), absent2, Selections.argument("vin", Selections.argumentValue(BaseVehicle.Companion.getType(), "type", "vin", 1), false, false), listOfAll3);

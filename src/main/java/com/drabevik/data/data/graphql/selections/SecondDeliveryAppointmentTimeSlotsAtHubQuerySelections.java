@@ -23,7 +23,7 @@ import com.drabevik.data.data.graphql.type.SecondDeliveryAppointmentTimeSlot;
 import com.drabevik.data.data.graphql.type.SecondDeliveryAppointmentTimeSlotsResponse;
 import com.drabevik.data.data.graphql.type.SecondDeliveryAppointments;
 
-import df.Selections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -82,34 +82,34 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHubQuerySelections {
         Field hubIdField = new Field("id", hubIdType, emptyList, emptyList, emptyList);
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         ScalarType timezoneType = stringCompanion.getType();
-        __hub = Selections.M(new Field[]{hubIdField, SelectionFactory.h(timezoneType, "type", "timezone", timezoneType, emptyList, emptyList, emptyList)});
+        __hub = CollectionsKt.listOf(new Field[]{hubIdField, SelectionFactory.h(timezoneType, "type", "timezone", timezoneType, emptyList, emptyList, emptyList)});
         DateTime.Companion dateTimeCompanion = DateTime.Companion;
         ScalarType timeType = dateTimeCompanion.getType();
         Field timeField = SelectionFactory.h(timeType, "type", "time", timeType, emptyList, emptyList, emptyList);
         ScalarType timeslotIdType = intCompanion.getType();
-        __timeslots = Selections.M(new Field[]{timeField, SelectionFactory.h(timeslotIdType, "type", "id", timeslotIdType, emptyList, emptyList, emptyList)});
+        __timeslots = CollectionsKt.listOf(new Field[]{timeField, SelectionFactory.h(timeslotIdType, "type", "id", timeslotIdType, emptyList, emptyList, emptyList)});
         WrappedType dateType = SelectionTypes.b(dateTimeCompanion.getType());
         Field dateField = new Field("date", dateType, emptyList, emptyList, emptyList);
         WrappedType timeslotsType = SelectionTypes.a(SecondDeliveryAppointmentTimeSlot.Companion.getType());
         // __timeslots must already be assigned here. Reading a blank static final before its
         // assignment does not compile, so the inner sets must stay above the fields that embed
         // them.
-        __slotsByDate = Selections.M(new Field[]{dateField, new Field("timeslots", timeslotsType, emptyList, emptyList, __timeslots)});
+        __slotsByDate = CollectionsKt.listOf(new Field[]{dateField, new Field("timeslots", timeslotsType, emptyList, emptyList, __timeslots)});
         ObjectTypeNamed hubType = SecondDeliveryAppointmentHub.Companion.getType();
         Field hubField = SelectionFactory.j(hubType, "type", "hub", hubType, emptyList, emptyList, __hub);
         WrappedType slotsByDateType = SelectionTypes.b(SelectionTypes.a(SecondDeliveryAppointmentSlotsByDate.Companion.getType()));
-        __onSecondDeliveryAppointmentTimeSlotsSuccessResponse = Selections.M(new Field[]{hubField, new Field("slotsByDate", slotsByDateType, emptyList, emptyList, __slotsByDate)});
+        __onSecondDeliveryAppointmentTimeSlotsSuccessResponse = CollectionsKt.listOf(new Field[]{hubField, new Field("slotsByDate", slotsByDateType, emptyList, emptyList, __slotsByDate)});
         ScalarType messageType = stringCompanion.getType();
-        __onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse = Selections.L(new Field("message", messageType, emptyList, emptyList, emptyList));
+        __onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse = CollectionsKt.listOf(new Field("message", messageType, emptyList, emptyList, emptyList));
         Selection[] atHubSelections = new Selection[3];
         // __typename says which of the two result types came back. Only the matching inline
         // fragment's fields appear in the response, so readers must branch on it.
         atHubSelections[0] = new Field("__typename", SelectionTypes.b(stringCompanion.getType()), emptyList, emptyList, emptyList);
-        List successTypes = Selections.L("SecondDeliveryAppointmentTimeSlotsSuccessResponse");
+        List successTypes = CollectionsKt.listOf("SecondDeliveryAppointmentTimeSlotsSuccessResponse");
         atHubSelections[1] = new InlineFragment("SecondDeliveryAppointmentTimeSlotsSuccessResponse", successTypes, emptyList, __onSecondDeliveryAppointmentTimeSlotsSuccessResponse);
-        List errorTypes = Selections.L("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse");
+        List errorTypes = CollectionsKt.listOf("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse");
         atHubSelections[2] = new InlineFragment("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse", errorTypes, emptyList, __onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse);
-        __atHub = Selections.M(atHubSelections);
+        __atHub = CollectionsKt.listOf(atHubSelections);
         Argument[] atHubArguments = new Argument[2];
         ObjectTypeRef responseType = SecondDeliveryAppointmentTimeSlotsResponse.Companion.getType();
         // hubId and zipCode are bound to operation variables with the same names, so the operation
@@ -119,7 +119,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHubQuerySelections {
         Variable zipCodeVariable = new Variable("zipCode", 1);
         atHubArguments[1] = new Argument("zipCode", zipCodeVariable, false, false);
         // Stored as __appointments because atHub is the only child of the appointments field.
-        __appointments = SelectionFactory.v("atHub", responseType, emptyList, Selections.M(atHubArguments), __atHub);
+        __appointments = SelectionFactory.v("atHub", responseType, emptyList, CollectionsKt.listOf(atHubArguments), __atHub);
         Argument[] appointmentsArguments = new Argument[2];
         ObjectTypeNamed appointmentsType = SecondDeliveryAppointments.Companion.getType();
         Variable endVariable = SelectionFactory.B(appointmentsType, "type", "end", 1);
@@ -128,7 +128,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHubQuerySelections {
         appointmentsArguments[1] = new Argument("start", startVariable, false, false);
         // appointments takes end and start, each bound to a same-named variable. It is the only
         // child of secondDelivery.
-        __secondDelivery = SelectionFactory.u("appointments", appointmentsType, emptyList, Selections.M(appointmentsArguments), __appointments);
+        __secondDelivery = SelectionFactory.u("appointments", appointmentsType, emptyList, CollectionsKt.listOf(appointmentsArguments), __appointments);
         ObjectTypeNamed secondDeliveryType = SecondDelivery.Companion.getType();
         __vehicle = SelectionFactory.p(secondDeliveryType, "type", "secondDelivery", secondDeliveryType, emptyList, emptyList, __secondDelivery);
         ObjectTypeBase vehicleType = BaseVehicle.Companion.getType();

@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.type.EmpSessionStatusData;
 import com.drabevik.data.data.graphql.type.EmpSessionStatusResponse;
 import com.drabevik.data.data.graphql.type.GraphQLString;
 
-import df.Selections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class SessionStatusQuerySelections {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         ScalarType messageType = stringCompanion.getType();
         // __data must be assigned before __sessionStatus, because the data field embeds it.
-        __data = Selections.M(new Field[]{statusField, SelectionFactory.h(messageType, "type", "message", messageType, emptyList, emptyList, emptyList)});
+        __data = CollectionsKt.listOf(new Field[]{statusField, SelectionFactory.h(messageType, "type", "message", messageType, emptyList, emptyList, emptyList)});
         ScalarType statusCodeType = stringCompanion.getType();
         Field statusCodeField = SelectionFactory.h(statusCodeType, "type", "statusCode", statusCodeType, emptyList, emptyList, emptyList);
         ScalarType statusMessageType = stringCompanion.getType();
@@ -56,7 +56,7 @@ public final class SessionStatusQuerySelections {
         ObjectTypeNamed dataType = EmpSessionStatusData.Companion.getType();
         // timestamp is requested as a string, not a date-time type, so this tree leaves any
         // parsing to whoever reads it.
-        __sessionStatus = Selections.M(new Field[]{statusCodeField, statusMessageField, timestampField, SelectionFactory.j(dataType, "type", "data", dataType, emptyList, emptyList, __data)});
+        __sessionStatus = CollectionsKt.listOf(new Field[]{statusCodeField, statusMessageField, timestampField, SelectionFactory.j(dataType, "type", "data", dataType, emptyList, emptyList, __data)});
         ObjectTypeNamed responseType = EmpSessionStatusResponse.Companion.getType();
         // vin is the sole argument and is bound to the variable of the same name.
         __root = SelectionFactory.u("sessionStatus", responseType, emptyList, SelectionFactory.w("vin", SelectionFactory.B(responseType, "type", "vin", 1), false, false), __sessionStatus);

@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.PendingVehicleDataQuery;
 
 import cs.Intrinsics;
 
-import df.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;

@@ -14,7 +14,7 @@ import com.drabevik.data.data.graphql.type.adapter.OwnerInviteAction_ResponseAda
 
 import cs.Intrinsics;
 
-import df.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;

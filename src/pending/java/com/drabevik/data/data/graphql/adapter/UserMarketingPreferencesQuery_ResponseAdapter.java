@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.adapter.MarketingPreferenceType_Respo
 
 import cs.Intrinsics;
 
-import df.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -37,7 +37,7 @@ public final class UserMarketingPreferencesQuery_ResponseAdapter {
     public static final class Data implements Adapter<UserMarketingPreferencesQuery.Data> {
         public static final int $stable;
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = ListUtils.single("user");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("user");
 
         static {
             $stable = 8;
@@ -79,7 +79,7 @@ public final class UserMarketingPreferencesQuery_ResponseAdapter {
     public static final class User implements Adapter<UserMarketingPreferencesQuery.User> {
         public static final int $stable;
         public static final User INSTANCE = new User();
-        private static final List<String> RESPONSE_NAMES = ListUtils.single("countryMarketingPreferences");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("countryMarketingPreferences");
 
         static {
             $stable = 8;
@@ -121,7 +121,7 @@ public final class UserMarketingPreferencesQuery_ResponseAdapter {
     public static final class CountryMarketingPreferences implements Adapter<UserMarketingPreferencesQuery.CountryMarketingPreferences> {
         public static final int $stable;
         public static final CountryMarketingPreferences INSTANCE = new CountryMarketingPreferences();
-        private static final List<String> RESPONSE_NAMES = ListUtils.single("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         static {
             $stable = 8;
@@ -190,7 +190,7 @@ public final class UserMarketingPreferencesQuery_ResponseAdapter {
     public static final class OnNCIMarketingPreferences implements Adapter<UserMarketingPreferencesQuery.OnNCIMarketingPreferences> {
         public static final int $stable = 8;
         public static final OnNCIMarketingPreferences INSTANCE = new OnNCIMarketingPreferences();
-        private static final List<String> RESPONSE_NAMES = ListUtils.single("email");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("email");
 
         private OnNCIMarketingPreferences() {
         }
@@ -232,7 +232,7 @@ public final class UserMarketingPreferencesQuery_ResponseAdapter {
             // fromJson maps indexes to this order: 0 is feedback, 1 newsletter, 2 productOffers, 3
             // serviceOffers, 4 scheduledMaintenance. The array and the branches below must change
             // together.
-            RESPONSE_NAMES = ListUtils.array(new String[]{"feedback", "newsletter", "productOffers", "serviceOffers", "scheduledMaintenance"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"feedback", "newsletter", "productOffers", "serviceOffers", "scheduledMaintenance"});
             $stable = 8;
         }
 

@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.UserQuery;
 
 import cs.Intrinsics;
 
-import df.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -30,7 +30,7 @@ public final class UserQuery_ResponseAdapter {
     public static final class Data implements Adapter<UserQuery.Data> {
         public static final int $stable;
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = ListUtils.single("user");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("user");
 
         static {
             $stable = 8;
@@ -76,7 +76,7 @@ public final class UserQuery_ResponseAdapter {
         static {
             // The switch in fromJson follows this order, from case 0 for firstName through case 7
             // for address. Reordering the array means reordering the cases too.
-            RESPONSE_NAMES = ListUtils.array(new String[]{"firstName", "lastName", "email", "accountId", "pinConfigured", "securityQuestionId", "mobileNumber", "address"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"firstName", "lastName", "email", "accountId", "pinConfigured", "securityQuestionId", "mobileNumber", "address"});
             $stable = 8;
         }
 
@@ -179,7 +179,7 @@ public final class UserQuery_ResponseAdapter {
          * The branches in fromJson follow this order: 0 is address1, then address2, city, state,
          * postalCode, with 5 for country.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.array(new String[]{"address1", "address2", "city", "state", "postalCode", "country"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"address1", "address2", "city", "state", "postalCode", "country"});
 
         private Address() {
         }

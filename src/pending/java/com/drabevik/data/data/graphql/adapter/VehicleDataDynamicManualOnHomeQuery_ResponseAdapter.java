@@ -16,7 +16,7 @@ import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
 import cs.Intrinsics;
 
-import df.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;

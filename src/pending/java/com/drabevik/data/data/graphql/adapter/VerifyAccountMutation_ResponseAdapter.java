@@ -2,7 +2,7 @@ package com.drabevik.data.data.graphql.adapter;
 
 import cf.TypeConditions;
 
-import df.ResponseNames;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class VerifyAccountMutation_ResponseAdapter {
      * The position of each name in this list is the case number selectName returns. Reordering the
      * list requires reordering the cases in fromJson.
      */
-    private static final List<String> RESPONSE_NAMES = ResponseNames.of("ncarIcarVerifyAccount");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ncarIcarVerifyAccount");
     public static final Data INSTANCE = new Data();
     public static final int $stable = 8;
     
@@ -79,7 +79,7 @@ public final class VerifyAccountMutation_ResponseAdapter {
    * whole list of error types in its last type condition.
    */
   public static final class OnGeneralError implements c8.Adapter {
-    private static final List<String> RESPONSE_NAMES = ResponseNames.of("message");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
     public static final OnGeneralError INSTANCE = new OnGeneralError();
     public static final int $stable = 8;
     
@@ -129,7 +129,7 @@ public final class VerifyAccountMutation_ResponseAdapter {
    * objects are filled, and the fragment adapters read every other field.
    */
   public static final class NcarIcarVerifyAccount implements c8.Adapter {
-    private static final List<String> RESPONSE_NAMES = ResponseNames.of("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final NcarIcarVerifyAccount INSTANCE = new NcarIcarVerifyAccount();
     public static final int $stable = 8;
     
@@ -249,7 +249,7 @@ public final class VerifyAccountMutation_ResponseAdapter {
      * Case 0 is email, 1 is phoneNumber and 2 is isOTPRequired, following this order. Changing the
      * order here means changing the cases too.
      */
-    private static final List<String> RESPONSE_NAMES = ResponseNames.ofArray(new String[]{"email", "phoneNumber", "isOTPRequired"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"email", "phoneNumber", "isOTPRequired"});
     public static final OnNCARICARAccountAvailable INSTANCE = new OnNCARICARAccountAvailable();
     public static final int $stable = 8;
     
@@ -320,7 +320,7 @@ public final class VerifyAccountMutation_ResponseAdapter {
    * email, case 1 is vin.
    */
   public static final class OnNCARICARAccountUnavailable implements c8.Adapter {
-    private static final List<String> RESPONSE_NAMES = ResponseNames.ofArray(new String[]{"email", "vin"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"email", "vin"});
     public static final OnNCARICARAccountUnavailable INSTANCE = new OnNCARICARAccountUnavailable();
     public static final int $stable = 8;
     
@@ -378,7 +378,7 @@ public final class VerifyAccountMutation_ResponseAdapter {
    * builds a different result type, which the constructor of NcarIcarVerifyAccount keeps apart.
    */
   public static final class OnNCARICARCustomerEnrollmentGeneralError implements c8.Adapter {
-    private static final List<String> RESPONSE_NAMES = ResponseNames.of("message");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
     public static final OnNCARICARCustomerEnrollmentGeneralError INSTANCE = new OnNCARICARCustomerEnrollmentGeneralError();
     public static final int $stable = 8;
     
@@ -427,7 +427,7 @@ public final class VerifyAccountMutation_ResponseAdapter {
    * expired-error fragment gets its own result type and field.
    */
   public static final class OnNCARICARCustomerEnrollmentExpiredError implements c8.Adapter {
-    private static final List<String> RESPONSE_NAMES = ResponseNames.of("message");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
     public static final OnNCARICARCustomerEnrollmentExpiredError INSTANCE = new OnNCARICARCustomerEnrollmentExpiredError();
     public static final int $stable = 8;
     

@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.adapter.VolumeUnit_ResponseAdapter;
 
 import cs.Intrinsics;
 
-import df.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;

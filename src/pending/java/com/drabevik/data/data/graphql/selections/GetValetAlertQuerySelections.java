@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.BaseVehicle;
 import com.drabevik.data.data.graphql.type.GraphQLString;
 import com.drabevik.data.data.graphql.type.ValetAlert;
 
-import df.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,18 +35,18 @@ public final class GetValetAlertQuerySelections {
     static {
         // __typename is selected beside the fragment so the result shows which concrete type
         // answered and whether the ValetAlert fragment applied.
-        List<GraphQLSelection> listOfAll = ListUtils.listOfAll(new GraphQLSelection[]{
+        List<GraphQLSelection> listOfAll = CollectionsKt.listOf(new GraphQLSelection[]{
                 new FieldSelection("__typename", GraphQLTypes.nonNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-                new InlineFragmentSelection("ValetAlert", ListUtils.listOf("ValetAlert"), Absent.ABSENT, ValetAlertFragmentSelections.INSTANCE.get__root())
+                new InlineFragmentSelection("ValetAlert", CollectionsKt.listOf("ValetAlert"), Absent.ABSENT, ValetAlertFragmentSelections.INSTANCE.get__root())
         });
         __valetAlert = listOfAll;
         // Named for where it sits: this valetAlert field lives inside the BaseConnectedVehicle
         // fragment below.
         List<GraphQLSelection> listObjectField = Selections.objectField(ValetAlert.Companion.getType(), "type", "valetAlert", ValetAlert.Companion.getType(), Absent.ABSENT, Absent.ABSENT, listOfAll);
         __onBaseConnectedVehicle = listObjectField;
-        List<GraphQLSelection> listOfAll2 = ListUtils.listOfAll(new GraphQLSelection[]{
+        List<GraphQLSelection> listOfAll2 = CollectionsKt.listOf(new GraphQLSelection[]{
                 new FieldSelection("__typename", GraphQLTypes.nonNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-                new InlineFragmentSelection("BaseConnectedVehicle", ListUtils.listOfAll("AVK2Vehicle", "AVKVehicle", "ElectricAVK2Vehicle", "ConnectedVehicle", "ElectricVehicle"), Absent.ABSENT, listObjectField)
+                new InlineFragmentSelection("BaseConnectedVehicle", CollectionsKt.listOf("AVK2Vehicle", "AVKVehicle", "ElectricAVK2Vehicle", "ConnectedVehicle", "ElectricVehicle"), Absent.ABSENT, listObjectField)
         });
         __vehicle = listOfAll2;
         __root = Selections.interfaceField("vehicle", BaseVehicle.Companion.getType(), Absent.ABSENT, Selections.argument("vin", Selections.argumentValue(BaseVehicle.Companion.getType(), "type", "vin", 1), false, false), listOfAll2);

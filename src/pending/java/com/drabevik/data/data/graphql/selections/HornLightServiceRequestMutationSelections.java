@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.type.GraphQLString;
 import com.drabevik.data.data.graphql.type.ServiceRequestResult;
 import com.drabevik.data.data.graphql.type.ServiceRequestStatus;
 
-import df.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class HornLightServiceRequestMutationSelections {
 
     static {
         // None of these four fields is wrapped non-null, so each may be null in the result.
-        List<GraphQLSelection> listOfAll = ListUtils.listOfAll(new GraphQLSelection[]{
+        List<GraphQLSelection> listOfAll = CollectionsKt.listOf(new GraphQLSelection[]{
                 new FieldSelection("activationDateTime", DateTime.Companion.getType(), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
                 Selections.scalarField(DateTime.Companion.getType(), "type", "statusChangeDateTime", DateTime.Companion.getType(), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
                 Selections.scalarField(GraphQLString.Companion.getType(), "type", "serviceRequestId", GraphQLString.Companion.getType(), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
@@ -45,14 +45,14 @@ public final class HornLightServiceRequestMutationSelections {
         __onServiceRequestResult = listOfAll;
         // __typename plus a fragment whose only possible type is ServiceRequestResult. The fields
         // above are read only when that type matches.
-        List<GraphQLSelection> listOfAll2 = ListUtils.listOfAll(new GraphQLSelection[]{
+        List<GraphQLSelection> listOfAll2 = CollectionsKt.listOf(new GraphQLSelection[]{
                 new FieldSelection("__typename", GraphQLTypes.nonNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-                new InlineFragmentSelection("ServiceRequestResult", ListUtils.listOf("ServiceRequestResult"), Absent.ABSENT, listOfAll)
+                new InlineFragmentSelection("ServiceRequestResult", CollectionsKt.listOf("ServiceRequestResult"), Absent.ABSENT, listOfAll)
         });
         __checkHornLightServiceRequest = listOfAll2;
         // Both serviceRequestId and vin are passed as arguments, and each reads the value of the
         // same name.
-        __root = Selections.objectFieldWithArgs("checkHornLightServiceRequest", ServiceRequestResult.Companion.getType(), Absent.ABSENT, ListUtils.listOfAll(new ArgumentSelection[]{
+        __root = Selections.objectFieldWithArgs("checkHornLightServiceRequest", ServiceRequestResult.Companion.getType(), Absent.ABSENT, CollectionsKt.listOf(new ArgumentSelection[]{
                 new ArgumentSelection("serviceRequestId", Selections.argumentValue(ServiceRequestResult.Companion.getType(), "type", "serviceRequestId", 1), false, false),
                 new ArgumentSelection("vin", new ArgumentValue("vin", 1), false, false)
         }), listOfAll2);

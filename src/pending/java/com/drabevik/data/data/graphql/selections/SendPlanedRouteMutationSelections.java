@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.GraphQLBoolean;
 import com.drabevik.data.data.graphql.type.GraphQLString;
 import com.drabevik.data.data.graphql.type.ResponseStatus;
 
-import df.Selections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,9 +48,9 @@ public final class SendPlanedRouteMutationSelections {
         // __typename is requested next to the fragment. success is present only when the returned
         // type is ResponseStatus.
         sendPlannedRouteSelections[0] = new Field("__typename", SelectionTypes.b(GraphQLString.Companion.getType()), emptyList, emptyList, emptyList);
-        List possibleTypes = Selections.L("ResponseStatus");
+        List possibleTypes = CollectionsKt.listOf("ResponseStatus");
         sendPlannedRouteSelections[1] = new InlineFragment("ResponseStatus", possibleTypes, emptyList, __onResponseStatus);
-        __sendPlannedRoute = Selections.M(sendPlannedRouteSelections);
+        __sendPlannedRoute = CollectionsKt.listOf(sendPlannedRouteSelections);
         Argument[] arguments = new Argument[2];
         ObjectTypeNamed responseStatusType = ResponseStatus.Companion.getType();
         Variable routeIdVariable = SelectionFactory.B(responseStatusType, "type", "routeId", 1);
@@ -59,7 +59,7 @@ public final class SendPlanedRouteMutationSelections {
         arguments[1] = new Argument("vin", vinVariable, false, false);
         // routeId and vin are both bound to operation variables of the same names, and both must
         // be declared by the operation.
-        __root = SelectionFactory.u("sendPlannedRoute", responseStatusType, emptyList, Selections.M(arguments), __sendPlannedRoute);
+        __root = SelectionFactory.u("sendPlannedRoute", responseStatusType, emptyList, CollectionsKt.listOf(arguments), __sendPlannedRoute);
         $stable = 8;
     }
 

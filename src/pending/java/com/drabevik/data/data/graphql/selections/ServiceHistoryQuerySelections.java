@@ -15,7 +15,7 @@ import com.drabevik.data.data.graphql.type.GraphQLInt;
 import com.drabevik.data.data.graphql.type.GraphQLString;
 import com.drabevik.data.data.graphql.type.ServiceHistory;
 
-import df.Selections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ServiceHistoryQuerySelections {
         EmptyList emptyList = EmptyList.N;
         Field unitField = new Field("unit", unitType, emptyList, emptyList, emptyList);
         WrappedType valueType = SelectionTypes.b(GraphQLInt.Companion.getType());
-        __mileageWithUnit = Selections.M(new Field[]{unitField, new Field("value", valueType, emptyList, emptyList, emptyList)});
+        __mileageWithUnit = CollectionsKt.listOf(new Field[]{unitField, new Field("value", valueType, emptyList, emptyList, emptyList)});
         WrappedType mileageType = SelectionTypes.b(Distance.Companion.getType());
         // The field argument is named unit, but it reads the operation variable distanceUnit. The
         // operation must declare distanceUnit, and renaming either side alone breaks the binding.
@@ -67,7 +67,7 @@ public final class ServiceHistoryQuerySelections {
         WrappedType servicesType = SelectionTypes.b(SelectionTypes.a(SelectionTypes.b(stringCompanion.getType())));
         // services and the other four leaves pass the empty list, so none of them carries a
         // selection set.
-        __serviceHistory = Selections.M(new Field[]{mileageField, serviceDateField, dealerNameField, dealerCodeField, new Field("services", servicesType, emptyList, emptyList, emptyList)});
+        __serviceHistory = CollectionsKt.listOf(new Field[]{mileageField, serviceDateField, dealerNameField, dealerCodeField, new Field("services", servicesType, emptyList, emptyList, emptyList)});
         // __vehicle holds serviceHistory because it is the child of vehicle. serviceHistory itself
         // takes no arguments.
         __vehicle = SelectionFactory.q("serviceHistory", SelectionTypes.b(SelectionTypes.a(SelectionTypes.b(ServiceHistory.Companion.getType()))), emptyList, emptyList, __serviceHistory);

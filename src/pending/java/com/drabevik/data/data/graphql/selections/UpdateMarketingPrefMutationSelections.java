@@ -16,7 +16,7 @@ import com.drabevik.data.data.graphql.type.GraphQLString;
 import com.drabevik.data.data.graphql.type.MarketingPreferenceType;
 import com.drabevik.data.data.graphql.type.User;
 
-import df.Selections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -60,23 +60,23 @@ public final class UpdateMarketingPrefMutationSelections {
         WrappedType scheduledMaintenanceType = SelectionTypes.a(preferenceCompanion.getType());
         Field scheduledMaintenanceField = new Field("scheduledMaintenance", scheduledMaintenanceType, emptyList, emptyList, emptyList);
         WrappedType feedbackType = SelectionTypes.a(preferenceCompanion.getType());
-        __onNNAMarketingPreferences = Selections.M(new Field[]{newsletterField, productOffersField, serviceOffersField, scheduledMaintenanceField, new Field("feedback", feedbackType, emptyList, emptyList, emptyList)});
+        __onNNAMarketingPreferences = CollectionsKt.listOf(new Field[]{newsletterField, productOffersField, serviceOffersField, scheduledMaintenanceField, new Field("feedback", feedbackType, emptyList, emptyList, emptyList)});
         ScalarType emailType = GraphQLBoolean.Companion.getType();
         // NCI carries only email, a boolean rather than a preference type. A result of one shape
         // has none of the other shape's fields.
-        __onNCIMarketingPreferences = Selections.L(new Field("email", emailType, emptyList, emptyList, emptyList));
+        __onNCIMarketingPreferences = CollectionsKt.listOf(new Field("email", emailType, emptyList, emptyList, emptyList));
         Selection[] preferenceSelections = new Selection[3];
         // __typename decides which fragment's fields are present. Without it, the two shapes could
         // not be told apart.
         preferenceSelections[0] = new Field("__typename", SelectionTypes.b(GraphQLString.Companion.getType()), emptyList, emptyList, emptyList);
-        List nnaTypes = Selections.L("NNAMarketingPreferences");
+        List nnaTypes = CollectionsKt.listOf("NNAMarketingPreferences");
         preferenceSelections[1] = new InlineFragment("NNAMarketingPreferences", nnaTypes, emptyList, __onNNAMarketingPreferences);
-        List nciTypes = Selections.L("NCIMarketingPreferences");
+        List nciTypes = CollectionsKt.listOf("NCIMarketingPreferences");
         preferenceSelections[2] = new InlineFragment("NCIMarketingPreferences", nciTypes, emptyList, __onNCIMarketingPreferences);
-        __countryMarketingPreferences = Selections.M(preferenceSelections);
+        __countryMarketingPreferences = CollectionsKt.listOf(preferenceSelections);
         ObjectTypeRef countryPreferencesType = CountryMarketingPreferences.Companion.getType();
         // countryMarketingPreferences is the only field read back from the updated user.
-        __updateAccountPreferences = Selections.L(new Field("countryMarketingPreferences", countryPreferencesType, emptyList, emptyList, __countryMarketingPreferences));
+        __updateAccountPreferences = CollectionsKt.listOf(new Field("countryMarketingPreferences", countryPreferencesType, emptyList, emptyList, __countryMarketingPreferences));
         ObjectTypeNamed userType = User.Companion.getType();
         // config is the single argument and is bound to the config variable.
         __root = SelectionFactory.u("updateAccountPreferences", userType, emptyList, SelectionFactory.w("config", SelectionFactory.B(userType, "type", "config", 1), false, false), __updateAccountPreferences);

@@ -12,7 +12,7 @@ import cf.SelectionTypes;
 import com.drabevik.data.data.graphql.type.GraphQLString;
 import com.drabevik.data.data.graphql.type.UpdateVehicleResponse;
 
-import df.Selections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -53,11 +53,11 @@ public final class UpdateVehicleNickNameMutationSelections {
         // __typename tells which of the two fragments applies. Only that fragment's field is
         // filled.
         updateVehicleSelections[0] = new Field("__typename", SelectionTypes.b(stringCompanion.getType()), emptyList, emptyList, emptyList);
-        List successTypes = Selections.L("UpdateVehicleSuccessResponse");
+        List successTypes = CollectionsKt.listOf("UpdateVehicleSuccessResponse");
         updateVehicleSelections[1] = new InlineFragment("UpdateVehicleSuccessResponse", successTypes, emptyList, __onUpdateVehicleSuccessResponse);
-        List errorTypes = Selections.L("UpdateVehicleNicknameMalformedError");
+        List errorTypes = CollectionsKt.listOf("UpdateVehicleNicknameMalformedError");
         updateVehicleSelections[2] = new InlineFragment("UpdateVehicleNicknameMalformedError", errorTypes, emptyList, __onUpdateVehicleNicknameMalformedError);
-        __updateVehicle = Selections.M(updateVehicleSelections);
+        __updateVehicle = CollectionsKt.listOf(updateVehicleSelections);
         Argument[] arguments = new Argument[2];
         ObjectTypeRef responseType = UpdateVehicleResponse.Companion.getType();
         // The argument is named nickname, but the variable is nickName. GraphQL names are
@@ -68,7 +68,7 @@ public final class UpdateVehicleNickNameMutationSelections {
         arguments[1] = new Argument("vin", vinVariable, false, false);
         // This uses the same updateVehicle field and response type as the preferred-retailer
         // mutation; only the arguments and fragments differ.
-        __root = SelectionFactory.v("updateVehicle", responseType, emptyList, Selections.M(arguments), __updateVehicle);
+        __root = SelectionFactory.v("updateVehicle", responseType, emptyList, CollectionsKt.listOf(arguments), __updateVehicle);
         $stable = 8;
     }
 

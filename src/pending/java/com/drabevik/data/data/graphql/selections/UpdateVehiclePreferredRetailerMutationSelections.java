@@ -12,7 +12,7 @@ import cf.SelectionTypes;
 import com.drabevik.data.data.graphql.type.GraphQLString;
 import com.drabevik.data.data.graphql.type.UpdateVehicleResponse;
 
-import df.Selections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,11 +52,11 @@ public final class UpdateVehiclePreferredRetailerMutationSelections {
         Selection[] updateVehicleSelections = new Selection[3];
         // __typename decides whether preferredDealer or message is present in the result.
         updateVehicleSelections[0] = new Field("__typename", SelectionTypes.b(stringCompanion.getType()), emptyList, emptyList, emptyList);
-        List successTypes = Selections.L("UpdateVehicleSuccessResponse");
+        List successTypes = CollectionsKt.listOf("UpdateVehicleSuccessResponse");
         updateVehicleSelections[1] = new InlineFragment("UpdateVehicleSuccessResponse", successTypes, emptyList, __onUpdateVehicleSuccessResponse);
-        List errorTypes = Selections.L("RequiresAtLeastOneArgumentError");
+        List errorTypes = CollectionsKt.listOf("RequiresAtLeastOneArgumentError");
         updateVehicleSelections[2] = new InlineFragment("RequiresAtLeastOneArgumentError", errorTypes, emptyList, __onRequiresAtLeastOneArgumentError);
-        __updateVehicle = Selections.M(updateVehicleSelections);
+        __updateVehicle = CollectionsKt.listOf(updateVehicleSelections);
         Argument[] arguments = new Argument[2];
         ObjectTypeRef responseType = UpdateVehicleResponse.Companion.getType();
         // preferredDealerId and vin are each bound to a variable of the same name, so the
@@ -67,7 +67,7 @@ public final class UpdateVehiclePreferredRetailerMutationSelections {
         arguments[1] = new Argument("vin", vinVariable, false, false);
         // This is the same updateVehicle field as the nickname mutation. Here the success fragment
         // reads preferredDealer instead of nickname.
-        __root = SelectionFactory.v("updateVehicle", responseType, emptyList, Selections.M(arguments), __updateVehicle);
+        __root = SelectionFactory.v("updateVehicle", responseType, emptyList, CollectionsKt.listOf(arguments), __updateVehicle);
         $stable = 8;
     }
 
