@@ -7,7 +7,7 @@ import c8.ValueAdapter;
 
 import com.drabevik.data.data.graphql.ChancelChargePlanMutation;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional.Present;
 import com.drabevik.data.data.graphql.ChancelChargePlanMutation;
 import com.drabevik.data.data.graphql.type.adapter.EmpCancelChargePlanRequest_InputAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 

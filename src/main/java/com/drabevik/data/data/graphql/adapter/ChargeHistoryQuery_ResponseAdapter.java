@@ -12,7 +12,7 @@ import cf.Types;
 import com.drabevik.data.data.graphql.ChargeHistoryQuery;
 import com.drabevik.data.data.graphql.type.DateTime;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

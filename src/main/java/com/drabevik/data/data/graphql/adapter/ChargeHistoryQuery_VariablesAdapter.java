@@ -7,7 +7,7 @@ import c8.CustomScalarAdapters;
 import com.drabevik.data.data.graphql.ChargeHistoryQuery;
 import com.drabevik.data.data.graphql.type.adapter.ChargeHistoryAggregator_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 

@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.DriverConfigurationsQuery;
 import com.drabevik.data.data.graphql.type.DriverType;
 import com.drabevik.data.data.graphql.type.adapter.DriverType_ResponseAdapter;
 
-import cs.Validators;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -50,8 +50,8 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public DriverConfigurationsQuery.Capability fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Validators.checkParameter(reader, "reader");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String id = null;
             String name = null;
             Boolean shareable = null;
@@ -69,14 +69,14 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
                 }
             }
             // A response without id fails here instead of building a Capability with a null id.
-            Validators.checkNotNull(id);
+            Intrinsics.checkNotNull(id);
             return new DriverConfigurationsQuery.Capability(id, name, shareable);
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DriverConfigurationsQuery.Capability value) {
-            Validators.checkParameter(writer, "writer");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Validators.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Fields are written in a fixed order. The nullable ones are written even when their
             // value is null.
             writer.name("id");
@@ -104,8 +104,8 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public DriverConfigurationsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Validators.checkParameter(reader, "reader");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             DriverConfigurationsQuery.Vehicle vehicle = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Vehicle is the only object adapter here that is passed true, and its fromJson
@@ -116,9 +116,9 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DriverConfigurationsQuery.Data value) {
-            Validators.checkParameter(writer, "writer");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Validators.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("vehicle");
             Adapters.nullableAdapter(Adapters.obj(Vehicle.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVehicle());
         }
@@ -140,8 +140,8 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public DriverConfigurationsQuery.Group fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Validators.checkParameter(reader, "reader");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String id = null;
             String name = null;
             List capabilities = null;
@@ -158,16 +158,16 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
                     capabilities = Adapters.listAdapter(Adapters.nullableAdapter(Adapters.obj(Capability.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
             }
-            Validators.checkNotNull(id);
+            Intrinsics.checkNotNull(id);
             // An empty capabilities list passes this check; only a missing one fails.
-            Validators.checkNotNull(capabilities);
+            Intrinsics.checkNotNull(capabilities);
             return new DriverConfigurationsQuery.Group(id, name, capabilities);
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DriverConfigurationsQuery.Group value) {
-            Validators.checkParameter(writer, "writer");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Validators.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("id");
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -194,8 +194,8 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public DriverConfigurationsQuery.OnAVK2Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Validators.checkParameter(reader, "reader");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             DriverType driverType = null;
             DriverConfigurationsQuery.ShareableCapabilities shareableCapabilities = null;
             while (true) {
@@ -213,9 +213,9 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DriverConfigurationsQuery.OnAVK2Vehicle value) {
-            Validators.checkParameter(writer, "writer");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Validators.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("driverType");
             Adapters.nullableAdapter(DriverType_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDriverType());
             writer.name("shareableCapabilities");
@@ -236,22 +236,22 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public DriverConfigurationsQuery.ShareableCapabilities fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Validators.checkParameter(reader, "reader");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             List list = null;
             // The group list is required, while its elements may be null.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 list = Adapters.listAdapter(Adapters.nullableAdapter(Adapters.obj(Group.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
             // An empty group list passes this check; only an absent one fails.
-            Validators.checkNotNull(list);
+            Intrinsics.checkNotNull(list);
             return new DriverConfigurationsQuery.ShareableCapabilities(list);
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DriverConfigurationsQuery.ShareableCapabilities value) {
-            Validators.checkParameter(writer, "writer");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Validators.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("group");
             Adapters.listAdapter(Adapters.nullableAdapter(Adapters.obj(Group.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getGroup());
         }
@@ -274,8 +274,8 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public DriverConfigurationsQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Validators.checkParameter(reader, "reader");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
             DriverConfigurationsQuery.OnAVK2Vehicle onAVK2Vehicle = null;
             // Only __typename is read on this pass. The fragment's fields come from the second
@@ -304,9 +304,9 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DriverConfigurationsQuery.Vehicle value) {
-            Validators.checkParameter(writer, "writer");
-            Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Validators.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // Fragment fields go into the same object right after __typename rather than under a

@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.DriverConfigurationsQuery;
 
-import cs.Validators;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.ErrorFactory;
 
@@ -29,9 +29,9 @@ public final class DriverConfigurationsQuery_VariablesAdapter implements Adapter
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DriverConfigurationsQuery value) {
-        Validators.checkParameter(writer, "writer");
-        Validators.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Validators.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // vin goes through the non-null string adapter, so it is always sent.
         writer.name("vin");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getVin());

@@ -8,7 +8,7 @@ import cf.ResponseTypes;
 
 import com.drabevik.data.data.graphql.NcarIcarGenerateOtpMutation;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

@@ -11,7 +11,7 @@ import cf.Types;
 import com.drabevik.data.data.graphql.SecondDeliveryAppointmentTimeSlotsAtHomeQuery;
 import com.drabevik.data.data.graphql.type.DateTime;
 
-import cs.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -60,8 +60,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     public SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Appointments fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       SecondDeliveryAppointmentTimeSlotsAtHomeQuery.AtHome atHome = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       // Only index 0, atHome, is read. An absent key leaves atHome null rather than failing.
       while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -79,9 +79,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Appointments appointments) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(appointments, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(appointments, "value");
 
       jsonWriter.name("atHome");
       Adapters.nullable(Adapters.objectAdapter(AtHome.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, appointments.getAtHome());
@@ -112,8 +112,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
       SecondDeliveryAppointmentTimeSlotsAtHomeQuery.OnSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse = null;
       SecondDeliveryAppointmentTimeSlotsAtHomeQuery.OnSecondDeliveryAppointmentTimeSlotsSuccessResponse onSecondDeliveryAppointmentTimeSlotsSuccessResponse = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       // Only index 0, __typename, is read. If the key occurs more than once, the last value wins.
       while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -153,9 +153,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.AtHome atHome) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(atHome, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(atHome, "value");
 
       jsonWriter.name("__typename");
       Adapters.STRING.toJson(jsonWriter, customScalarAdapters, atHome.get__typename());
@@ -192,8 +192,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     public SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Vehicle vehicle = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
         // A null or absent vehicle still produces a Data, so callers must handle a null vehicle.
@@ -205,9 +205,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Data data) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(data, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(data, "value");
 
       jsonWriter.name("vehicle");
       Adapters.nullable(Adapters.objectAdapter(Vehicle.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getVehicle());
@@ -233,8 +233,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
       String timeZone = null;
       Integer id = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       // selectName gives the index of the matched key in RESPONSE_NAMES: 0 is id, 1 is timezone,
       // and anything else ends the loop. Reordering RESPONSE_NAMES without swapping these branches
@@ -257,9 +257,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Hub hub) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(hub, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(hub, "value");
 
       jsonWriter.name("id");
       Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, hub.getId());
@@ -290,8 +290,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     public SecondDeliveryAppointmentTimeSlotsAtHomeQuery.OnSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       String str = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       // An absent message key leaves the message null. A repeated key keeps the last value.
       while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -303,9 +303,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.OnSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse, "value");
 
       jsonWriter.name("message");
       Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse.getMessage());
@@ -335,8 +335,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
       List list = null;
       SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Hub hub = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       // Index 0 is hub and 1 is slotsByDate, in RESPONSE_NAMES order. Any other result stops
       // reading.
@@ -353,16 +353,16 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
       }
       // slotsByDate is required, so a response without it fails here. A list that is present may
       // still hold null entries.
-      Utils.checkNotNull(list);
+      Intrinsics.checkNotNull(list);
       return new SecondDeliveryAppointmentTimeSlotsAtHomeQuery.OnSecondDeliveryAppointmentTimeSlotsSuccessResponse(hub, list);
     }
 
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.OnSecondDeliveryAppointmentTimeSlotsSuccessResponse onSecondDeliveryAppointmentTimeSlotsSuccessResponse) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(onSecondDeliveryAppointmentTimeSlotsSuccessResponse, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(onSecondDeliveryAppointmentTimeSlotsSuccessResponse, "value");
 
       jsonWriter.name("hub");
       Adapters.nullable(Adapters.objectAdapter(Hub.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, onSecondDeliveryAppointmentTimeSlotsSuccessResponse.getHub());
@@ -391,8 +391,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     public SecondDeliveryAppointmentTimeSlotsAtHomeQuery.SecondDelivery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Appointments appointments = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
         appointments = (SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Appointments) Adapters.nullable(Adapters.objectAdapter(Appointments.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -403,9 +403,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.SecondDelivery secondDelivery) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(secondDelivery, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(secondDelivery, "value");
 
       jsonWriter.name("appointments");
       Adapters.nullable(Adapters.objectAdapter(Appointments.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, secondDelivery.getAppointments());
@@ -434,8 +434,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
       List list = null;
       Date date = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       // Index 0 is date and 1 is timeslots. Any other result stops reading.
       while (true) {
@@ -453,16 +453,16 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
       }
       // date is the only required field of a SlotsByDate. timeslots may be absent, null, or
       // contain null entries.
-      Utils.checkNotNull(date);
+      Intrinsics.checkNotNull(date);
       return new SecondDeliveryAppointmentTimeSlotsAtHomeQuery.SlotsByDate(date, list);
     }
 
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.SlotsByDate slotsByDate) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(slotsByDate, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(slotsByDate, "value");
 
       jsonWriter.name("date");
       customScalarAdapters.adapterFor(DateTime.Companion.getType()).toJson(jsonWriter, customScalarAdapters, slotsByDate.getDate());
@@ -493,8 +493,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
       Date time = null;
       Integer id = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       // Index 0 is time and 1 is id, the reverse of the order in Hub, so branch bodies cannot be
       // copied between the two adapters unchanged.
@@ -517,9 +517,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Timeslot timeslot) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(timeslot, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(timeslot, "value");
 
       jsonWriter.name("time");
       // Writing looks up the DateTime adapter through ScalarAdapters, while SlotsByDate asks
@@ -548,8 +548,8 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     public SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Vehicle fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       SecondDeliveryAppointmentTimeSlotsAtHomeQuery.SecondDelivery secondDelivery = null;
 
-      Utils.checkNotNull(jsonReader, "reader");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
         secondDelivery = (SecondDeliveryAppointmentTimeSlotsAtHomeQuery.SecondDelivery) Adapters.nullable(Adapters.objectAdapter(SecondDelivery.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -560,9 +560,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
     @Override // c8.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Vehicle vehicle) {
 
-      Utils.checkNotNull(jsonWriter, "writer");
-      Utils.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Utils.checkNotNull(vehicle, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(vehicle, "value");
 
       jsonWriter.name("secondDelivery");
       Adapters.nullable(Adapters.objectAdapter(SecondDelivery.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, vehicle.getSecondDelivery());

@@ -9,7 +9,7 @@ import cf.TypeConditions;
 import com.drabevik.data.data.graphql.ChargeSchedulesQuery;
 import com.drabevik.data.data.graphql.type.DateTime;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

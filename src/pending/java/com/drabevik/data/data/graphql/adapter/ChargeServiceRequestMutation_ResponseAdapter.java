@@ -7,7 +7,7 @@ import c8.CustomScalarAdapters;
 import com.drabevik.data.data.graphql.ChargeServiceRequestMutation;
 import com.drabevik.data.data.graphql.type.DateTime;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

@@ -7,7 +7,7 @@ import c8.ScalarAdapter;
 
 import com.drabevik.data.data.graphql.PendingVehicleDataQuery;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

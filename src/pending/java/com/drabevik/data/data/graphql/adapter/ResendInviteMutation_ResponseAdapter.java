@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.type.InviteNotificationType;
 import com.drabevik.data.data.graphql.type.adapter.InviteNotificationType_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.OwnerInviteAction_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

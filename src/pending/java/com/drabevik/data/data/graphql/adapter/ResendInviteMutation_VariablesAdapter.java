@@ -8,7 +8,7 @@ import c8.Present;
 import com.drabevik.data.data.graphql.ResendInviteMutation;
 import com.drabevik.data.data.graphql.type.adapter.OwnerInviteActionInput_InputAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g8.JsonReader;
 import g8.JsonWriter;

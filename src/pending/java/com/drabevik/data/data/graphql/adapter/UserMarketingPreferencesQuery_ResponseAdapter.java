@@ -9,7 +9,7 @@ import cf.TypeConditions;
 import com.drabevik.data.data.graphql.UserMarketingPreferencesQuery;
 import com.drabevik.data.data.graphql.type.adapter.MarketingPreferenceType_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

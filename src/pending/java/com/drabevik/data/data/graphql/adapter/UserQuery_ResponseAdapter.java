@@ -8,7 +8,7 @@ import c8.StringAdapter;
 
 import com.drabevik.data.data.graphql.UserQuery;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.VolumeUnit_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 

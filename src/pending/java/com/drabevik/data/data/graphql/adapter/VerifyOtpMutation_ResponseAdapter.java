@@ -9,7 +9,7 @@ import cf.ResponseTypes;
 
 import com.drabevik.data.data.graphql.VerifyOtpMutation;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

@@ -7,7 +7,7 @@ import c8.ScalarAdapter;
 
 import com.drabevik.data.data.graphql.VerifyOtpMutation;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 

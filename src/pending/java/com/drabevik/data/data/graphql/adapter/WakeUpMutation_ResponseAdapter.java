@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.WakeUpMutation;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.DoorStatus_ResponseAdapter;
 
-import cs.Validations;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -46,8 +46,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public com.drabevik.data.data.graphql.fragment.DynamicData fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Validations.checkNotNull(reader, "reader");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
       com.drabevik.data.data.graphql.fragment.DynamicData.OnBaseAVKVehicle onBaseAVKVehicle = null;
       com.drabevik.data.data.graphql.fragment.DynamicData.OnElectricVehicle onElectricVehicle = null;
@@ -123,9 +123,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         com.drabevik.data.data.graphql.fragment.DynamicData value) {
-      Validations.checkNotNull(writer, "writer");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Validations.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The typename is always written first, so a reader that needs it before the fragments finds
       // it at the start.
       writer.name("__typename");
@@ -174,8 +174,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public com.drabevik.data.data.graphql.fragment.DynamicData.EngineHood fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Validations.checkNotNull(reader, "reader");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       com.drabevik.data.data.graphql.type.DoorStatus ajar = null;
       while(true) {
         // A single-entry list, so index 0 is the only branch that stores a value. Anything else
@@ -198,9 +198,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         com.drabevik.data.data.graphql.fragment.DynamicData.EngineHood value) {
-      Validations.checkNotNull(writer, "writer");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Validations.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("ajar");
       // Wrapped in Adapters.nullable as on the read side, so a null status is written under the
       // "ajar" name.
@@ -241,8 +241,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public com.drabevik.data.data.graphql.fragment.DynamicData.Fuel fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Validations.checkNotNull(reader, "reader");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       com.drabevik.data.data.graphql.fragment.DynamicData.FuelConsumption fuelConsumption = null;
       com.drabevik.data.data.graphql.fragment.DynamicData.FuelEconomy fuelEconomy = null;
       com.drabevik.data.data.graphql.fragment.DynamicData.FuelQuantity fuelQuantity = null;
@@ -287,9 +287,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         com.drabevik.data.data.graphql.fragment.DynamicData.Fuel value) {
-      Validations.checkNotNull(writer, "writer");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Validations.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("fuelConsumption");
       Adapters.nullable(Adapters.obj(FuelConsumption.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getFuelConsumption());
       writer.name("fuelEconomy");
@@ -332,8 +332,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public com.drabevik.data.data.graphql.fragment.DynamicData.FuelAutonomy fromJson(
         JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Validations.checkNotNull(reader, "reader");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer value = null;
       com.drabevik.data.data.graphql.type.DistanceUnit unit = null;
       while(true) {
@@ -360,9 +360,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         com.drabevik.data.data.graphql.fragment.DynamicData.FuelAutonomy value) {
-      Validations.checkNotNull(writer, "writer");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Validations.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("value");
       // Written with the plain int adapter, matching how the value is read. The value returned by
       // getValue() is passed as is.
@@ -398,8 +398,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public com.drabevik.data.data.graphql.fragment.DynamicData.FuelAutonomy1 fromJson(
         JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Validations.checkNotNull(reader, "reader");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer value = null;
       com.drabevik.data.data.graphql.type.DistanceUnit unit = null;
       while(true) {
@@ -422,9 +422,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         com.drabevik.data.data.graphql.fragment.DynamicData.FuelAutonomy1 value) {
-      Validations.checkNotNull(writer, "writer");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Validations.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("value");
       Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("unit");
@@ -454,8 +454,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public com.drabevik.data.data.graphql.fragment.DynamicData.FuelConsumption fromJson(
         JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Validations.checkNotNull(reader, "reader");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       com.drabevik.data.data.graphql.fragment.DynamicData.Value value = null;
       Date lastUpdatedAt = null;
       // Both fields start null and are only set when their index comes back. An object with
@@ -482,9 +482,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         com.drabevik.data.data.graphql.fragment.DynamicData.FuelConsumption value) {
-      Validations.checkNotNull(writer, "writer");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Validations.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // "value" is always written before "lastUpdatedAt", the same order the names list uses.
       writer.name("value");
       Adapters.nullable(Adapters.obj(Value.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValue());
@@ -515,8 +515,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public com.drabevik.data.data.graphql.fragment.DynamicData.FuelEconomy fromJson(
         JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Validations.checkNotNull(reader, "reader");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       com.drabevik.data.data.graphql.fragment.DynamicData.Value1 value = null;
       Date lastUpdatedAt = null;
       while(true) {
@@ -540,9 +540,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         com.drabevik.data.data.graphql.fragment.DynamicData.FuelEconomy value) {
-      Validations.checkNotNull(writer, "writer");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Validations.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("value");
       Adapters.nullable(Adapters.obj(Value1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValue());
       writer.name("lastUpdatedAt");
@@ -572,8 +572,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public com.drabevik.data.data.graphql.fragment.DynamicData.FuelLevel fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Validations.checkNotNull(reader, "reader");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Double percentage = null;
       Date lastUpdatedAt = null;
       while(true) {
@@ -598,9 +598,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         com.drabevik.data.data.graphql.fragment.DynamicData.FuelLevel value) {
-      Validations.checkNotNull(writer, "writer");
-      Validations.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      Validations.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("percentage");
       // Written with the plain double adapter, mirroring the read path.
       Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getPercentage());

@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.type.SpeedUnit;
 import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.SpeedUnit_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

@@ -4,7 +4,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomScalarAdapters;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

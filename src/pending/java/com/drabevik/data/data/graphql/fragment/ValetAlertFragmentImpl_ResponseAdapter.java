@@ -7,7 +7,7 @@ import c8.CustomScalarAdapters;
 import com.drabevik.data.data.graphql.type.DistanceUnit;
 import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 

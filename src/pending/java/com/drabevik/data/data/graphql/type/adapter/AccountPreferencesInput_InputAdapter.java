@@ -7,7 +7,7 @@ import c8.Present;
 
 import com.drabevik.data.data.graphql.type.AccountPreferencesInput;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 

@@ -7,7 +7,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.type.NCFPaymentTransactionType;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g8.JsonReader;
 import g8.JsonWriter;
