@@ -5,7 +5,7 @@ import apptentive.com.android.feedback.engagement.interactions.InteractionTypeCo
 
 import cf.ConfigReader;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToLinkInteractionTypeConverter implements InteractionTypeConverter<NavigateToLinkInteraction> {
     /**
@@ -14,7 +14,7 @@ public final class NavigateToLinkInteractionTypeConverter implements Interaction
      */
     @Override
     public NavigateToLinkInteraction convert(InteractionData data) {
-        Preconditions.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String id = data.getId();
         String stringProperty = ConfigReader.readString("url", data.getConfiguration());
         String property = ConfigReader.readValue(data.getConfiguration(), "target");

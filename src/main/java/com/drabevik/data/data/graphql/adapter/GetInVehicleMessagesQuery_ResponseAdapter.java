@@ -9,7 +9,7 @@ import cf.TypeMatcher;
 import com.drabevik.data.data.graphql.GetInVehicleMessagesQuery;
 import com.drabevik.data.data.graphql.type.DateTime;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -56,17 +56,17 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetInVehicleMessagesQuery.Data data) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(data, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data, "value");
             jsonWriter.M0("vehicle");
             Adapters.b(Adapters.c(Vehicle.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getVehicle());
         }
 
         @Override
         public GetInVehicleMessagesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetInVehicleMessagesQuery.Vehicle vehicle = null;
             // Only index 0 keeps the loop going; any other result ends it. If "vehicle" comes more
             // than once the last value wins. If it never comes, Data is built with a null vehicle.
@@ -103,9 +103,9 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetInVehicleMessagesQuery.InVehicleMessage inVehicleMessage) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(inVehicleMessage, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(inVehicleMessage, "value");
             jsonWriter.M0("campaignId");
             Adapters.i.toJson(jsonWriter, customScalarAdapters, inVehicleMessage.getCampaignId());
             jsonWriter.M0("createdDateTime");
@@ -120,8 +120,8 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         @Override
         public GetInVehicleMessagesQuery.InVehicleMessage fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String campaignId = null;
             Date date = null;
             String title = null;
@@ -179,17 +179,17 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetInVehicleMessagesQuery.OnBaseConnectedVehicle onBaseConnectedVehicle) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(onBaseConnectedVehicle, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(onBaseConnectedVehicle, "value");
             jsonWriter.M0("inVehicleMessages");
             Adapters.b(Adapters.a(Adapters.b(Adapters.c(InVehicleMessage.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, onBaseConnectedVehicle.getInVehicleMessages());
         }
 
         @Override
         public GetInVehicleMessagesQuery.OnBaseConnectedVehicle fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             List list = null;
             // If the inVehicleMessages key is missing, list stays null.
             while (jsonReader.z0(RESPONSE_NAMES) == 0) {
@@ -223,9 +223,9 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetInVehicleMessagesQuery.Vehicle vehicle) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(vehicle, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(vehicle, "value");
             jsonWriter.M0("__typename");
             Adapters.STRING.toJson(jsonWriter, customScalarAdapters, vehicle.get__typename());
             jsonWriter.M0("vin");
@@ -240,8 +240,8 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         @Override
         public GetInVehicleMessagesQuery.Vehicle fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // All three start as null, and only typename is required further down.
             String typename = null;
             String vin = null;
@@ -267,7 +267,7 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
                     // collected before the fragment.
                     onBaseConnectedVehicle = OnBaseConnectedVehicle.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                 }
-                Preconditions.H(vin);
+                Intrinsics.checkNotNull(vin);
                 // onBaseConnectedVehicle is still null here for any typename outside the five
                 // listed.
                 return new GetInVehicleMessagesQuery.Vehicle(typename, vin, onBaseConnectedVehicle);

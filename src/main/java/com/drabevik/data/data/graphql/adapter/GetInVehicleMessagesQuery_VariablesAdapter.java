@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.GetInVehicleMessagesQuery;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Exceptions;
 
@@ -25,9 +25,9 @@ public final class GetInVehicleMessagesQuery_VariablesAdapter implements Adapter
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetInVehicleMessagesQuery getInVehicleMessagesQuery) {
-        Preconditions.K(jsonWriter, "writer");
-        Preconditions.K(customScalarAdapters, "customScalarAdapters");
-        Preconditions.K(getInVehicleMessagesQuery, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getInVehicleMessagesQuery, "value");
         jsonWriter.M0("vin");
         Adapters.STRING.toJson(jsonWriter, customScalarAdapters, getInVehicleMessagesQuery.getVin());
     }

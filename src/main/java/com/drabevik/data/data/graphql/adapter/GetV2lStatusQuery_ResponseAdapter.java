@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.GetV2lStatusQuery;
 import com.drabevik.data.data.graphql.type.V2LState;
 import com.drabevik.data.data.graphql.type.adapter.V2LState_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -54,8 +54,8 @@ public final class GetV2lStatusQuery_ResponseAdapter {
         @Override
         public GetV2lStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetV2lStatusQuery.Vehicle vehicle = null;
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Index 0 is "vehicle". Any other result ends the loop, and a repeated key keeps the
             // last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -67,9 +67,9 @@ public final class GetV2lStatusQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetV2lStatusQuery.Data value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("vehicle");
             Adapters.nullable(Adapters.obj(GetV2lStatusQuery_ResponseAdapter.Vehicle.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVehicle());
         }
@@ -102,8 +102,8 @@ public final class GetV2lStatusQuery_ResponseAdapter {
         @Override
         public GetV2lStatusQuery.OnBaseElectric2Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetV2lStatusQuery.V2lStatus v2lStatus = null;
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // If the key is absent, v2lStatus stays null.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 v2lStatus = Adapters.nullable(Adapters.obj(GetV2lStatusQuery_ResponseAdapter.V2lStatus.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -114,9 +114,9 @@ public final class GetV2lStatusQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetV2lStatusQuery.OnBaseElectric2Vehicle value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("v2lStatus");
             Adapters.nullable(Adapters.obj(GetV2lStatusQuery_ResponseAdapter.V2lStatus.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getV2lStatus());
         }
@@ -142,8 +142,8 @@ public final class GetV2lStatusQuery_ResponseAdapter {
 
         @Override
         public GetV2lStatusQuery.V2lStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             V2LState v2LState = null;
             Double chargeLimitationLevel = null;
             Double chargeMinimumLimitationLevel = null;
@@ -172,9 +172,9 @@ public final class GetV2lStatusQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetV2lStatusQuery.V2lStatus value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             // "state" is the JSON name for the V2LState value. Keys are written in RESPONSE_NAMES
             // order.
             writer.name("state");
@@ -212,8 +212,8 @@ public final class GetV2lStatusQuery_ResponseAdapter {
         @Override
         public GetV2lStatusQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
             }
@@ -235,9 +235,9 @@ public final class GetV2lStatusQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetV2lStatusQuery.Vehicle value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
             // Fragment fields go inline after __typename. When the fragment is null, only

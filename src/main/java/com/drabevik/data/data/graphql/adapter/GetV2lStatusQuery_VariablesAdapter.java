@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.GetV2lStatusQuery;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -35,9 +35,9 @@ public final class GetV2lStatusQuery_VariablesAdapter implements Adapter<GetV2lS
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetV2lStatusQuery value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // vin is the only variable. It is always written, through the non-nullable string adapter.
         writer.name("vin");
         Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getVin());

@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.GetVehicleShareableCapabilitiesQuery;
 import com.drabevik.data.data.graphql.type.DriverType;
 import com.drabevik.data.data.graphql.type.adapter.DriverType_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -50,8 +50,8 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public GetVehicleShareableCapabilitiesQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetVehicleShareableCapabilitiesQuery.Vehicle vehicle = null;
       while (true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -68,9 +68,9 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetVehicleShareableCapabilitiesQuery.Data value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("vehicle");
       Adapters.nullable(Adapters.obj(Vehicle.INSTANCE, true)).toJson(writer,
           customScalarAdapters, value.getVehicle());
@@ -108,8 +108,8 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public GetVehicleShareableCapabilitiesQuery.Vehicle fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
       String vin = null;
       DriverType driverType = null;
@@ -146,7 +146,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
       }
       // vin is checked only after the fragment has been read. A missing vin fails even when the
       // type matched.
-      Checks.requireNonNull(vin);
+      Intrinsics.checkNotNull(vin);
       return new GetVehicleShareableCapabilitiesQuery.Vehicle(__typename, vin, driverType,
           onBaseAVK2Vehicle);
     }
@@ -155,9 +155,9 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetVehicleShareableCapabilitiesQuery.Vehicle value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
       writer.name("vin");
@@ -200,8 +200,8 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public GetVehicleShareableCapabilitiesQuery.OnBaseAVK2Vehicle fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetVehicleShareableCapabilitiesQuery.ShareableCapabilities shareableCapabilities = null;
       while (true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -219,9 +219,9 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetVehicleShareableCapabilitiesQuery.OnBaseAVK2Vehicle value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("shareableCapabilities");
       Adapters.nullable(Adapters.obj(ShareableCapabilities.INSTANCE, false)).toJson(writer,
           customScalarAdapters, value.getShareableCapabilities());
@@ -254,8 +254,8 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public GetVehicleShareableCapabilitiesQuery.ShareableCapabilities fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Null until the "group" key is read. A response without that key is rejected by the check
       // after the loop.
       List<GetVehicleShareableCapabilitiesQuery.Group> group = null;
@@ -268,7 +268,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
           break;
         }
       }
-      Checks.requireNonNull(group);
+      Intrinsics.checkNotNull(group);
       return new GetVehicleShareableCapabilitiesQuery.ShareableCapabilities(group);
     }
 
@@ -276,9 +276,9 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetVehicleShareableCapabilitiesQuery.ShareableCapabilities value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("group");
       Adapters.list(Adapters.nullable(Adapters.obj(Group.INSTANCE, false))).toJson(writer,
           customScalarAdapters, value.getGroup());
@@ -312,8 +312,8 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public GetVehicleShareableCapabilitiesQuery.Group fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
       String name = null;
       Boolean shared = null;
@@ -338,8 +338,8 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
         }
       }
       // id and capabilities are required. name and shared stay null when they are absent or null.
-      Checks.requireNonNull(id);
-      Checks.requireNonNull(capabilities);
+      Intrinsics.checkNotNull(id);
+      Intrinsics.checkNotNull(capabilities);
       return new GetVehicleShareableCapabilitiesQuery.Group(id, name, shared, capabilities);
     }
 
@@ -347,9 +347,9 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetVehicleShareableCapabilitiesQuery.Group value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Every key is written, null values included, in the same order as RESPONSE_NAMES.
       writer.name("id");
       Adapters.STRING.toJson(writer, customScalarAdapters, value.getId());
@@ -389,8 +389,8 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public GetVehicleShareableCapabilitiesQuery.Capability fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
       String name = null;
       Boolean shareable = null;
@@ -408,7 +408,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
         }
       }
       // Only id is required. name and shareable may be null.
-      Checks.requireNonNull(id);
+      Intrinsics.checkNotNull(id);
       return new GetVehicleShareableCapabilitiesQuery.Capability(id, name, shareable);
     }
 
@@ -416,9 +416,9 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetVehicleShareableCapabilitiesQuery.Capability value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("id");
       Adapters.STRING.toJson(writer, customScalarAdapters, value.getId());
       writer.name("name");

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional.Present;
 
 import com.drabevik.data.data.graphql.GetVehicleShareableCapabilitiesQuery;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -29,9 +29,9 @@ public final class GetVehicleShareableCapabilitiesQuery_VariablesAdapter impleme
 
   @Override
   public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetVehicleShareableCapabilitiesQuery value) {
-    Preconditions.checkNotNullParameter(writer, "writer");
-    Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Preconditions.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.name("vin");
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getVin());
     // When driverId is absent the key is left out entirely. A Present holding null still writes

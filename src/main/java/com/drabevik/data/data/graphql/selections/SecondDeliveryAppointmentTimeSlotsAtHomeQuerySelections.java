@@ -22,7 +22,7 @@ import com.drabevik.data.data.graphql.type.SecondDeliveryAppointmentTimeSlot;
 import com.drabevik.data.data.graphql.type.SecondDeliveryAppointmentTimeSlotsResponse;
 import com.drabevik.data.data.graphql.type.SecondDeliveryAppointments;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -62,7 +62,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuerySelections {
 
     static {
         ScalarType hubIdType = GraphQLInt.Companion.getType();
-        Checks.checkNotNullParameter(hubIdType, "type");
+        Intrinsics.checkNotNullParameter(hubIdType, "type");
         EmptyList empty = EmptyList.INSTANCE;
         // The hub id uses the bare Int type, and timezone is requested beside it.
         Field hubId = new Field("id", hubIdType, empty, empty, empty);
@@ -86,7 +86,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuerySelections {
         __onSecondDeliveryAppointmentTimeSlotsSuccessResponse = Lists.listOf(new Field[]{hub, new Field("slotsByDate", TypeWrappers.nonNull(TypeWrappers.list(SecondDeliveryAppointmentSlotsByDate.Companion.getType())), empty, empty, __slotsByDate)});
 
         ScalarType messageType = GraphQLString.Companion.getType();
-        Checks.checkNotNullParameter(messageType, "type");
+        Intrinsics.checkNotNullParameter(messageType, "type");
         // The address-not-serviced error is read only for its message.
         __onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse = Lists.singletonList(new Field("message", messageType, empty, empty, empty));
 

@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.InviteNotificationType;
 import com.drabevik.data.data.graphql.type.adapter.InviteNotificationType_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.OwnerInviteAction_ResponseAdapter;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -58,8 +58,8 @@ public final class CancelInviteMutation_ResponseAdapter {
         @Override // c8.Adapter
         public CancelInviteMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             CancelInviteMutation.OwnerInviteAction ownerInviteAction = null;
-            Preconditions.checkParameter(reader,"reader");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader,"reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
             // selectName gives the field's index in RESPONSE_NAMES, and the loop stops on any
             // other result. If the field is missing or null, ownerInviteAction stays null. If the
             // field repeats, the last value wins.
@@ -77,9 +77,9 @@ public final class CancelInviteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation.Data value) {
-            Preconditions.checkParameter(writer,"writer");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-            Preconditions.checkParameter(value,"value");
+            Intrinsics.checkNotNullParameter(writer,"writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value,"value");
             // The name is always written, even when ownerInviteAction is null. The nullable
             // wrapper handles the null value.
             writer.name("ownerInviteAction");
@@ -111,15 +111,15 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CancelInviteMutation.OnBrandError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkParameter(reader,"reader");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader,"reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             }
             // errorMessage is required. If the field never appears, checkNotNull fails instead of
             // building an error with a null message.
-            Preconditions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CancelInviteMutation.OnBrandError(str);
         }
 
@@ -129,9 +129,9 @@ public final class CancelInviteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation.OnBrandError value) {
-            Preconditions.checkParameter(writer,"writer");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-            Preconditions.checkParameter(value,"value");
+            Intrinsics.checkNotNullParameter(writer,"writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value,"value");
             writer.name("errorMessage");
             Adapters.STRING.toJson(writer, customScalarAdapters, value.getErrorMessage());
         }
@@ -160,13 +160,13 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CancelInviteMutation.OnDatabaseError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkParameter(reader,"reader");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader,"reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             }
-            Preconditions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CancelInviteMutation.OnDatabaseError(str);
         }
 
@@ -176,9 +176,9 @@ public final class CancelInviteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation.OnDatabaseError value) {
-            Preconditions.checkParameter(writer,"writer");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-            Preconditions.checkParameter(value,"value");
+            Intrinsics.checkNotNullParameter(writer,"writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value,"value");
             writer.name("errorMessage");
             Adapters.STRING.toJson(writer, customScalarAdapters, value.getErrorMessage());
         }
@@ -207,13 +207,13 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CancelInviteMutation.OnGeneralErrors fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkParameter(reader,"reader");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader,"reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             }
-            Preconditions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CancelInviteMutation.OnGeneralErrors(str);
         }
 
@@ -223,9 +223,9 @@ public final class CancelInviteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation.OnGeneralErrors value) {
-            Preconditions.checkParameter(writer,"writer");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-            Preconditions.checkParameter(value,"value");
+            Intrinsics.checkNotNullParameter(writer,"writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value,"value");
             writer.name("errorMessage");
             Adapters.STRING.toJson(writer, customScalarAdapters, value.getErrorMessage());
         }
@@ -254,13 +254,13 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CancelInviteMutation.OnInvalidInviteIdError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkParameter(reader,"reader");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader,"reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             }
-            Preconditions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CancelInviteMutation.OnInvalidInviteIdError(str);
         }
 
@@ -270,9 +270,9 @@ public final class CancelInviteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation.OnInvalidInviteIdError value) {
-            Preconditions.checkParameter(writer,"writer");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-            Preconditions.checkParameter(value,"value");
+            Intrinsics.checkNotNullParameter(writer,"writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value,"value");
             writer.name("errorMessage");
             Adapters.STRING.toJson(writer, customScalarAdapters, value.getErrorMessage());
         }
@@ -303,8 +303,8 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CancelInviteMutation.OnOwnerInviteActionSuccessResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkParameter(reader,"reader");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader,"reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
             String str = null;
             com.drabevik.data.data.graphql.type.OwnerInviteAction ownerInviteAction = null;
             InviteNotificationType inviteNotificationType = null;
@@ -323,10 +323,10 @@ public final class CancelInviteMutation_ResponseAdapter {
                     // Any index outside 0..3 ends the object. All four fields are required, so a
                     // missing one fails checkNotNull instead of producing a partial result.
                     if (iSelectName != 3) {
-                        Preconditions.checkNotNull(str);
-                        Preconditions.checkNotNull(ownerInviteAction);
-                        Preconditions.checkNotNull(inviteNotificationType);
-                        Preconditions.checkNotNull(bool);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(ownerInviteAction);
+                        Intrinsics.checkNotNull(inviteNotificationType);
+                        Intrinsics.checkNotNull(bool);
                         return new CancelInviteMutation.OnOwnerInviteActionSuccessResponse(str, ownerInviteAction, inviteNotificationType, bool.booleanValue());
                     }
                     bool = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
@@ -340,9 +340,9 @@ public final class CancelInviteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation.OnOwnerInviteActionSuccessResponse value) {
-            Preconditions.checkParameter(writer,"writer");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-            Preconditions.checkParameter(value,"value");
+            Intrinsics.checkNotNullParameter(writer,"writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value,"value");
             writer.name("inviteId");
             Adapters.STRING.toJson(writer, customScalarAdapters, value.getInviteId());
             writer.name("action");
@@ -377,13 +377,13 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CancelInviteMutation.OnTokenError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkParameter(reader,"reader");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader,"reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             }
-            Preconditions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CancelInviteMutation.OnTokenError(str);
         }
 
@@ -393,9 +393,9 @@ public final class CancelInviteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation.OnTokenError value) {
-            Preconditions.checkParameter(writer,"writer");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-            Preconditions.checkParameter(value,"value");
+            Intrinsics.checkNotNullParameter(writer,"writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value,"value");
             writer.name("errorMessage");
             Adapters.STRING.toJson(writer, customScalarAdapters, value.getErrorMessage());
         }
@@ -425,8 +425,8 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CancelInviteMutation.OwnerInviteAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkParameter(reader,"reader");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader,"reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
             String str = null;
             // Only __typename is selected on this pass. If it is absent, parsing fails with
             // IllegalStateException.
@@ -493,9 +493,9 @@ public final class CancelInviteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation.OwnerInviteAction value) {
-            Preconditions.checkParameter(writer,"writer");
-            Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-            Preconditions.checkParameter(value,"value");
+            Intrinsics.checkNotNullParameter(writer,"writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value,"value");
             writer.name("__typename");
             Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
             // Each present fragment writes its fields straight after __typename in this same

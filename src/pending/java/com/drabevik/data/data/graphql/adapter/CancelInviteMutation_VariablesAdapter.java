@@ -7,7 +7,7 @@ import c8.InputObject;
 import com.drabevik.data.data.graphql.CancelInviteMutation;
 import com.drabevik.data.data.graphql.type.adapter.OwnerInviteActionInput_InputAdapter;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.ErrorFactory;
 
@@ -36,9 +36,9 @@ public final class CancelInviteMutation_VariablesAdapter implements c8.Adapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelInviteMutation value) {
-        Preconditions.checkParameter(writer,"writer");
-        Preconditions.checkParameter(customScalarAdapters,"customScalarAdapters");
-        Preconditions.checkParameter(value,"value");
+        Intrinsics.checkNotNullParameter(writer,"writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value,"value");
         // config is written only when it is an InputObject. Any other value leaves the key out of
         // the JSON entirely instead of writing null.
         if (value.getConfig() instanceof InputObject) {

@@ -6,7 +6,7 @@ import c8.Adapters;
 
 import com.drabevik.data.data.graphql.CheckLocationMutation;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Exceptions;
 
@@ -26,9 +26,9 @@ public final class CheckLocationMutation_VariablesAdapter implements JsonAdapter
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CheckLocationMutation value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Key names must match the variable names the mutation declares, because GraphQL binds
         // variables by name. Both values are written as plain strings.
         writer.name("vin");

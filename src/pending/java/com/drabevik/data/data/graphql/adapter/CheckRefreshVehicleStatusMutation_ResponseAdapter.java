@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 import com.drabevik.data.data.graphql.type.ServiceRequestStatus;
 import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -46,9 +46,9 @@ public final class CheckRefreshVehicleStatusMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CheckRefreshVehicleStatusMutation.CheckRefreshVehicleStatusRequest value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("activationDateTime");
             // Both date fields go through the DateTime adapter that DateTimeAdapters resolves from
             // customScalarAdapters, so a date is written with whatever scalar mapping is
@@ -66,8 +66,8 @@ public final class CheckRefreshVehicleStatusMutation_ResponseAdapter {
         }
 
         public CheckRefreshVehicleStatusMutation.CheckRefreshVehicleStatusRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Every field starts as null and none is checked afterwards, so a key missing from the
             // response leaves that field null rather than failing.
             Date activationDateTime = null;
@@ -112,9 +112,9 @@ public final class CheckRefreshVehicleStatusMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CheckRefreshVehicleStatusMutation.Data value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("checkRefreshVehicleStatusRequest");
             // The request object itself may be null. The false passed to obj is the same in
             // fromJson, so writing and reading use the same settings.
@@ -122,8 +122,8 @@ public final class CheckRefreshVehicleStatusMutation_ResponseAdapter {
         }
 
         public CheckRefreshVehicleStatusMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             CheckRefreshVehicleStatusMutation.CheckRefreshVehicleStatusRequest checkRefreshVehicleStatusRequest = null;
             // There is only one listed name. A response without it still yields Data, with a null
             // request.

@@ -6,7 +6,7 @@ import c8.Adapters;
 
 import com.drabevik.data.data.graphql.CheckRefreshVehicleStatusMutation;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Exceptions;
 
@@ -26,9 +26,9 @@ public final class CheckRefreshVehicleStatusMutation_VariablesAdapter implements
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CheckRefreshVehicleStatusMutation value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // These key names must match the variable names the mutation declares, because the server
         // binds variables by name.
         writer.name("vin");

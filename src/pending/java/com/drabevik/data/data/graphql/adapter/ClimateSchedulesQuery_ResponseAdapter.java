@@ -14,7 +14,7 @@ import com.drabevik.data.data.graphql.type.adapter.ClimateState_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.WeekDays_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -56,9 +56,9 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClimateSchedulesQuery.ClimateSchedule value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("id");
             Adapters.StringValueAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("state");
@@ -74,8 +74,8 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public ClimateSchedulesQuery.ClimateSchedule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // All fields default to null and none is checked after the loop. A schedule missing
             // any key is still built, with null in that field.
             String str = null;
@@ -122,9 +122,9 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClimateSchedulesQuery.Data value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("vehicle");
             // This is the only obj call passing true, and Vehicle is the only adapter that calls
             // reader.rewind(). Keep the two together.
@@ -132,8 +132,8 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public ClimateSchedulesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ClimateSchedulesQuery.Vehicle vehicle = null;
             // The only key is vehicle. If it is absent, Data holds a null vehicle.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -158,17 +158,17 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClimateSchedulesQuery.OnElectricVehicle value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("climateSchedules");
             // Neither a null list nor null entries inside it cause a failure in either direction.
             Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ClimateSchedule.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getClimateSchedules());
         }
 
         public ClimateSchedulesQuery.OnElectricVehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             List list = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ClimateSchedule.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
@@ -192,9 +192,9 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClimateSchedulesQuery.Temperature value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("value");
             // The model holds a primitive double; it is boxed here for DoubleAdapter.
             Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getValue()));
@@ -204,8 +204,8 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public ClimateSchedulesQuery.Temperature fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Double d = null;
             TemperatureUnitEnumType temperatureUnitEnumType = null;
             while (true) {
@@ -221,9 +221,9 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
                         // unit never appeared, checkNotNull fails instead of building a
                         // Temperature with a default.
                         Double d2 = d;
-                        Checks.checkNotNull(d2);
+                        Intrinsics.checkNotNull(d2);
                         double doubleValue = d2.doubleValue();
-                        Checks.checkNotNull(temperatureUnitEnumType);
+                        Intrinsics.checkNotNull(temperatureUnitEnumType);
                         return new ClimateSchedulesQuery.Temperature(doubleValue, temperatureUnitEnumType);
                 }
             }
@@ -249,9 +249,9 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClimateSchedulesQuery.Vehicle value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             // __typename comes first. The fragment's climateSchedules key is then written into the
             // same object, and only for a vehicle that matched ElectricVehicle.
             writer.name("__typename");
@@ -262,8 +262,8 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
         }
 
         public ClimateSchedulesQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             ClimateSchedulesQuery.OnElectricVehicle onElectricVehicle = null;
             // The first pass looks only for __typename.

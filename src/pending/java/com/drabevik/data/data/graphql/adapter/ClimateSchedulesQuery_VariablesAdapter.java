@@ -8,7 +8,7 @@ import c8.Adapters;
 import com.drabevik.data.data.graphql.ClimateSchedulesQuery;
 import com.drabevik.data.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Exceptions;
 
@@ -28,9 +28,9 @@ public final class ClimateSchedulesQuery_VariablesAdapter implements JsonAdapter
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClimateSchedulesQuery value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // vin is always written.
         writer.name("vin");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getVin());

@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.type.NotificationDestination;
 import com.drabevik.data.data.graphql.type.adapter.NotificationCategory_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.NotificationDestination_ResponseAdapter;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -54,17 +54,17 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetNotificationPreferencesQuery.Data data) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(data, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data, "value");
             jsonWriter.M0("vehicle");
             Adapters.b(Adapters.c(Vehicle.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getVehicle());
         }
 
         @Override
         public GetNotificationPreferencesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetNotificationPreferencesQuery.Vehicle vehicle = null;
             // The last "vehicle" value wins if the key repeats. A missing key gives Data a null
             // vehicle.
@@ -100,9 +100,9 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetNotificationPreferencesQuery.NotificationPreference notificationPreference) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(notificationPreference, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(notificationPreference, "value");
             jsonWriter.M0("notificationCategory");
             NotificationCategory_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, notificationPreference.getNotificationCategory());
             jsonWriter.M0("notificationType");
@@ -111,8 +111,8 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         @Override
         public GetNotificationPreferencesQuery.NotificationPreference fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             NotificationCategory notificationCategory = null;
             List list = null;
             // Any index other than 0 or 1 ends the loop, and a repeated field overwrites the
@@ -128,8 +128,8 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
                     notificationCategory = NotificationCategory_ResponseAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                 }
             }
-            Preconditions.H(notificationCategory);
-            Preconditions.H(list);
+            Intrinsics.checkNotNull(notificationCategory);
+            Intrinsics.checkNotNull(list);
             // Both values go to the constructor exactly as read, with no default supplied here
             // when a key is absent.
             return new GetNotificationPreferencesQuery.NotificationPreference(notificationCategory, list);
@@ -160,9 +160,9 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetNotificationPreferencesQuery.NotificationType notificationType) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(notificationType, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(notificationType, "value");
             jsonWriter.M0("destination");
             NotificationDestination_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, notificationType.getDestination());
             jsonWriter.M0("optIn");
@@ -171,8 +171,8 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         @Override
         public GetNotificationPreferencesQuery.NotificationType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             NotificationDestination notificationDestination = null;
             Boolean optIn = null;
             while (true) {
@@ -186,8 +186,8 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
                     notificationDestination = NotificationDestination_ResponseAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                 }
             }
-            Preconditions.H(notificationDestination);
-            Preconditions.H(optIn);
+            Intrinsics.checkNotNull(notificationDestination);
+            Intrinsics.checkNotNull(optIn);
             // booleanValue() unboxes optIn, so a null optIn would throw NullPointerException here
             // before the constructor is reached.
             return new GetNotificationPreferencesQuery.NotificationType(notificationDestination, optIn.booleanValue());
@@ -218,17 +218,17 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetNotificationPreferencesQuery.OnBaseConnectedVehicle onBaseConnectedVehicle) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(onBaseConnectedVehicle, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(onBaseConnectedVehicle, "value");
             jsonWriter.M0("notificationPreferences");
             Adapters.b(Adapters.a(Adapters.b(Adapters.c(NotificationPreference.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, onBaseConnectedVehicle.getNotificationPreferences());
         }
 
         @Override
         public GetNotificationPreferencesQuery.OnBaseConnectedVehicle fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             List list = null;
             // If the notificationPreferences key is missing, list stays null.
             while (jsonReader.z0(RESPONSE_NAMES) == 0) {
@@ -261,9 +261,9 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetNotificationPreferencesQuery.Vehicle vehicle) {
-            Preconditions.K(jsonWriter, "writer");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
-            Preconditions.K(vehicle, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(vehicle, "value");
             jsonWriter.M0("__typename");
             Adapters.STRING.toJson(jsonWriter, customScalarAdapters, vehicle.get__typename());
             // The fragment's notificationPreferences is written straight into the vehicle object
@@ -275,8 +275,8 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         @Override
         public GetNotificationPreferencesQuery.Vehicle fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.K(jsonReader, "reader");
-            Preconditions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
             GetNotificationPreferencesQuery.OnBaseConnectedVehicle onBaseConnectedVehicle = null;
             // If __typename repeats, the last value wins.

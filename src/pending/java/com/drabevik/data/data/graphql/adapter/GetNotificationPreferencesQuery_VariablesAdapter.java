@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.GetNotificationPreferencesQuery;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Exceptions;
 
@@ -25,9 +25,9 @@ public final class GetNotificationPreferencesQuery_VariablesAdapter implements A
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetNotificationPreferencesQuery getNotificationPreferencesQuery) {
-        Preconditions.K(jsonWriter, "writer");
-        Preconditions.K(customScalarAdapters, "customScalarAdapters");
-        Preconditions.K(getNotificationPreferencesQuery, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getNotificationPreferencesQuery, "value");
         jsonWriter.M0("vin");
         Adapters.STRING.toJson(jsonWriter, customScalarAdapters, getNotificationPreferencesQuery.getVin());
     }

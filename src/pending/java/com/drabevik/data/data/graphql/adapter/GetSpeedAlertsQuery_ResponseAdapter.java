@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.GetSpeedAlertsQuery;
 import com.drabevik.data.data.graphql.fragment.SpeedAlertFragment;
 import com.drabevik.data.data.graphql.fragment.SpeedAlertFragmentImpl_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -54,8 +54,8 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
         @Override
         public GetSpeedAlertsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetSpeedAlertsQuery.Vehicle vehicle = null;
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Index 0 is "vehicle", the only entry in RESPONSE_NAMES, and any other result ends
             // the loop. If the key is repeated, the later value overwrites the earlier one.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -70,9 +70,9 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSpeedAlertsQuery.Data value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("vehicle");
             Adapters.nullable(Adapters.obj(GetSpeedAlertsQuery_ResponseAdapter.Vehicle.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVehicle());
         }
@@ -104,8 +104,8 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
         @Override
         public GetSpeedAlertsQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
             }
@@ -130,9 +130,9 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSpeedAlertsQuery.Vehicle value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
             // Fragment fields go inline into the same JSON object, right after __typename, not
@@ -168,8 +168,8 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
         @Override
         public GetSpeedAlertsQuery.OnBaseConnectedVehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             List<GetSpeedAlertsQuery.SpeedAlert> list = null;
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // If the speedAlerts key is absent, list stays null rather than empty.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 list = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetSpeedAlertsQuery_ResponseAdapter.SpeedAlert.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
@@ -180,9 +180,9 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSpeedAlertsQuery.OnBaseConnectedVehicle value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("speedAlerts");
             Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetSpeedAlertsQuery_ResponseAdapter.SpeedAlert.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getSpeedAlerts());
         }
@@ -213,8 +213,8 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
         @Override
         public GetSpeedAlertsQuery.SpeedAlert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
             }
@@ -225,15 +225,15 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
 
             // A missing __typename fails here, after the fragment parse. It does not get the
             // "__typename was not found" message that Vehicle uses.
-            Checks.checkNotNull(typename);
+            Intrinsics.checkNotNull(typename);
             return new GetSpeedAlertsQuery.SpeedAlert(typename, speedAlertFragment);
         }
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSpeedAlertsQuery.SpeedAlert value) {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
             // Written inline after __typename, every time, because a speed alert always has the

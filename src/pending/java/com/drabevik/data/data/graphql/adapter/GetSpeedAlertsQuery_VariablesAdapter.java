@@ -8,7 +8,7 @@ import c8.Present;
 import com.drabevik.data.data.graphql.GetSpeedAlertsQuery;
 import com.drabevik.data.data.graphql.type.adapter.SpeedUnit_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -37,9 +37,9 @@ public final class GetSpeedAlertsQuery_VariablesAdapter implements Adapter<GetSp
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSpeedAlertsQuery value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // vin is always written, through the non-nullable string adapter.
         writer.name("vin");
         Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getVin());

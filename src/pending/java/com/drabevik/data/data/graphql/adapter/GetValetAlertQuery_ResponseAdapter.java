@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.GetValetAlertQuery;
 import com.drabevik.data.data.graphql.fragment.ValetAlertFragment;
 import com.drabevik.data.data.graphql.fragment.ValetAlertFragmentImpl_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -53,8 +53,8 @@ public final class GetValetAlertQuery_ResponseAdapter {
     @Override
     public GetValetAlertQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Stays null when the response has no "vehicle" key. The nullable wrapper also maps a JSON
       // null to null.
       GetValetAlertQuery.Vehicle vehicle = null;
@@ -77,9 +77,9 @@ public final class GetValetAlertQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetValetAlertQuery.Data value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("vehicle");
       Adapters.nullable(Adapters.obj(Vehicle.INSTANCE, true)).toJson(writer,
           customScalarAdapters, value.getVehicle());
@@ -111,8 +111,8 @@ public final class GetValetAlertQuery_ResponseAdapter {
     @Override
     public GetValetAlertQuery.Vehicle fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Left null when the __typename falls outside the possible types below.
       GetValetAlertQuery.OnBaseConnectedVehicle onBaseConnectedVehicle = null;
       String __typename = null;
@@ -150,9 +150,9 @@ public final class GetValetAlertQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetValetAlertQuery.Vehicle value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's keys go into the same JSON object as __typename and get no name of their
@@ -190,8 +190,8 @@ public final class GetValetAlertQuery_ResponseAdapter {
     @Override
     public GetValetAlertQuery.OnBaseConnectedVehicle fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetValetAlertQuery.ValetAlert valetAlert = null;
       while (true) {
         if (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -209,9 +209,9 @@ public final class GetValetAlertQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetValetAlertQuery.OnBaseConnectedVehicle value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("valetAlert");
       Adapters.nullable(Adapters.obj(ValetAlert.INSTANCE, true)).toJson(writer,
           customScalarAdapters, value.getValetAlert());
@@ -243,8 +243,8 @@ public final class GetValetAlertQuery_ResponseAdapter {
     @Override
     public GetValetAlertQuery.ValetAlert fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
       while (true) {
         // This pass reads only __typename. Every other key belongs to the fragment and is read
@@ -263,7 +263,7 @@ public final class GetValetAlertQuery_ResponseAdapter {
               customScalarAdapters);
       // __typename is checked only after the fragment has been read. A missing key is caught here,
       // not in the loop.
-      Checks.requireNonNull(__typename);
+      Intrinsics.checkNotNull(__typename);
       return new GetValetAlertQuery.ValetAlert(__typename, valetAlertFragment);
     }
 
@@ -271,9 +271,9 @@ public final class GetValetAlertQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetValetAlertQuery.ValetAlert value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's keys are written into the same object right after __typename.

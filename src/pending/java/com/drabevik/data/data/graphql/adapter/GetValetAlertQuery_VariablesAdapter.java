@@ -8,7 +8,7 @@ import c8.Present;
 import com.drabevik.data.data.graphql.GetValetAlertQuery;
 import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Exceptions;
 
@@ -38,9 +38,9 @@ public final class GetValetAlertQuery_VariablesAdapter implements Adapter<GetVal
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       GetValetAlertQuery value) {
-    Checks.checkNotNullParameter(writer, "writer");
-    Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // vin is always written.
     writer.name("vin");
     Adapters.STRING.toJson(writer, customScalarAdapters, value.getVin());

@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 import com.drabevik.data.data.graphql.type.ServiceRequestStatus;
 import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -42,8 +42,8 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
     @Override
     public HornLightServiceRequestMutation.Data fromJson(g8.JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       HornLightServiceRequestMutation.CheckHornLightServiceRequest checkHornLightServiceRequest = null;
       // selectName gives the key's index in RESPONSE_NAMES. The loop stops at the first key it
       // does not match. A repeated key overwrites the earlier value.
@@ -63,9 +63,9 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         HornLightServiceRequestMutation.Data value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("checkHornLightServiceRequest");
       // A null field is still written, as an explicit null.
       Adapters.nullable(Adapters.obj(CheckHornLightServiceRequest.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCheckHornLightServiceRequest());
@@ -93,8 +93,8 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
     @Override
     public HornLightServiceRequestMutation.CheckHornLightServiceRequest fromJson(
         g8.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -112,16 +112,16 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
       // when this returns.
       HornLightServiceRequestMutation.OnServiceRequestResult onServiceRequestResult = OnServiceRequestResult.INSTANCE.fromJson(reader, customScalarAdapters);
       // A missing __typename fails here, after the fragment has already been read.
-      Preconditions.checkNotNull(__typename);
+      Intrinsics.checkNotNull(__typename);
       return new HornLightServiceRequestMutation.CheckHornLightServiceRequest(__typename, onServiceRequestResult);
     }
 
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         HornLightServiceRequestMutation.CheckHornLightServiceRequest value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Fragment fields are written flat into the same object, after __typename, not under a key
@@ -150,8 +150,8 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
     @Override
     public HornLightServiceRequestMutation.OnServiceRequestResult fromJson(g8.JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Date activationDateTime = null;
       Date statusChangeDateTime = null;
       String serviceRequestId = null;
@@ -178,9 +178,9 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         HornLightServiceRequestMutation.OnServiceRequestResult value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("activationDateTime");
       // Every field is written even when null, and always in RESPONSE_NAMES order.
       ScalarAdapters.adapterFor(DateTime.Companion, customScalarAdapters).toJson(writer, customScalarAdapters, value.getActivationDateTime());

@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.HornLightServiceRequestMutation;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -28,9 +28,9 @@ public final class HornLightServiceRequestMutation_VariablesAdapter implements A
 
   @Override
   public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters, HornLightServiceRequestMutation value) {
-    Preconditions.checkNotNullParameter(writer, "writer");
-    Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Preconditions.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // No Present check here: vin and serviceRequestId are required, so neither key is ever left
     // out.
     writer.name("vin");

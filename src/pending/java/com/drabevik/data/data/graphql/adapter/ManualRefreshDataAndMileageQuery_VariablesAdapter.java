@@ -8,7 +8,7 @@ import c8.Present;
 import com.drabevik.data.data.graphql.ManualRefreshDataAndMileageQuery;
 import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -32,9 +32,9 @@ public final class ManualRefreshDataAndMileageQuery_VariablesAdapter implements 
   @Override
   public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ManualRefreshDataAndMileageQuery value) {
-    Preconditions.checkNotNullParameter(writer, "writer");
-    Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Preconditions.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.name("vin");
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getVin());
     // If distanceUnit is absent, the key is left out. Present(null) writes an explicit null

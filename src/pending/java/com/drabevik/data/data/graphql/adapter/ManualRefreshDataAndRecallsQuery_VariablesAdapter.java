@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.ManualRefreshDataAndRecallsQuery;
 import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.VolumeUnit_ResponseAdapter;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -33,9 +33,9 @@ public final class ManualRefreshDataAndRecallsQuery_VariablesAdapter implements 
   @Override
   public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ManualRefreshDataAndRecallsQuery value) {
-    Preconditions.checkNotNullParameter(writer, "writer");
-    Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Preconditions.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.name("vin");
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getVin());
     // Each unit is checked on its own, so either, both or neither key may appear. If a unit is

@@ -8,7 +8,7 @@ import cf.PossibleTypes;
 
 import com.drabevik.data.data.graphql.NCIUpdateMarketingPrefsMutation;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -38,8 +38,8 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public NCIUpdateMarketingPrefsMutation.Data fromJson(g8.JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences updateNCIAccountPreferences = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -57,9 +57,9 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         NCIUpdateMarketingPrefsMutation.Data value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("updateNCIAccountPreferences");
       Adapters.nullable(Adapters.obj(UpdateNCIAccountPreferences.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateNCIAccountPreferences());
     }
@@ -85,8 +85,8 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences fromJson(
         g8.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences countryMarketingPreferences = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -104,9 +104,9 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("countryMarketingPreferences");
       Adapters.nullable(Adapters.obj(CountryMarketingPreferences.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCountryMarketingPreferences());
     }
@@ -133,8 +133,8 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences fromJson(
         g8.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -166,9 +166,9 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // A null fragment writes nothing more, so a non-matching type is written with only its
@@ -199,8 +199,8 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public NCIUpdateMarketingPrefsMutation.OnNCIMarketingPreferences fromJson(
         g8.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean email = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -216,9 +216,9 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         NCIUpdateMarketingPrefsMutation.OnNCIMarketingPreferences value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("email");
       Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEmail());
     }

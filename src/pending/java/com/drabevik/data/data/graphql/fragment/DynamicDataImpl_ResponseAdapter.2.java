@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.type.adapter.DoorLockStatus_ResponseAdapte
 import com.drabevik.data.data.graphql.type.adapter.DoorStatus_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.WindowStatus_ResponseAdapter;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -53,9 +53,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         DynamicData.DoorFrontLeft value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Every name is written on each call, even when its value is null, and always in the same
       // order as RESPONSE_NAMES.
       writer.name("ajar");
@@ -69,8 +69,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public DynamicData.DoorFrontLeft fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Each field starts null, so a key missing from the response gives a null property on the
       // built object.
       DoorStatus ajar = null;
@@ -117,9 +117,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         DynamicData.DoorFrontRight value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("ajar");
       c8.Adapters.nullable(DoorStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAjar());
       writer.name("window");
@@ -131,8 +131,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public DynamicData.DoorFrontRight fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       DoorStatus ajar = null;
       WindowStatus window = null;
       DoorLockStatus lock = null;
@@ -174,9 +174,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         DynamicData.DoorRearLeft value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("ajar");
       c8.Adapters.nullable(DoorStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAjar());
       writer.name("window");
@@ -188,8 +188,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public DynamicData.DoorRearLeft fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       DoorStatus ajar = null;
       WindowStatus window = null;
       DoorLockStatus lock = null;
@@ -231,9 +231,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         DynamicData.DoorRearRight value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("ajar");
       c8.Adapters.nullable(DoorStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAjar());
       writer.name("window");
@@ -245,8 +245,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public DynamicData.DoorRearRight fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       DoorStatus ajar = null;
       WindowStatus window = null;
       DoorLockStatus lock = null;
@@ -287,9 +287,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         DynamicData.DoorsStatus value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("doorFrontLeft");
       // Each sub-object goes through its own adapter above, wrapped with nullable because any door
       // or panel may be absent.
@@ -319,8 +319,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public DynamicData.DoorsStatus fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // All ten parts start null and stay null unless the reader reports them.
       DynamicData.DoorFrontLeft doorFrontLeft = null;
       DynamicData.DoorFrontRight doorFrontRight = null;
@@ -388,9 +388,9 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         DynamicData.DueMileage value) {
-      Checks.checkNotNullParameter(writer, "writer");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("value");
       // The value object is written through the Value5 adapter, wrapped with nullable because it
       // may be absent.
@@ -402,8 +402,8 @@ public final class DynamicDataImpl_ResponseAdapter {
     @Override
     public DynamicData.DueMileage fromJson(JsonReader reader, CustomScalarAdapters
         customScalarAdapters) {
-      Checks.checkNotNullParameter(reader, "reader");
-      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       DynamicData.Value5 value = null;
       Date lastUpdatedAt = null;
       while (true) {

@@ -9,7 +9,7 @@ import cf.Selection;
 import com.drabevik.data.data.graphql.type.GraphQLBoolean;
 import com.drabevik.data.data.graphql.type.ResponseStatus;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Lists;
 
@@ -41,7 +41,7 @@ public final class RemoveFavoritePointOfInterestMutationSelections {
 
     static {
         ScalarType successType = GraphQLBoolean.Companion.getType();
-        Checks.checkNotNullParameter(successType, "type");
+        Intrinsics.checkNotNullParameter(successType, "type");
         EmptyList empty = EmptyList.INSTANCE;
         // success is given the bare Boolean type, without a nonNull wrapper.
         __deleteFavoritePointOfInterest = FieldFactory.singleScalarField("success", successType, empty, empty, empty);

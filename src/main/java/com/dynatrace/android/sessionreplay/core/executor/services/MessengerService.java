@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Messenger;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import m4.MessageHandler;
 
@@ -18,7 +18,7 @@ public final class MessengerService extends Service {
      */
     @Override // android.app.Service
     public final IBinder onBind(Intent intent) {
-        Preconditions.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         return new Messenger(new MessageHandler(ServiceState.CALLBACK)).getBinder();
     }
 }

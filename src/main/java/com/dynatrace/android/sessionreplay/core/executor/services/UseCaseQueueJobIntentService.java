@@ -7,7 +7,8 @@ import android.content.ServiceConnection;
 
 import com.google.android.gms.internal.measurement.EmergencyStopHandler;
 
-import cs.Preconditions;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import df.Tasks;
 
@@ -42,7 +43,7 @@ public final class UseCaseQueueJobIntentService extends JobIntentService impleme
     public UseCaseQueueJobIntentService() {
         ConfigKey[] keys = {ConfigKey.SAVE_SERVER_CONFIG, ConfigKey.SAVE_AGENT_CONFIG, ConfigKey.SAVE_TRANSMISSION_MODE};
         // Sized for the three keys added on the next line.
-        HashSet set = new HashSet<>(Preconditions.mapCapacity(3));
+        HashSet set = new HashSet<>(MapsKt.mapCapacity(3));
         SetUtils.addAll(set, keys);
         configKeys = set;
     }
@@ -53,7 +54,7 @@ public final class UseCaseQueueJobIntentService extends JobIntentService impleme
         // read below for the config store and stop handler.
         AppComponents components = AppComponentsHolder.INSTANCE;
         Context applicationContext = getApplicationContext();
-        Preconditions.checkExpressionValue(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         components.init(applicationContext);
         Tasks.execute(new TaskRunnable(this, 3));
         this.configStore = AppComponents.get().configStore;
@@ -61,12 +62,12 @@ public final class UseCaseQueueJobIntentService extends JobIntentService impleme
         super.onCreate();
         EmergencyStopHandler handler = this.emergencyStopHandler;
         if (handler == null) {
-            Preconditions.throwUninitialized("emergencyStopHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("emergencyStopHandler");
             throw null;
         }
         // Start observing stop signals and bind the messenger service
         Context bindContext = getApplicationContext();
-        Preconditions.checkExpressionValue(bindContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(bindContext, "applicationContext");
         // The binding is stored on the handler so onDestroy can unbind it.
         handler.callbacks = this;
         StateHolder binding = new StateHolder(3);
@@ -80,12 +81,12 @@ public final class UseCaseQueueJobIntentService extends JobIntentService impleme
     public final void onDestroy() {
         EmergencyStopHandler handler = this.emergencyStopHandler;
         if (handler == null) {
-            Preconditions.throwUninitialized("emergencyStopHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("emergencyStopHandler");
             throw null;
         }
         // Stop observing stop signals and unbind the messenger service
         Context applicationContext = getApplicationContext();
-        Preconditions.checkExpressionValue(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Callbacks are cleared before unbinding, and bound is reset so this binding is never
         // unbound twice.
         handler.callbacks = null;
