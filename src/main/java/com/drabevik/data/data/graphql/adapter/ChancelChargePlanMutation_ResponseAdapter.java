@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.ChancelChargePlanMutation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -32,7 +32,7 @@ public final class ChancelChargePlanMutation_ResponseAdapter {
     public static final class Data implements Adapter {
         public static final int $stable = 8;
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("cancelChargePlan");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cancelChargePlan");
         
         @java.lang.Override()
         public ChancelChargePlanMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -79,7 +79,7 @@ public final class ChancelChargePlanMutation_ResponseAdapter {
          * Positions 0, 1 and 2 in this list are the branches in fromJson. Reordering or inserting
          * a name here must be matched there.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"statusCode", "statusMessage",
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"statusCode", "statusMessage",
                 "timestamp"});
         
         private CancelChargePlan() {

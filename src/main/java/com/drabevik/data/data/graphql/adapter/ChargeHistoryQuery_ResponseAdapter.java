@@ -14,7 +14,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -46,7 +46,7 @@ public final class ChargeHistoryQuery_ResponseAdapter {
         /**
          * Positions 0 to 3 map to the branches in fromJson, so keep both in step.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"start", "end", "duration",
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"start", "end", "duration",
                 "recoveredEnergy"});
         
         private Charge() {
@@ -118,7 +118,7 @@ public final class ChargeHistoryQuery_ResponseAdapter {
     public static final class ChargeHistory implements Adapter {
         public static final int $stable = 8;
         public static final ChargeHistory INSTANCE = new ChargeHistory();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"charges", "chargeSummaries"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"charges", "chargeSummaries"});
         
         private ChargeHistory() {
             super();
@@ -179,7 +179,7 @@ public final class ChargeHistoryQuery_ResponseAdapter {
          * Nine names, indices 0 to 8, matched one-to-one by the switch cases below. The default
          * case handles every other result.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"day", "month", "year",
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"day", "month", "year",
                 "numberOfChargeSessions", "totalEnergyRecovered", "totalDuration", "numberOfErrors", "userId",
                 "roleType"});
         
@@ -282,7 +282,7 @@ public final class ChargeHistoryQuery_ResponseAdapter {
     public static final class Data implements Adapter {
         public static final int $stable = 8;
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("vehicle");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
         
         private Data() {
             super();
@@ -325,7 +325,7 @@ public final class ChargeHistoryQuery_ResponseAdapter {
     public static final class OnElectricVehicle implements Adapter {
         public static final int $stable = 8;
         public static final OnElectricVehicle INSTANCE = new OnElectricVehicle();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("chargeHistory");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("chargeHistory");
         
         private OnElectricVehicle() {
             super();
@@ -370,7 +370,7 @@ public final class ChargeHistoryQuery_ResponseAdapter {
          * Only __typename is read on the first pass. The fragment's own fields are read after the
          * rewind.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         
         private Vehicle() {
             super();

@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.CustomerEnrollmentMutation;
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -35,7 +35,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("ncarIcarCustomerEnrollment");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ncarIcarCustomerEnrollment");
 
         private Data() {
         }
@@ -77,7 +77,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
          * The position of each name is the case number in fromJson. Reordering or inserting names
          * here changes which variable each field lands in.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"address1", "address2", "city", "state", "postalCode", "country"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"address1", "address2", "city", "state", "postalCode", "country"});
 
         private Address() {
         }
@@ -157,7 +157,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final NcarIcarCustomerEnrollment INSTANCE = new NcarIcarCustomerEnrollment();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         private NcarIcarCustomerEnrollment() {
         }
@@ -248,7 +248,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
          * The index order here drives the if-chain in fromJson: 0 firstName, 1 lastName, 2 email,
          * 3 address, 4 vin.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"firstName", "lastName", "email", "address", "vin"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"firstName", "lastName", "email", "address", "vin"});
 
         private OnNCARICARCustomerEnrollmentResponse() {
         }
@@ -315,7 +315,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final OnNCARICARCustomerEnrollmentGeneralError INSTANCE = new OnNCARICARCustomerEnrollmentGeneralError();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
         private OnNCARICARCustomerEnrollmentGeneralError() {
         }
@@ -352,7 +352,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final OnNCARICARCustomerEnrollmentExpiredError INSTANCE = new OnNCARICARCustomerEnrollmentExpiredError();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
         private OnNCARICARCustomerEnrollmentExpiredError() {
         }
@@ -391,7 +391,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final OnGeneralError INSTANCE = new OnGeneralError();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
         private OnGeneralError() {
         }

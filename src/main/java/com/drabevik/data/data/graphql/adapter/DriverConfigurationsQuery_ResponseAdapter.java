@@ -14,7 +14,7 @@ import com.drabevik.data.data.graphql.type.adapter.DriverType_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -40,7 +40,7 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
          * Each name's position is the index that selectName returns, so reordering this list means
          * reordering the branches in fromJson to match.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.of("id", "name", "shareable");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "shareable");
 
         private Capability() {
         }
@@ -94,7 +94,7 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
     public static final class Data implements Adapter<DriverConfigurationsQuery.Data> {
         public static final Data INSTANCE = new Data();
         public static final int $stable = 8;
-        private static final List<String> RESPONSE_NAMES = Lists.of("vehicle");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
 
         private Data() {
         }
@@ -130,7 +130,7 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
     public static final class Group implements Adapter<DriverConfigurationsQuery.Group> {
         public static final Group INSTANCE = new Group();
         public static final int $stable = 8;
-        private static final List<String> RESPONSE_NAMES = Lists.of("id", "name", "capabilities");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "capabilities");
 
         private Group() {
         }
@@ -184,7 +184,7 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
     public static final class OnAVK2Vehicle implements Adapter<DriverConfigurationsQuery.OnAVK2Vehicle> {
         public static final OnAVK2Vehicle INSTANCE = new OnAVK2Vehicle();
         public static final int $stable = 8;
-        private static final List<String> RESPONSE_NAMES = Lists.of("driverType", "shareableCapabilities");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("driverType", "shareableCapabilities");
 
         private OnAVK2Vehicle() {
         }
@@ -226,7 +226,7 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
     public static final class ShareableCapabilities implements Adapter<DriverConfigurationsQuery.ShareableCapabilities> {
         public static final ShareableCapabilities INSTANCE = new ShareableCapabilities();
         public static final int $stable = 8;
-        private static final List<String> RESPONSE_NAMES = Lists.of("group");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("group");
 
         private ShareableCapabilities() {
         }
@@ -264,7 +264,7 @@ public final class DriverConfigurationsQuery_ResponseAdapter {
     public static final class Vehicle implements Adapter<DriverConfigurationsQuery.Vehicle> {
         public static final Vehicle INSTANCE = new Vehicle();
         public static final int $stable = 8;
-        private static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         private Vehicle() {
         }

@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -46,7 +46,7 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         static {
             List<String> names;
-            names = Lists.L("vehicle");
+            names = CollectionsKt.listOf("vehicle");
             RESPONSE_NAMES = names;
         }
 
@@ -93,7 +93,7 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
             List<String> names;
             // Index order is 0 campaignId, 1 createdDateTime, 2 title, 3 viewed. It must match the
             // branches in fromJson and the write order in toJson.
-            names = Lists.M("campaignId", "createdDateTime", "title", "viewed");
+            names = CollectionsKt.listOf("campaignId", "createdDateTime", "title", "viewed");
             RESPONSE_NAMES = names;
         }
 
@@ -169,7 +169,7 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         static {
             List<String> names;
-            names = Lists.L("inVehicleMessages");
+            names = CollectionsKt.listOf("inVehicleMessages");
             RESPONSE_NAMES = names;
         }
 
@@ -213,7 +213,7 @@ public final class GetInVehicleMessagesQuery_ResponseAdapter {
 
         static {
             List<String> names;
-            names = Lists.M("__typename", "vin");
+            names = CollectionsKt.listOf("__typename", "vin");
             RESPONSE_NAMES = names;
         }
 

@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.adapter.V2LState_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -75,7 +75,7 @@ public final class GetV2lStatusQuery_ResponseAdapter {
         }
 
         static {
-            List<String> listOf = Lists.listOf("vehicle");
+            List<String> listOf = CollectionsKt.listOf("vehicle");
             RESPONSE_NAMES = listOf;
         }
     }
@@ -122,7 +122,7 @@ public final class GetV2lStatusQuery_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = Lists.listOf("v2lStatus");
+            RESPONSE_NAMES = CollectionsKt.listOf("v2lStatus");
         }
     }
 
@@ -187,7 +187,7 @@ public final class GetV2lStatusQuery_ResponseAdapter {
 
         static {
             // The order here fixes the case numbers in fromJson.
-            RESPONSE_NAMES = Lists.listOf(new String[]{"state", "chargeLimitationLevel", "chargeMinimumLimitationLevel"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"state", "chargeLimitationLevel", "chargeMinimumLimitationLevel"});
         }
     }
 
@@ -248,7 +248,7 @@ public final class GetV2lStatusQuery_ResponseAdapter {
         }
 
         static {
-            List<String> listOf = Lists.listOf("__typename");
+            List<String> listOf = CollectionsKt.listOf("__typename");
             RESPONSE_NAMES = listOf;
         }
     }

@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.adapter.DriverType_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -40,7 +40,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
 
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("vehicle");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
 
     /** @noinspection ALL */
     private Data() {
@@ -97,7 +97,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
      * Keys read by index: 0 __typename, 1 vin, 2 driverType. Reordering this list changes which
      * branch handles each key.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename", "vin",
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "vin",
         "driverType");
 
     /** @noinspection ALL */
@@ -190,7 +190,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
 
     public static final OnBaseAVK2Vehicle INSTANCE = new OnBaseAVK2Vehicle();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("shareableCapabilities");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("shareableCapabilities");
 
     /** @noinspection ALL */
     private OnBaseAVK2Vehicle() {
@@ -244,7 +244,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
 
     public static final ShareableCapabilities INSTANCE = new ShareableCapabilities();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("group");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("group");
 
     /** @noinspection ALL */
     private ShareableCapabilities() {
@@ -301,7 +301,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
 
     public static final Group INSTANCE = new Group();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("id", "name", "shared",
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "shared",
         "capabilities");
 
     /** @noinspection ALL */
@@ -379,7 +379,7 @@ public final class GetVehicleShareableCapabilitiesQuery_ResponseAdapter {
 
     public static final Capability INSTANCE = new Capability();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("id", "name", "shareable");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "shareable");
 
     /** @noinspection ALL */
     private Capability() {

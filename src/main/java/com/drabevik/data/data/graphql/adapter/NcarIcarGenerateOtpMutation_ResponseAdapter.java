@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.NcarIcarGenerateOtpMutation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -35,7 +35,7 @@ public final class NcarIcarGenerateOtpMutation_ResponseAdapter {
          * selectName returns the index of the matched name in this list, so "ncarIcarGenerateOTP"
          * has id 0.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("ncarIcarGenerateOTP");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ncarIcarGenerateOTP");
         public static final int $stable = 8;
 
         private Data() {
@@ -73,7 +73,7 @@ public final class NcarIcarGenerateOtpMutation_ResponseAdapter {
     public static final class NcarIcarGenerateOTP implements Adapter<NcarIcarGenerateOtpMutation.NcarIcarGenerateOTP> {
 
         public static final NcarIcarGenerateOTP INSTANCE = new NcarIcarGenerateOTP();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
 
         private NcarIcarGenerateOTP() {
@@ -151,7 +151,7 @@ public final class NcarIcarGenerateOtpMutation_ResponseAdapter {
         /**
          * List order fixes the ids: 0 is referenceId and 1 is retryAvailable.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("referenceId", "retryAvailable");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("referenceId", "retryAvailable");
         public static final int $stable = 8;
 
         private OnGenerateOTPResponse() {
@@ -204,7 +204,7 @@ public final class NcarIcarGenerateOtpMutation_ResponseAdapter {
     public static final class OnNCARICARGuidDeactivated implements Adapter<NcarIcarGenerateOtpMutation.OnNCARICARGuidDeactivated> {
 
         public static final OnNCARICARGuidDeactivated INSTANCE = new OnNCARICARGuidDeactivated();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
         public static final int $stable = 8;
 
         private OnNCARICARGuidDeactivated() {
@@ -241,7 +241,7 @@ public final class NcarIcarGenerateOtpMutation_ResponseAdapter {
     public static final class OnNCARICARGenerateOTPExhausted implements Adapter<NcarIcarGenerateOtpMutation.OnNCARICARGenerateOTPExhausted> {
 
         public static final OnNCARICARGenerateOTPExhausted INSTANCE = new OnNCARICARGenerateOTPExhausted();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
         public static final int $stable = 8;
 
         private OnNCARICARGenerateOTPExhausted() {

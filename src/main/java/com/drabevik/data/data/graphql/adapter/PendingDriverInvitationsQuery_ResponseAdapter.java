@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -36,7 +36,7 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
     public static final class Data implements ResponseAdapter {
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = Lists.singleton("pendingDriverInvitations");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("pendingDriverInvitations");
         public static final int $stable = 8;
 
         @Override
@@ -99,7 +99,7 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
         static {
             // Only __typename is read in the first pass. The fragment adapters read the fragment
             // fields after a rewind.
-            List<String> responseNames = Lists.singleton("__typename");
+            List<String> responseNames = CollectionsKt.listOf("__typename");
             RESPONSE_NAMES = responseNames;
         }
 
@@ -186,7 +186,7 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
     public static final class OnPendingDriverInvitationsSuccessResponse implements ResponseAdapter {
         public static final OnPendingDriverInvitationsSuccessResponse INSTANCE = new OnPendingDriverInvitationsSuccessResponse();
-        private static final List<String> RESPONSE_NAMES = Lists.singleton("invites");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("invites");
         public static final int $stable = 8;
 
         @Override
@@ -247,7 +247,7 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
             // The position of each name here is its case index in fromJson. Reordering or
             // inserting a name means renumbering the cases. For example, "vehicleYear" is index 6
             // and is read by case 6.
-            List<String> responseNames = Lists.of("inviteId", "inviterFirstName", "inviterLastName", "inviteePhoneNumber", "vin", "vehicleModel", "vehicleYear", "inviteDateTime", "expiresIn");
+            List<String> responseNames = CollectionsKt.listOf("inviteId", "inviterFirstName", "inviterLastName", "inviteePhoneNumber", "vin", "vehicleModel", "vehicleYear", "inviteDateTime", "expiresIn");
             RESPONSE_NAMES = responseNames;
         }
 
@@ -351,7 +351,7 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
      */
     public static final class OnGeneralErrors implements ResponseAdapter {
         public static final OnGeneralErrors INSTANCE = new OnGeneralErrors();
-        private static final List<String> RESPONSE_NAMES = Lists.singleton("errorMessage");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("errorMessage");
         public static final int $stable = 8;
 
         @Override
@@ -396,7 +396,7 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
      */
     public static final class OnDatabaseError implements ResponseAdapter {
         public static final OnDatabaseError INSTANCE = new OnDatabaseError();
-        private static final List<String> RESPONSE_NAMES = Lists.singleton("errorMessage");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("errorMessage");
         public static final int $stable = 8;
 
         @Override
@@ -437,7 +437,7 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
      */
     public static final class OnBrandError implements ResponseAdapter {
         public static final OnBrandError INSTANCE = new OnBrandError();
-        private static final List<String> RESPONSE_NAMES = Lists.singleton("errorMessage");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("errorMessage");
         public static final int $stable = 8;
 
         @Override
@@ -478,7 +478,7 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
      */
     public static final class OnTokenError implements ResponseAdapter {
         public static final OnTokenError INSTANCE = new OnTokenError();
-        private static final List<String> RESPONSE_NAMES = Lists.singleton("errorMessage");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("errorMessage");
         public static final int $stable = 8;
 
         @Override

@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -47,7 +47,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final Appointments INSTANCE = new Appointments();
 
-    private static final List<String> RESPONSE_NAMES = Lists.L("atHome");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("atHome");
 
     private Appointments() {
     }
@@ -97,7 +97,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final AtHome INSTANCE = new AtHome();
 
-    private static final List<String> RESPONSE_NAMES = Lists.L("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private AtHome() {
     }
@@ -179,7 +179,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.L("vehicle");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
 
     private Data() {
     }
@@ -219,7 +219,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final Hub INSTANCE = new Hub();
 
-    private static final List<String> RESPONSE_NAMES = Lists.M("id", "timezone");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "timezone");
 
     private Hub() {
     }
@@ -277,7 +277,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final OnSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse INSTANCE = new OnSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse();
 
-    private static final List<String> RESPONSE_NAMES = Lists.L("message");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
     private OnSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse() {
     }
@@ -321,7 +321,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final OnSecondDeliveryAppointmentTimeSlotsSuccessResponse INSTANCE = new OnSecondDeliveryAppointmentTimeSlotsSuccessResponse();
 
-    private static final List<String> RESPONSE_NAMES = Lists.M("hub", "slotsByDate");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("hub", "slotsByDate");
 
     private OnSecondDeliveryAppointmentTimeSlotsSuccessResponse() {
     }
@@ -378,7 +378,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final SecondDelivery INSTANCE = new SecondDelivery();
 
-    private static final List<String> RESPONSE_NAMES = Lists.L("appointments");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("appointments");
 
     private SecondDelivery() {
     }
@@ -420,7 +420,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final SlotsByDate INSTANCE = new SlotsByDate();
 
-    private static final List<String> RESPONSE_NAMES = Lists.M("date", "timeslots");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("date", "timeslots");
 
     private SlotsByDate() {
     }
@@ -479,7 +479,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final Timeslot INSTANCE = new Timeslot();
 
-    private static final List<String> RESPONSE_NAMES = Lists.M("time", "id");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("time", "id");
 
     private Timeslot() {
     }
@@ -535,7 +535,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 
     public static final Vehicle INSTANCE = new Vehicle();
 
-    private static final List<String> RESPONSE_NAMES = Lists.L("secondDelivery");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("secondDelivery");
 
     private Vehicle() {
     }

@@ -24,7 +24,7 @@ import com.drabevik.data.data.graphql.type.SecondDeliveryAppointments;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -67,32 +67,32 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuerySelections {
         // The hub id uses the bare Int type, and timezone is requested beside it.
         Field hubId = new Field("id", hubIdType, empty, empty, empty);
         ScalarType timezoneType = GraphQLString.Companion.getType();
-        __hub = Lists.listOf(new Field[]{hubId, FieldFactory.scalarField(timezoneType, "type", "timezone", timezoneType, empty, empty, empty)});
+        __hub = CollectionsKt.listOf(new Field[]{hubId, FieldFactory.scalarField(timezoneType, "type", "timezone", timezoneType, empty, empty, empty)});
 
         ScalarType timeType = DateTime.Companion.getType();
         Field time = FieldFactory.scalarField(timeType, "type", "time", timeType, empty, empty, empty);
         ScalarType timeslotIdType = GraphQLInt.Companion.getType();
         // Timeslot ids are integers as well, and each slot also carries its time.
-        __timeslots = Lists.listOf(new Field[]{time, FieldFactory.scalarField(timeslotIdType, "type", "id", timeslotIdType, empty, empty, empty)});
+        __timeslots = CollectionsKt.listOf(new Field[]{time, FieldFactory.scalarField(timeslotIdType, "type", "id", timeslotIdType, empty, empty, empty)});
 
         // date is non-null for every group, while the timeslots list inside it is nullable.
         Field date = new Field("date", TypeWrappers.nonNull(DateTime.Companion.getType()), empty, empty, empty);
-        __slotsByDate = Lists.listOf(new Field[]{date, new Field("timeslots", TypeWrappers.list(SecondDeliveryAppointmentTimeSlot.Companion.getType()), empty, empty, __timeslots)});
+        __slotsByDate = CollectionsKt.listOf(new Field[]{date, new Field("timeslots", TypeWrappers.list(SecondDeliveryAppointmentTimeSlot.Companion.getType()), empty, empty, __timeslots)});
 
         CompositeType hubType = SecondDeliveryAppointmentHub.Companion.getType();
         Field hub = FieldFactory.compositeField(hubType, "type", "hub", hubType, empty, empty, __hub);
         // slotsByDate is a non-null list whose entries may be null. hub is the only other field
         // read on success.
-        __onSecondDeliveryAppointmentTimeSlotsSuccessResponse = Lists.listOf(new Field[]{hub, new Field("slotsByDate", TypeWrappers.nonNull(TypeWrappers.list(SecondDeliveryAppointmentSlotsByDate.Companion.getType())), empty, empty, __slotsByDate)});
+        __onSecondDeliveryAppointmentTimeSlotsSuccessResponse = CollectionsKt.listOf(new Field[]{hub, new Field("slotsByDate", TypeWrappers.nonNull(TypeWrappers.list(SecondDeliveryAppointmentSlotsByDate.Companion.getType())), empty, empty, __slotsByDate)});
 
         ScalarType messageType = GraphQLString.Companion.getType();
         Intrinsics.checkNotNullParameter(messageType, "type");
         // The address-not-serviced error is read only for its message.
-        __onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse = Lists.singletonList(new Field("message", messageType, empty, empty, empty));
+        __onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse = CollectionsKt.listOf(new Field("message", messageType, empty, empty, empty));
 
         // atHome returns a union, so the success and error shapes are selected by fragment and
         // told apart by __typename.
-        __atHome = Lists.listOf(new Selection[]{new Field("__typename", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new InlineFragment("SecondDeliveryAppointmentTimeSlotsSuccessResponse", Lists.singletonList("SecondDeliveryAppointmentTimeSlotsSuccessResponse"), empty, __onSecondDeliveryAppointmentTimeSlotsSuccessResponse), new InlineFragment("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse", Lists.singletonList("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse"), empty, __onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse)});
+        __atHome = CollectionsKt.listOf(new Selection[]{new Field("__typename", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new InlineFragment("SecondDeliveryAppointmentTimeSlotsSuccessResponse", CollectionsKt.listOf("SecondDeliveryAppointmentTimeSlotsSuccessResponse"), empty, __onSecondDeliveryAppointmentTimeSlotsSuccessResponse), new InlineFragment("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse", CollectionsKt.listOf("SecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse"), empty, __onSecondDeliveryAppointmentTimeSlotsErrorAddressNotServicedResponse)});
 
         // atHome needs both the address and hubId variables, and the operation must declare both
         // under these names.
@@ -100,7 +100,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuerySelections {
         UnionType responseType = SecondDeliveryAppointmentTimeSlotsResponse.Companion.getType();
         atHomeArguments[0] = new Argument("address", FieldFactory.unionVariableRef(responseType, "type", "address", 1), false, false);
         atHomeArguments[1] = new Argument("hubId", new VariableRef("hubId", 1), false, false);
-        __appointments = FieldFactory.unionFieldWithArguments("atHome", responseType, empty, Lists.listOf(atHomeArguments), __atHome);
+        __appointments = FieldFactory.unionFieldWithArguments("atHome", responseType, empty, CollectionsKt.listOf(atHomeArguments), __atHome);
 
         // The appointments window comes from the start and end variables. The two arguments are
         // listed end first.
@@ -108,7 +108,7 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHomeQuerySelections {
         CompositeType appointmentsType = SecondDeliveryAppointments.Companion.getType();
         appointmentsArguments[0] = new Argument("end", FieldFactory.variableRef(appointmentsType, "type", "end", 1), false, false);
         appointmentsArguments[1] = new Argument("start", new VariableRef("start", 1), false, false);
-        __secondDelivery = FieldFactory.fieldWithArguments("appointments", appointmentsType, empty, Lists.listOf(appointmentsArguments), __appointments);
+        __secondDelivery = FieldFactory.fieldWithArguments("appointments", appointmentsType, empty, CollectionsKt.listOf(appointmentsArguments), __appointments);
 
         CompositeType secondDeliveryType = SecondDelivery.Companion.getType();
         // secondDelivery takes no arguments and selects only the appointments field below it.

@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.adapter.OwnerInviteAction_ResponseAda
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -44,7 +44,7 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         static {
             List<String> mOf;
-            mOf = Lists.ofOne("ownerInviteAction");
+            mOf = CollectionsKt.listOf("ownerInviteAction");
             RESPONSE_NAMES = mOf;
         }
 
@@ -98,7 +98,7 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         static {
             List<String> mOf;
-            mOf = Lists.ofOne("errorMessage");
+            mOf = CollectionsKt.listOf("errorMessage");
             RESPONSE_NAMES = mOf;
         }
 
@@ -147,7 +147,7 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         static {
             List<String> mOf;
-            mOf = Lists.ofOne("errorMessage");
+            mOf = CollectionsKt.listOf("errorMessage");
             RESPONSE_NAMES = mOf;
         }
 
@@ -194,7 +194,7 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         static {
             List<String> mOf;
-            mOf = Lists.ofOne("errorMessage");
+            mOf = CollectionsKt.listOf("errorMessage");
             RESPONSE_NAMES = mOf;
         }
 
@@ -241,7 +241,7 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         static {
             List<String> mOf;
-            mOf = Lists.ofOne("errorMessage");
+            mOf = CollectionsKt.listOf("errorMessage");
             RESPONSE_NAMES = mOf;
         }
 
@@ -290,7 +290,7 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         static {
             List<String> listOf;
-            listOf = Lists.ofArray(new String[]{"inviteId", "action", "notificationType", "success"});
+            listOf = CollectionsKt.listOf(new String[]{"inviteId", "action", "notificationType", "success"});
             RESPONSE_NAMES = listOf;
         }
 
@@ -364,7 +364,7 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         static {
             List<String> mOf;
-            mOf = Lists.ofOne("errorMessage");
+            mOf = CollectionsKt.listOf("errorMessage");
             RESPONSE_NAMES = mOf;
         }
 
@@ -412,7 +412,7 @@ public final class CancelInviteMutation_ResponseAdapter {
 
         static {
             List<String> mOf;
-            mOf = Lists.ofOne("__typename");
+            mOf = CollectionsKt.listOf("__typename");
             RESPONSE_NAMES = mOf;
         }
 

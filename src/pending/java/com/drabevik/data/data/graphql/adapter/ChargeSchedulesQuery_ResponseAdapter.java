@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -40,7 +40,7 @@ public final class ChargeSchedulesQuery_ResponseAdapter {
      * selectName returns an index into this list, so this order must match the case numbers in
      * fromJson. Reordering one without the other puts values into the wrong fields.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "id",
         "state",
         "startDateTime",
@@ -123,7 +123,7 @@ public final class ChargeSchedulesQuery_ResponseAdapter {
   public static final class OnElectricVehicle implements Adapter<ChargeSchedulesQuery.OnElectricVehicle> {
     public static final OnElectricVehicle INSTANCE = new OnElectricVehicle();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("chargeSchedules");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("chargeSchedules");
 
     public static final int $stable = 8;
 
@@ -164,7 +164,7 @@ public final class ChargeSchedulesQuery_ResponseAdapter {
   public static final class Vehicle implements Adapter<ChargeSchedulesQuery.Vehicle> {
     public static final Vehicle INSTANCE = new Vehicle();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static final int $stable = 8;
 
@@ -226,7 +226,7 @@ public final class ChargeSchedulesQuery_ResponseAdapter {
   public static final class Data implements Adapter<ChargeSchedulesQuery.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("vehicle");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
 
     public static final int $stable = 8;
 

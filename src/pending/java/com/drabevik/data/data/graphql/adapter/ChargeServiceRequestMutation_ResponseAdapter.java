@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -36,7 +36,7 @@ public final class ChargeServiceRequestMutation_ResponseAdapter {
     /**
      * An index in this list is the case number in fromJson, so keep both in the same order.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "activationDateTime",
         "statusChangeDateTime",
         "serviceRequestId",
@@ -108,7 +108,7 @@ public final class ChargeServiceRequestMutation_ResponseAdapter {
   public static final class CheckChargeServiceRequest implements Adapter<ChargeServiceRequestMutation.CheckChargeServiceRequest> {
     public static final CheckChargeServiceRequest INSTANCE = new CheckChargeServiceRequest();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static final int $stable = 8;
 
@@ -156,7 +156,7 @@ public final class ChargeServiceRequestMutation_ResponseAdapter {
   public static final class Data implements Adapter<ChargeServiceRequestMutation.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("checkChargeServiceRequest");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("checkChargeServiceRequest");
 
     public static final int $stable = 8;
 

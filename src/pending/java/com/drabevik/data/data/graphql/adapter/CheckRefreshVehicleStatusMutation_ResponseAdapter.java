@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatus_Response
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -36,7 +36,7 @@ public final class CheckRefreshVehicleStatusMutation_ResponseAdapter {
          * is activationDateTime, 1 statusChangeDateTime, 2 serviceRequestId and 3 status. If a
          * name is reordered or inserted without moving the cases, values go into the wrong fields.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("activationDateTime", "statusChangeDateTime", "serviceRequestId", "status");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("activationDateTime", "statusChangeDateTime", "serviceRequestId", "status");
 
         private CheckRefreshVehicleStatusRequest() {
         }
@@ -102,7 +102,7 @@ public final class CheckRefreshVehicleStatusMutation_ResponseAdapter {
 
         public static final Data INSTANCE = new Data();
 
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("checkRefreshVehicleStatusRequest");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("checkRefreshVehicleStatusRequest");
 
         private Data() {
         }

@@ -16,7 +16,7 @@ import com.drabevik.data.data.graphql.type.adapter.WeekDays_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -46,7 +46,7 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
          * fromJson's cases depend on this order: 0 id, 1 state, 2 startDateTime, 3 weekDays, 4
          * temperature. Any change here must be matched there.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"id", "state", "startDateTime", "weekDays", "temperature"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "state", "startDateTime", "weekDays", "temperature"});
 
         private ClimateSchedule() {
         }
@@ -112,7 +112,7 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
 
         public static final Data INSTANCE = new Data();
 
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("vehicle");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
 
         private Data() {
         }
@@ -148,7 +148,7 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
 
         public static final OnElectricVehicle INSTANCE = new OnElectricVehicle();
 
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("climateSchedules");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("climateSchedules");
 
         private OnElectricVehicle() {
         }
@@ -182,7 +182,7 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
 
         public static final Temperature INSTANCE = new Temperature();
 
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"value", "unit"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"value", "unit"});
 
         private Temperature() {
         }
@@ -239,7 +239,7 @@ public final class ClimateSchedulesQuery_ResponseAdapter {
          * Only __typename is listed here; the fragment's fields are picked up by the second pass
          * after the rewind.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         private Vehicle() {
         }

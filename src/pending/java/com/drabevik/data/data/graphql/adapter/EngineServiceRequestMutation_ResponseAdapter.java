@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatus_Response
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -35,7 +35,7 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
          * 1 serviceRequestId, 2 status, 3 statusChangeDateTime, 4 statusDetails). Reordering or
          * inserting a name silently shifts which variable each field lands in.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.asList("activationDateTime", "serviceRequestId", "status", "statusChangeDateTime", "statusDetails");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("activationDateTime", "serviceRequestId", "status", "statusChangeDateTime", "statusDetails");
         public static final int $stable = 8;
 
         private CheckEngineServiceRequest() {
@@ -109,7 +109,7 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
     public static final class Data implements Adapter<EngineServiceRequestMutation.Data> {
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("checkEngineServiceRequest");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("checkEngineServiceRequest");
         public static final int $stable = 8;
 
         private Data() {

@@ -15,7 +15,7 @@ import com.drabevik.data.data.graphql.type.adapter.ServiceType_ResponseAdapter;
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -129,7 +129,7 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       static {
          INSTANCE = new GetBreachAlertsQuery_ResponseAdapter.Alert();
          // The order here is what the index branches in fromJson rely on.
-         RESPONSE_NAMES = Lists.M(new String[]{"serviceType", "statusChangeDateTime", "breachDateTime", "name", "location"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"serviceType", "statusChangeDateTime", "breachDateTime", "name", "location"});
          $stable = 8;
       }
    }
@@ -181,7 +181,7 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
 
       static {
          INSTANCE = new GetBreachAlertsQuery_ResponseAdapter.BreachAlerts();
-         RESPONSE_NAMES = Lists.L("__typename");
+         RESPONSE_NAMES = CollectionsKt.listOf("__typename");
          $stable = 8;
       }
    }
@@ -226,7 +226,7 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
 
       static {
          INSTANCE = new GetBreachAlertsQuery_ResponseAdapter.Data();
-         RESPONSE_NAMES = Lists.L("vehicle");
+         RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
          $stable = 8;
       }
    }
@@ -284,7 +284,7 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
 
       static {
          INSTANCE = new GetBreachAlertsQuery_ResponseAdapter.Location();
-         RESPONSE_NAMES = Lists.M(new String[]{"latitude", "longitude"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longitude"});
          $stable = 8;
       }
    }
@@ -328,7 +328,7 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
 
       static {
          INSTANCE = new GetBreachAlertsQuery_ResponseAdapter.OnBaseConnectedVehicle();
-         RESPONSE_NAMES = Lists.L("breachAlerts");
+         RESPONSE_NAMES = CollectionsKt.listOf("breachAlerts");
          $stable = 8;
       }
    }
@@ -412,7 +412,7 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
 
       static {
          INSTANCE = new GetBreachAlertsQuery_ResponseAdapter.OnBreachAlerts();
-         RESPONSE_NAMES = Lists.M(new String[]{"alerts", "itemsPerPage", "pageNumber", "totalItems", "totalPages"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"alerts", "itemsPerPage", "pageNumber", "totalItems", "totalPages"});
          $stable = 8;
       }
    }
@@ -478,7 +478,7 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
 
       static {
          INSTANCE = new GetBreachAlertsQuery_ResponseAdapter.Vehicle();
-         RESPONSE_NAMES = Lists.L("__typename");
+         RESPONSE_NAMES = CollectionsKt.listOf("__typename");
          $stable = 8;
       }
    }

@@ -14,7 +14,7 @@ import com.drabevik.data.data.graphql.type.adapter.NotificationDestination_Respo
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -44,7 +44,7 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
             // The single name sits at index 0, which is the only index that keeps the fromJson
             // loop running.
             List<String> names;
-            names = Lists.L("vehicle");
+            names = CollectionsKt.listOf("vehicle");
             RESPONSE_NAMES = names;
         }
 
@@ -90,7 +90,7 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
             List<String> names;
             // Index order is 0 notificationCategory, 1 notificationType. It must match the
             // branches in fromJson and the write order in toJson.
-            names = Lists.M("notificationCategory", "notificationType");
+            names = CollectionsKt.listOf("notificationCategory", "notificationType");
             RESPONSE_NAMES = names;
         }
 
@@ -150,7 +150,7 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
         static {
             List<String> names;
             // Index 0 is destination and index 1 is optIn, matching the branches below.
-            names = Lists.M("destination", "optIn");
+            names = CollectionsKt.listOf("destination", "optIn");
             RESPONSE_NAMES = names;
         }
 
@@ -208,7 +208,7 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         static {
             List<String> names;
-            names = Lists.L("notificationPreferences");
+            names = CollectionsKt.listOf("notificationPreferences");
             RESPONSE_NAMES = names;
         }
 
@@ -251,7 +251,7 @@ public final class GetNotificationPreferencesQuery_ResponseAdapter {
 
         static {
             List<String> names;
-            names = Lists.L("__typename");
+            names = CollectionsKt.listOf("__typename");
             RESPONSE_NAMES = names;
         }
 

@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.fragment.SpeedAlertFragmentImpl_ResponseAd
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -78,7 +78,7 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
         }
 
         static {
-            List<String> listOf = Lists.listOf("vehicle");
+            List<String> listOf = CollectionsKt.listOf("vehicle");
             RESPONSE_NAMES = listOf;
         }
     }
@@ -143,7 +143,7 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
         }
 
         static {
-            List<String> listOf = Lists.listOf("__typename");
+            List<String> listOf = CollectionsKt.listOf("__typename");
             RESPONSE_NAMES = listOf;
         }
     }
@@ -188,7 +188,7 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = Lists.listOf("speedAlerts");
+            RESPONSE_NAMES = CollectionsKt.listOf("speedAlerts");
         }
     }
 
@@ -242,7 +242,7 @@ public final class GetSpeedAlertsQuery_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = Lists.listOf("__typename");
+            RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         }
     }
 }

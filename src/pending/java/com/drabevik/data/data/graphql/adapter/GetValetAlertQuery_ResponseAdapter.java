@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.fragment.ValetAlertFragmentImpl_ResponseAd
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -43,7 +43,7 @@ public final class GetValetAlertQuery_ResponseAdapter {
      * Keys this adapter reads, in index order. selectName returns a key's position in this list,
      * so reordering the entries changes which branch handles each key.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("vehicle");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
 
     /** @noinspection ALL */
     private Data() {
@@ -101,7 +101,7 @@ public final class GetValetAlertQuery_ResponseAdapter {
 
     public static final Vehicle INSTANCE = new Vehicle();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     /** @noinspection ALL */
     private Vehicle() {
@@ -180,7 +180,7 @@ public final class GetValetAlertQuery_ResponseAdapter {
 
     public static final OnBaseConnectedVehicle INSTANCE = new OnBaseConnectedVehicle();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("valetAlert");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("valetAlert");
 
     /** @noinspection ALL */
     private OnBaseConnectedVehicle() {
@@ -233,7 +233,7 @@ public final class GetValetAlertQuery_ResponseAdapter {
 
     public static final ValetAlert INSTANCE = new ValetAlert();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     /** @noinspection ALL */
     private ValetAlert() {

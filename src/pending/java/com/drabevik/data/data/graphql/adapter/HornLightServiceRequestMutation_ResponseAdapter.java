@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatus_Response
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
   public static final class Data implements Adapter<HornLightServiceRequestMutation.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("checkHornLightServiceRequest");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("checkHornLightServiceRequest");
 
     public static final int $stable = 8;
 
@@ -83,7 +83,7 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
   public static final class CheckHornLightServiceRequest implements Adapter<HornLightServiceRequestMutation.CheckHornLightServiceRequest> {
     public static final CheckHornLightServiceRequest INSTANCE = new CheckHornLightServiceRequest();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static final int $stable = 8;
 
@@ -140,7 +140,7 @@ public final class HornLightServiceRequestMutation_ResponseAdapter {
   public static final class OnServiceRequestResult implements Adapter<HornLightServiceRequestMutation.OnServiceRequestResult> {
     public static final OnServiceRequestResult INSTANCE = new OnServiceRequestResult();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("activationDateTime", "statusChangeDateTime", "serviceRequestId", "status");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("activationDateTime", "statusChangeDateTime", "serviceRequestId", "status");
 
     public static final int $stable = 8;
 

@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.NCIUpdateMarketingPrefsMutation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
   public static final class Data implements Adapter<NCIUpdateMarketingPrefsMutation.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("updateNCIAccountPreferences");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("updateNCIAccountPreferences");
 
     public static final int $stable = 8;
 
@@ -75,7 +75,7 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
   public static final class UpdateNCIAccountPreferences implements Adapter<NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences> {
     public static final UpdateNCIAccountPreferences INSTANCE = new UpdateNCIAccountPreferences();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("countryMarketingPreferences");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("countryMarketingPreferences");
 
     public static final int $stable = 8;
 
@@ -123,7 +123,7 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
   public static final class CountryMarketingPreferences implements Adapter<NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences> {
     public static final CountryMarketingPreferences INSTANCE = new CountryMarketingPreferences();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static final int $stable = 8;
 
@@ -189,7 +189,7 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
   public static final class OnNCIMarketingPreferences implements Adapter<NCIUpdateMarketingPrefsMutation.OnNCIMarketingPreferences> {
     public static final OnNCIMarketingPreferences INSTANCE = new OnNCIMarketingPreferences();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("email");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("email");
 
     public static final int $stable = 8;
 

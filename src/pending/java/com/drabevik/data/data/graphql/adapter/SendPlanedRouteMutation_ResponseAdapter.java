@@ -7,7 +7,7 @@ import com.drabevik.data.data.graphql.SendPlanedRouteMutation;
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -33,7 +33,7 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
         static {
             // selectName returns a position in this list, so 0 in fromJson means
             // "sendPlannedRoute".
-            RESPONSE_NAMES = Lists.listOf("sendPlannedRoute");
+            RESPONSE_NAMES = CollectionsKt.listOf("sendPlannedRoute");
             $stable = 8;
         }
 
@@ -79,7 +79,7 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
         private static final List<String> RESPONSE_NAMES;
 
         static {
-            RESPONSE_NAMES = Lists.listOf("__typename");
+            RESPONSE_NAMES = CollectionsKt.listOf("__typename");
             $stable = 8;
         }
 
@@ -137,7 +137,7 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
         private static final List<String> RESPONSE_NAMES;
 
         static {
-            RESPONSE_NAMES = Lists.listOf("success");
+            RESPONSE_NAMES = CollectionsKt.listOf("success");
             $stable = 8;
         }
 

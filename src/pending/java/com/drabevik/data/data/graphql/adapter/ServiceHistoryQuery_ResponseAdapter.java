@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -37,7 +37,7 @@ public final class ServiceHistoryQuery_ResponseAdapter {
         private static final List<String> RESPONSE_NAMES;
 
         static {
-            RESPONSE_NAMES = Lists.listOf("vehicle");
+            RESPONSE_NAMES = CollectionsKt.listOf("vehicle");
             $stable = 8;
         }
 
@@ -80,7 +80,7 @@ public final class ServiceHistoryQuery_ResponseAdapter {
         private static final List<String> RESPONSE_NAMES;
 
         static {
-            RESPONSE_NAMES = Lists.listOf("serviceHistory");
+            RESPONSE_NAMES = CollectionsKt.listOf("serviceHistory");
             $stable = 8;
         }
 
@@ -130,7 +130,7 @@ public final class ServiceHistoryQuery_ResponseAdapter {
             // The order of this list fixes the selectName indices used in fromJson: 0
             // mileageWithUnit, 1 serviceDate, 2 dealerName, 3 dealerCode, 4 services. Reordering
             // it without changing the branches assigns values to the wrong fields.
-            RESPONSE_NAMES = Lists.listOfArray(new String[]{"mileageWithUnit", "serviceDate", "dealerName", "dealerCode", "services"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"mileageWithUnit", "serviceDate", "dealerName", "dealerCode", "services"});
             $stable = 8;
         }
 
@@ -211,7 +211,7 @@ public final class ServiceHistoryQuery_ResponseAdapter {
 
         static {
             // Index 0 is "unit" and index 1 is "value". fromJson below depends on this order.
-            RESPONSE_NAMES = Lists.listOfArray(new String[]{"unit", "value"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"unit", "value"});
             $stable = 8;
         }
 

@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.VehicleDataAfterAddVehicleQuery;
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -35,7 +35,7 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
         static {
             List<String> singletonOf;
             // selectName returns the index of a name in this list, so "vehicle" maps to 0.
-            singletonOf = Lists.singletonOf("vehicle");
+            singletonOf = CollectionsKt.listOf("vehicle");
             RESPONSE_NAMES = singletonOf;
             $stable = 8;
         }
@@ -84,7 +84,7 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
         static {
             List<String> listOf;
             // This order fixes the indices used in fromJson: "model" is 0 and "year" is 1.
-            listOf = Lists.listOf(new String[]{"model", "year"});
+            listOf = CollectionsKt.listOf(new String[]{"model", "year"});
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }

@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.fragment.DynamicDataImpl_ResponseAdapter;
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -31,7 +31,7 @@ public final class VehicleDataAfterTelematicsQuery_ResponseAdapter {
 
         static {
             List<String> singletonOf;
-            singletonOf = Lists.singletonOf("vehicle");
+            singletonOf = CollectionsKt.listOf("vehicle");
             RESPONSE_NAMES = singletonOf;
             $stable = 8;
         }
@@ -76,7 +76,7 @@ public final class VehicleDataAfterTelematicsQuery_ResponseAdapter {
 
         static {
             List<String> singletonOf;
-            singletonOf = Lists.singletonOf("__typename");
+            singletonOf = CollectionsKt.listOf("__typename");
             RESPONSE_NAMES = singletonOf;
             $stable = 8;
         }

@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.type.adapter.RecallType_ResponseAdapter;
 
 import cs.Assertions;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -39,7 +39,7 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
 
         static {
             List<String> singletonOf;
-            singletonOf = Lists.singletonOf("vehicle");
+            singletonOf = CollectionsKt.listOf("vehicle");
             RESPONSE_NAMES = singletonOf;
             $stable = 8;
         }
@@ -85,7 +85,7 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
             // The switch in fromJson relies on this order: effectiveDate 0, nhtsaId 1,
             // primaryDescription 2, remedyDescription 3, riskDescription 4, title 5, type 6.
             // Reordering or inserting a name means the cases must change too.
-            listOf = Lists.listOf(new String[]{"effectiveDate", "nhtsaId", "primaryDescription", "remedyDescription", "riskDescription", "title", "type"});
+            listOf = CollectionsKt.listOf(new String[]{"effectiveDate", "nhtsaId", "primaryDescription", "remedyDescription", "riskDescription", "title", "type"});
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }
@@ -186,7 +186,7 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
 
         static {
             List<String> singletonOf;
-            singletonOf = Lists.singletonOf("recalls");
+            singletonOf = CollectionsKt.listOf("recalls");
             RESPONSE_NAMES = singletonOf;
             $stable = 8;
         }

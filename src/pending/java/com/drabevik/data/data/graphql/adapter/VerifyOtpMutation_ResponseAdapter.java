@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.VerifyOtpMutation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -44,7 +44,7 @@ public final class VerifyOtpMutation_ResponseAdapter {
          * below, so this list and the loop must stay in step.
          */
         @NotNull
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("nissanVerifyOTP");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nissanVerifyOTP");
 
         private Data() {
         }
@@ -89,7 +89,7 @@ public final class VerifyOtpMutation_ResponseAdapter {
         public static final NissanVerifyOTP INSTANCE = new NissanVerifyOTP();
 
         @NotNull
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         private NissanVerifyOTP() {
         }
@@ -176,7 +176,7 @@ public final class VerifyOtpMutation_ResponseAdapter {
         public static final OnVerifyOTPSuccess INSTANCE = new OnVerifyOTPSuccess();
 
         @NotNull
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
         private OnVerifyOTPSuccess() {
         }
@@ -217,7 +217,7 @@ public final class VerifyOtpMutation_ResponseAdapter {
         public static final OnVerifyOTPFailed INSTANCE = new OnVerifyOTPFailed();
 
         @NotNull
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message", "retryAvailable");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message", "retryAvailable");
 
         private OnVerifyOTPFailed() {
         }
@@ -270,7 +270,7 @@ public final class VerifyOtpMutation_ResponseAdapter {
         public static final OnVerifyOTPRetryExhausted INSTANCE = new OnVerifyOTPRetryExhausted();
 
         @NotNull
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
         private OnVerifyOTPRetryExhausted() {
         }

@@ -8,7 +8,7 @@ import com.drabevik.data.data.graphql.WakeUpMutation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -43,7 +43,7 @@ public final class WakeUpMutation_ResponseAdapter {
         static {
             // Filling the list in a static block has the same effect as setting it where it is
             // declared.
-            List<String> listOf = Lists.listOf("wakeUp");
+            List<String> listOf = CollectionsKt.listOf("wakeUp");
 
             RESPONSE_NAMES = listOf;
         }
@@ -88,7 +88,7 @@ public final class WakeUpMutation_ResponseAdapter {
         public static final WakeUp INSTANCE = new WakeUp();
 
         @NotNull
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         private WakeUp() {
         }
@@ -143,7 +143,7 @@ public final class WakeUpMutation_ResponseAdapter {
         private static final List<String> RESPONSE_NAMES;
 
         static {
-            List<String> listOf = Lists.listOf("success");
+            List<String> listOf = CollectionsKt.listOf("success");
 
             RESPONSE_NAMES = listOf;
         }

@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.type.adapter.WindowStatus_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -41,7 +41,7 @@ public final class DynamicDataImpl_ResponseAdapter {
      * stay at 0, "window" at 1 and "lock" at 2. Inserting or reordering a name shifts every field
      * after it onto the wrong variable.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"ajar", "window", "lock"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ajar", "window", "lock"});
 
     private DoorFrontLeft() {
     }
@@ -105,7 +105,7 @@ public final class DynamicDataImpl_ResponseAdapter {
     /**
      * Must list the names in the same order as the cases in fromJson.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"ajar", "window", "lock"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ajar", "window", "lock"});
 
     private DoorFrontRight() {
     }
@@ -162,7 +162,7 @@ public final class DynamicDataImpl_ResponseAdapter {
     /**
      * Must list the names in the same order as the cases in fromJson.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"ajar", "window", "lock"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ajar", "window", "lock"});
 
     private DoorRearLeft() {
     }
@@ -219,7 +219,7 @@ public final class DynamicDataImpl_ResponseAdapter {
     /**
      * Must list the names in the same order as the cases in fromJson.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"ajar", "window", "lock"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ajar", "window", "lock"});
 
     private DoorRearRight() {
     }
@@ -275,7 +275,7 @@ public final class DynamicDataImpl_ResponseAdapter {
      * through the DateTime custom scalar instead of an object adapter. Adding a name means adding
      * a matching case at the same index.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"doorFrontLeft", "doorFrontRight", "doorRearLeft", "doorRearRight", "engineHood", "hatch", "sunroof", "trunk", "overallLock", "lastUpdatedAt"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"doorFrontLeft", "doorFrontRight", "doorRearLeft", "doorRearRight", "engineHood", "hatch", "sunroof", "trunk", "overallLock", "lastUpdatedAt"});
 
     private DoorsStatus() {
     }
@@ -376,7 +376,7 @@ public final class DynamicDataImpl_ResponseAdapter {
     /**
      * "value" must stay at index 0 and "lastUpdatedAt" at 1 to match the cases in fromJson.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"value", "lastUpdatedAt"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"value", "lastUpdatedAt"});
 
     private DueMileage() {
     }

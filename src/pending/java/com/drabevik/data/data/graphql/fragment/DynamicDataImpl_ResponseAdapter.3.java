@@ -12,7 +12,7 @@ import com.drabevik.data.data.graphql.type.adapter.DoorStatus_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -39,7 +39,7 @@ public final class DynamicDataImpl_ResponseAdapter {
      * The position of each name is the index tested in fromJson. Reordering this list without
      * reordering the branches sends values to the wrong fields.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
     	"__typename"
     );
 
@@ -164,7 +164,7 @@ public final class DynamicDataImpl_ResponseAdapter {
 
     public static final EngineHood INSTANCE = new EngineHood();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
     	"ajar"
     );
 
@@ -225,7 +225,7 @@ public final class DynamicDataImpl_ResponseAdapter {
     /**
      * Indices 0 to 5 follow this order exactly. Inserting a name shifts every later branch.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
     	"fuelConsumption",
     	"fuelEconomy",
     	"fuelQuantity",
@@ -324,7 +324,7 @@ public final class DynamicDataImpl_ResponseAdapter {
     /**
      * "value" sits at index 0 and "unit" at index 1, matching the branches below.
      */
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
     	"value",
     	"unit"
     );
@@ -386,7 +386,7 @@ public final class DynamicDataImpl_ResponseAdapter {
 
     public static final FuelAutonomy1 INSTANCE = new FuelAutonomy1();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
     	"value",
     	"unit"
     );
@@ -446,7 +446,7 @@ public final class DynamicDataImpl_ResponseAdapter {
 
     public static final FuelConsumption INSTANCE = new FuelConsumption();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
     	"value",
     	"lastUpdatedAt"
     );
@@ -507,7 +507,7 @@ public final class DynamicDataImpl_ResponseAdapter {
 
     public static final FuelEconomy INSTANCE = new FuelEconomy();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
     	"value",
     	"lastUpdatedAt"
     );
@@ -564,7 +564,7 @@ public final class DynamicDataImpl_ResponseAdapter {
 
     public static final FuelLevel INSTANCE = new FuelLevel();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
     	"percentage",
     	"lastUpdatedAt"
     );

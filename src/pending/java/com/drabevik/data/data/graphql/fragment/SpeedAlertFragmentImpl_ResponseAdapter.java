@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.adapter.SpeedUnit_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -39,7 +39,7 @@ public final class SpeedAlertFragmentImpl_ResponseAdapter {
             List<String> names;
             // The position of each name is its case number in fromJson. Inserting or reordering a
             // name shifts every later field onto the wrong branch.
-            names = Lists.listOf("status", "serviceRequestId", "enabled", "name", "inVehicleWarning", "speedThreshold");
+            names = CollectionsKt.listOf("status", "serviceRequestId", "enabled", "name", "inVehicleWarning", "speedThreshold");
             RESPONSE_NAMES = names;
         }
 
@@ -131,7 +131,7 @@ public final class SpeedAlertFragmentImpl_ResponseAdapter {
 
         static {
             List<String> names;
-            names = Lists.listOf("type", "value");
+            names = CollectionsKt.listOf("type", "value");
             RESPONSE_NAMES = names;
         }
 

@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.type.adapter.DriverType_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -32,7 +32,7 @@ public final class StaticDataImpl_ResponseAdapter {
             List<String> names;
             // Case numbers in fromJson follow this order, so year is 0 and driverType is 7.
             // Reordering the list remaps every field.
-            names = Lists.listOf("year", "model", "vin", "color", "nickname", "image", "quickGuidesUrl", "driverType");
+            names = CollectionsKt.listOf("year", "model", "vin", "color", "nickname", "image", "quickGuidesUrl", "driverType");
             RESPONSE_NAMES = names;
         }
 

@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -33,7 +33,7 @@ public final class UserDataImpl_ResponseAdapter {
             List<String> names;
             // The index in this list selects the branch in fromJson. country is 5 and is handled
             // in the final else.
-            names = Lists.listOf("address1", "address2", "city", "state", "postalCode", "country");
+            names = CollectionsKt.listOf("address1", "address2", "city", "state", "postalCode", "country");
             RESPONSE_NAMES = names;
         }
 
@@ -103,7 +103,7 @@ public final class UserDataImpl_ResponseAdapter {
             List<String> names;
             // The order sets the branch indexes. address is 4 and is read in the final else, after
             // the exit test.
-            names = Lists.listOf("firstName", "lastName", "accountId", "mobileNumber", "address");
+            names = CollectionsKt.listOf("firstName", "lastName", "accountId", "mobileNumber", "address");
             RESPONSE_NAMES = names;
         }
 

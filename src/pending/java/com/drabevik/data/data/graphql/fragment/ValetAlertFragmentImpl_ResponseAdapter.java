@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -33,7 +33,7 @@ public final class ValetAlertFragmentImpl_ResponseAdapter {
 
         static {
             List<String> names;
-            names = Lists.listOf("unit", "value");
+            names = CollectionsKt.listOf("unit", "value");
             RESPONSE_NAMES = names;
         }
 
@@ -83,7 +83,7 @@ public final class ValetAlertFragmentImpl_ResponseAdapter {
         static {
             List<String> names;
             // serviceRequestId is index 0. radius is index 1 and is read in the final else.
-            names = Lists.listOf("serviceRequestId", "radius");
+            names = CollectionsKt.listOf("serviceRequestId", "radius");
             RESPONSE_NAMES = names;
         }
 

@@ -23,7 +23,7 @@ import com.drabevik.data.data.graphql.type.Route;
 import com.drabevik.data.data.graphql.type.Temperature;
 import com.drabevik.data.data.graphql.type.TemperatureUnitEnumType;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -65,16 +65,16 @@ public final class PlannedRoutesQuerySelections {
         EmptyList empty = EmptyList.INSTANCE;
         // Both temperature subfields are non-null, so a response missing value or unit does not
         // satisfy this selection.
-        __temperature = Lists.listOf(new Field[]{new Field("value", TypeWrappers.nonNull(GraphQLFloat.Companion.getType()), empty, empty, empty), new Field("unit", TypeWrappers.nonNull(TemperatureUnitEnumType.Companion.getType()), empty, empty, empty)});
+        __temperature = CollectionsKt.listOf(new Field[]{new Field("value", TypeWrappers.nonNull(GraphQLFloat.Companion.getType()), empty, empty, empty), new Field("unit", TypeWrappers.nonNull(TemperatureUnitEnumType.Companion.getType()), empty, empty, empty)});
         // The distance value is an integer here, unlike the float temperature value.
-        __distance = Lists.listOf(new Field[]{new Field("value", TypeWrappers.nonNull(GraphQLInt.Companion.getType()), empty, empty, empty), new Field("unit", TypeWrappers.nonNull(DistanceUnit.Companion.getType()), empty, empty, empty)});
+        __distance = CollectionsKt.listOf(new Field[]{new Field("value", TypeWrappers.nonNull(GraphQLInt.Companion.getType()), empty, empty, empty), new Field("unit", TypeWrappers.nonNull(DistanceUnit.Companion.getType()), empty, empty, empty)});
 
         ScalarType latitudeType = GraphQLFloat.Companion.getType();
         // Latitude and longitude get the bare Float type, not the nonNull wrapper used for
         // temperature and distance.
         Field latitude = FieldFactory.scalarField(latitudeType, "type", "latitude", latitudeType, empty, empty, empty);
         ScalarType longitudeType = GraphQLFloat.Companion.getType();
-        __location = Lists.listOf(new Field[]{latitude, FieldFactory.scalarField(longitudeType, "type", "longitude", longitudeType, empty, empty, empty)});
+        __location = CollectionsKt.listOf(new Field[]{latitude, FieldFactory.scalarField(longitudeType, "type", "longitude", longitudeType, empty, empty, empty)});
 
         ScalarType address1Type = GraphQLString.Companion.getType();
         Field address1 = FieldFactory.scalarField(address1Type, "type", "address1", address1Type, empty, empty, empty);
@@ -87,7 +87,7 @@ public final class PlannedRoutesQuerySelections {
         ScalarType postalCodeType = GraphQLString.Companion.getType();
         Field postalCode = FieldFactory.scalarField(postalCodeType, "type", "postalCode", postalCodeType, empty, empty, empty);
         ScalarType countryType = GraphQLString.Companion.getType();
-        __address = Lists.listOf(new Field[]{address1, address2, city, state, postalCode, FieldFactory.scalarField(countryType, "type", "country", countryType, empty, empty, empty)});
+        __address = CollectionsKt.listOf(new Field[]{address1, address2, city, state, postalCode, FieldFactory.scalarField(countryType, "type", "country", countryType, empty, empty, empty)});
 
         // This name belongs to each route entry. The planned route has its own name field further
         // down.
@@ -98,7 +98,7 @@ public final class PlannedRoutesQuerySelections {
         CompositeType addressType = Address.Companion.getType();
         Field address = FieldFactory.compositeField(addressType, "type", "address", addressType, empty, empty, __address);
         ScalarType phoneNumberType = GraphQLString.Companion.getType();
-        __routes = Lists.listOf(new Field[]{routeName, location, address, FieldFactory.scalarField(phoneNumberType, "type", "phoneNumber", phoneNumberType, empty, empty, empty)});
+        __routes = CollectionsKt.listOf(new Field[]{routeName, location, address, FieldFactory.scalarField(phoneNumberType, "type", "phoneNumber", phoneNumberType, empty, empty, empty)});
 
         ScalarType idType = GraphQLString.Companion.getType();
         Field id = FieldFactory.scalarField(idType, "type", "id", idType, empty, empty, empty);
@@ -120,14 +120,14 @@ public final class PlannedRoutesQuerySelections {
         Field distance = new Field("distance", distanceType, empty, distanceArguments, __distance);
         // Routes is a nullable list of Route. Each route uses the location and address lists,
         // which must already be assigned by this point.
-        __plannedRoutes = Lists.listOf(new Field[]{id, estimatedTimeOfDeparture, estimatedTimeOfArrival, name, temperature, distance, new Field("routes", TypeWrappers.list(Route.Companion.getType()), empty, empty, __routes)});
+        __plannedRoutes = CollectionsKt.listOf(new Field[]{id, estimatedTimeOfDeparture, estimatedTimeOfArrival, name, temperature, distance, new Field("routes", TypeWrappers.list(Route.Companion.getType()), empty, empty, __routes)});
 
         // This becomes the body of the ElectricVehicle fragment, so plannedRoutes is requested
         // only when the vehicle's runtime type is ElectricVehicle.
         __onElectricVehicle = FieldFactory.singleField("plannedRoutes", TypeWrappers.list(PlannedRoutes.Companion.getType()), empty, empty, __plannedRoutes);
         // __typename is requested next to the fragment so the response can be matched to
         // ElectricVehicle. For any other vehicle type, the fragment adds nothing.
-        __vehicle = Lists.listOf(new Selection[]{new Field("__typename", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new InlineFragment("ElectricVehicle", Lists.singletonList("ElectricVehicle"), empty, __onElectricVehicle)});
+        __vehicle = CollectionsKt.listOf(new Selection[]{new Field("__typename", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new InlineFragment("ElectricVehicle", CollectionsKt.listOf("ElectricVehicle"), empty, __onElectricVehicle)});
 
         ObjectType vehicleType = BaseVehicle.Companion.getType();
         // The vin argument is bound to the vin variable. Every other list in this class is

@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.GraphQLString;
 import com.drabevik.data.data.graphql.type.RecallType;
 import com.drabevik.data.data.graphql.type.VehicleRecall;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class RecallsQuerySelections {
         ScalarType nhtsaIdType = GraphQLString.Companion.getType();
         // Unlike the fields built with nonNull, nhtsaId is given the bare String type.
         Field nhtsaId = FieldFactory.scalarField(nhtsaIdType, "type", "nhtsaId", nhtsaIdType, empty, empty, empty);
-        __recalls = Lists.listOf(new Field[]{effectiveDate, nhtsaId, new Field("primaryDescription", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new Field("remedyDescription", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new Field("riskDescription", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new Field("title", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new Field("type", TypeWrappers.nonNull(RecallType.Companion.getType()), empty, empty, empty)});
+        __recalls = CollectionsKt.listOf(new Field[]{effectiveDate, nhtsaId, new Field("primaryDescription", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new Field("remedyDescription", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new Field("riskDescription", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new Field("title", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new Field("type", TypeWrappers.nonNull(RecallType.Companion.getType()), empty, empty, empty)});
         // Both the list and each entry are non-null, so neither may be null in a response. An
         // empty list still satisfies this.
         __vehicle = FieldFactory.singleField("recalls", TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(VehicleRecall.Companion.getType()))), empty, empty, __recalls);

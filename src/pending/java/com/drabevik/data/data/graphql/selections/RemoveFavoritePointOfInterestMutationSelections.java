@@ -11,7 +11,7 @@ import com.drabevik.data.data.graphql.type.ResponseStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,6 +52,6 @@ public final class RemoveFavoritePointOfInterestMutationSelections {
         arguments[0] = new Argument("destinationId", FieldFactory.variableRef(responseStatusType, "type", "destinationId", 1), false, false);
         arguments[1] = new Argument("vin", new VariableRef("vin", 1), false, false);
         // The root field returns ResponseStatus, and success is its only selected subfield.
-        __root = FieldFactory.fieldWithArguments("deleteFavoritePointOfInterest", responseStatusType, empty, Lists.listOf(arguments), __deleteFavoritePointOfInterest);
+        __root = FieldFactory.fieldWithArguments("deleteFavoritePointOfInterest", responseStatusType, empty, CollectionsKt.listOf(arguments), __deleteFavoritePointOfInterest);
     }
 }

@@ -14,7 +14,7 @@ import com.drabevik.data.data.graphql.type.InviteNotificationType;
 import com.drabevik.data.data.graphql.type.OwnerInviteAction;
 import com.drabevik.data.data.graphql.type.OwnerInviteActionResponse;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ResendInviteMutationSelections {
         EmptyList empty = EmptyList.INSTANCE;
         // All four success fields are non-null, so a success response must carry every one of
         // them.
-        __onOwnerInviteActionSuccessResponse = Lists.listOf(new Field[]{new Field("inviteId", TypeWrappers.nonNull(GraphQLID.Companion.getType()), empty, empty, empty), new Field("action", TypeWrappers.nonNull(OwnerInviteAction.Companion.getType()), empty, empty, empty), new Field("notificationType", TypeWrappers.nonNull(InviteNotificationType.Companion.getType()), empty, empty, empty), new Field("success", TypeWrappers.nonNull(GraphQLBoolean.Companion.getType()), empty, empty, empty)});
+        __onOwnerInviteActionSuccessResponse = CollectionsKt.listOf(new Field[]{new Field("inviteId", TypeWrappers.nonNull(GraphQLID.Companion.getType()), empty, empty, empty), new Field("action", TypeWrappers.nonNull(OwnerInviteAction.Companion.getType()), empty, empty, empty), new Field("notificationType", TypeWrappers.nonNull(InviteNotificationType.Companion.getType()), empty, empty, empty), new Field("success", TypeWrappers.nonNull(GraphQLBoolean.Companion.getType()), empty, empty, empty)});
         // Each error type gets its own errorMessage list even though the five are identical, so
         // one can change without touching the others.
         __onGeneralErrors = FieldFactory.singleLeafField("errorMessage", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty);
@@ -61,7 +61,7 @@ public final class ResendInviteMutationSelections {
         // A union exposes no fields of its own, so everything except __typename must be requested
         // through type-specific fragments. __typename tells which fragment applied. A union member
         // left out of this list comes back with only __typename.
-        __ownerInviteAction = Lists.listOf(new Selection[]{new Field("__typename", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new InlineFragment("OwnerInviteActionSuccessResponse", Lists.singletonList("OwnerInviteActionSuccessResponse"), empty, __onOwnerInviteActionSuccessResponse), new InlineFragment("GeneralErrors", Lists.singletonList("GeneralErrors"), empty, __onGeneralErrors), new InlineFragment("DatabaseError", Lists.singletonList("DatabaseError"), empty, __onDatabaseError), new InlineFragment("InvalidInviteIdError", Lists.singletonList("InvalidInviteIdError"), empty, __onInvalidInviteIdError), new InlineFragment("TokenError", Lists.singletonList("TokenError"), empty, __onTokenError), new InlineFragment("BrandError", Lists.singletonList("BrandError"), empty, __onBrandError)});
+        __ownerInviteAction = CollectionsKt.listOf(new Selection[]{new Field("__typename", TypeWrappers.nonNull(GraphQLString.Companion.getType()), empty, empty, empty), new InlineFragment("OwnerInviteActionSuccessResponse", CollectionsKt.listOf("OwnerInviteActionSuccessResponse"), empty, __onOwnerInviteActionSuccessResponse), new InlineFragment("GeneralErrors", CollectionsKt.listOf("GeneralErrors"), empty, __onGeneralErrors), new InlineFragment("DatabaseError", CollectionsKt.listOf("DatabaseError"), empty, __onDatabaseError), new InlineFragment("InvalidInviteIdError", CollectionsKt.listOf("InvalidInviteIdError"), empty, __onInvalidInviteIdError), new InlineFragment("TokenError", CollectionsKt.listOf("TokenError"), empty, __onTokenError), new InlineFragment("BrandError", CollectionsKt.listOf("BrandError"), empty, __onBrandError)});
         UnionType responseType = OwnerInviteActionResponse.Companion.getType();
         // The config variable supplies the only argument of ownerInviteAction.
         __root = FieldFactory.unionFieldWithArguments("ownerInviteAction", responseType, empty, FieldFactory.arguments("config", FieldFactory.unionVariableRef(responseType, "type", "config", 1), false, false), __ownerInviteAction);
