@@ -9,7 +9,7 @@ import cf.TypeConditions;
 
 import com.drabevik.data.data.graphql.CustomerEnrollmentMutation;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -46,8 +46,8 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             CustomerEnrollmentMutation.NcarIcarCustomerEnrollment ncarIcarCustomerEnrollment = null;
             // The loop runs only while the next key is the first entry of RESPONSE_NAMES. If the
             // key repeats, the last value read wins.
@@ -61,9 +61,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.Data value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("ncarIcarCustomerEnrollment");
             Adapters.nullable(Adapters.obj(NcarIcarCustomerEnrollment.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNcarIcarCustomerEnrollment());
         }
@@ -88,8 +88,8 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.Address fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -129,9 +129,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.Address value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             // All six keys are always written, in the same order as RESPONSE_NAMES.
             writer.name("address1");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress1());
@@ -168,8 +168,8 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.NcarIcarCustomerEnrollment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             CustomerEnrollmentMutation.OnGeneralError onGeneralError = null;
             String str = null;
             // __typename has to be read before any type condition can be tested. The other fields
@@ -220,9 +220,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.NcarIcarCustomerEnrollment value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             if (value.getOnNCARICARCustomerEnrollmentResponse() != null) {
@@ -259,8 +259,8 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -292,9 +292,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentResponse value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("firstName");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
             writer.name("lastName");
@@ -326,23 +326,23 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentGeneralError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.typenameAdapter.fromJson(reader, customScalarAdapters);
             }
             // Unlike the enrollment fields, message is required. str is null only when no message
             // key was read, and the check rejects that before construction.
-            Assertions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentGeneralError(str);
         }
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentGeneralError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("message");
             Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
@@ -363,21 +363,21 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentExpiredError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.typenameAdapter.fromJson(reader, customScalarAdapters);
             }
-            Assertions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentExpiredError(str);
         }
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentExpiredError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("message");
             Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
@@ -402,23 +402,23 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.OnGeneralError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.typenameAdapter.fromJson(reader, customScalarAdapters);
             }
             // A matched error type with no message key is rejected here rather than producing an
             // OnGeneralError with a null message.
-            Assertions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CustomerEnrollmentMutation.OnGeneralError(str);
         }
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.OnGeneralError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("message");
             Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }

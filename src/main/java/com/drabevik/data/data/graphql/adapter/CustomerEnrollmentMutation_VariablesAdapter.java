@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.CustomerEnrollmentMutation;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -32,9 +32,9 @@ public final class CustomerEnrollmentMutation_VariablesAdapter implements Adapte
 
     @Override // c8.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation value) {
-        Assertions.checkNotNullParameter(writer, "writer");
-        Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Assertions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // guid is the only variable written, so the request always carries exactly this one key.
         writer.name("guid");
         Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.getGuid());

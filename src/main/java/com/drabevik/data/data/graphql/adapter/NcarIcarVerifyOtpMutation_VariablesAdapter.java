@@ -7,7 +7,7 @@ import c8.ResponseAdapter;
 
 import com.drabevik.data.data.graphql.NcarIcarVerifyOtpMutation;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -39,9 +39,9 @@ public final class NcarIcarVerifyOtpMutation_VariablesAdapter implements Respons
      * through the plain string adapter, with no nullable wrapper around it.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NcarIcarVerifyOtpMutation value) {
-        Assertions.checkNotNullParameter(writer, "writer");
-        Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Assertions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("guid");
         Adapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getGuid());

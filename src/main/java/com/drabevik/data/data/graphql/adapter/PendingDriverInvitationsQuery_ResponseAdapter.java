@@ -11,7 +11,7 @@ import cf.Types;
 import com.drabevik.data.data.graphql.PendingDriverInvitationsQuery;
 import com.drabevik.data.data.graphql.type.DateTime;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -53,8 +53,8 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
         @Override
         public PendingDriverInvitationsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             PendingDriverInvitationsQuery.PendingDriverInvitations pendingDriverInvitations = null;
             // The loop ends on any index other than 0. The field is nullable, so if it is absent
             // or null, Data is built with null.
@@ -65,9 +65,9 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PendingDriverInvitationsQuery.Data value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("pendingDriverInvitations");
             // Uses the same nullable adapter chain as fromJson, so both directions agree on
             // nullability.
@@ -105,8 +105,8 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
         @Override
         public PendingDriverInvitationsQuery.PendingDriverInvitations fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
             PendingDriverInvitationsQuery.OnPendingDriverInvitationsSuccessResponse onPendingDriverInvitationsSuccessResponse = null;
             PendingDriverInvitationsQuery.OnGeneralErrors onGeneralErrors = null;
@@ -159,9 +159,9 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PendingDriverInvitationsQuery.PendingDriverInvitations value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             // __typename is written first. Each non-null fragment then writes its own fields into
             // the same object, with no nested object opened for it.
             writer.name("__typename");
@@ -203,22 +203,22 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
         @Override
         public PendingDriverInvitationsQuery.OnPendingDriverInvitationsSuccessResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             List invites = null;
             // invites is required: if the name never appears, checkNotNull fails below. An empty
             // list passes. Elements go through a nonNull wrapper.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 invites = (List) Adapters.list(Adapters.nonNull(Invite.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
-            Assertions.checkNotNull(invites);
+            Intrinsics.checkNotNull(invites);
             return new PendingDriverInvitationsQuery.OnPendingDriverInvitationsSuccessResponse(invites);
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PendingDriverInvitationsQuery.OnPendingDriverInvitationsSuccessResponse value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("invites");
             // Uses the same element adapter chain as fromJson, so the list is written the same way
             // it is read.
@@ -253,8 +253,8 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
         @Override
         public PendingDriverInvitationsQuery.Invite fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String inviteId = null;
             String inviterFirstName = null;
             String inviterLastName = null;
@@ -300,27 +300,27 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
                     // Any index outside 0–8 ends the object. All nine fields are required and each
                     // is checked here, so a missing one fails before the Invite is built.
                     default:
-                        Assertions.checkNotNull(inviteId);
-                        Assertions.checkNotNull(inviterFirstName);
-                        Assertions.checkNotNull(inviterLastName);
-                        Assertions.checkNotNull(inviteePhoneNumber);
-                        Assertions.checkNotNull(vin);
-                        Assertions.checkNotNull(vehicleModel);
-                        Assertions.checkNotNull(vehicleYear);
+                        Intrinsics.checkNotNull(inviteId);
+                        Intrinsics.checkNotNull(inviterFirstName);
+                        Intrinsics.checkNotNull(inviterLastName);
+                        Intrinsics.checkNotNull(inviteePhoneNumber);
+                        Intrinsics.checkNotNull(vin);
+                        Intrinsics.checkNotNull(vehicleModel);
+                        Intrinsics.checkNotNull(vehicleYear);
                         // vehicleYear and expiresIn are unboxed only after their null checks,
                         // because the Invite constructor takes int for both.
                         int intValue = vehicleYear.intValue();
-                        Assertions.checkNotNull(inviteDateTime);
-                        Assertions.checkNotNull(expiresIn);
+                        Intrinsics.checkNotNull(inviteDateTime);
+                        Intrinsics.checkNotNull(expiresIn);
                         return new PendingDriverInvitationsQuery.Invite(inviteId, inviterFirstName, inviterLastName, inviteePhoneNumber, vin, vehicleModel, intValue, inviteDateTime, expiresIn.intValue());
                 }
             }
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PendingDriverInvitationsQuery.Invite value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("inviteId");
             Adapter stringAdapter = Adapters.stringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getInviteId());
@@ -368,22 +368,22 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
         @Override
         public PendingDriverInvitationsQuery.OnGeneralErrors fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String errorMessage = null;
             // errorMessage is required. If it never appears, checkNotNull fails rather than
             // building an error with no message.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 errorMessage = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
-            Assertions.checkNotNull(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             return new PendingDriverInvitationsQuery.OnGeneralErrors(errorMessage);
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PendingDriverInvitationsQuery.OnGeneralErrors value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Writes only the field, with no enclosing object. The caller has already written
             // __typename into the same object.
             writer.name("errorMessage");
@@ -413,20 +413,20 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
         @Override
         public PendingDriverInvitationsQuery.OnDatabaseError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String errorMessage = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 errorMessage = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
-            Assertions.checkNotNull(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             return new PendingDriverInvitationsQuery.OnDatabaseError(errorMessage);
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PendingDriverInvitationsQuery.OnDatabaseError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("errorMessage");
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getErrorMessage());
         }
@@ -454,20 +454,20 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
         @Override
         public PendingDriverInvitationsQuery.OnBrandError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String errorMessage = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 errorMessage = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
-            Assertions.checkNotNull(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             return new PendingDriverInvitationsQuery.OnBrandError(errorMessage);
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PendingDriverInvitationsQuery.OnBrandError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("errorMessage");
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getErrorMessage());
         }
@@ -495,20 +495,20 @@ public final class PendingDriverInvitationsQuery_ResponseAdapter {
 
         @Override
         public PendingDriverInvitationsQuery.OnTokenError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String errorMessage = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 errorMessage = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
-            Assertions.checkNotNull(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             return new PendingDriverInvitationsQuery.OnTokenError(errorMessage);
         }
 
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PendingDriverInvitationsQuery.OnTokenError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("errorMessage");
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getErrorMessage());
         }

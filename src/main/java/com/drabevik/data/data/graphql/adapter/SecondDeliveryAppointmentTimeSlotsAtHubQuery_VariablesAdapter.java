@@ -7,7 +7,7 @@ import c8.CustomScalarAdapters;
 import com.drabevik.data.data.graphql.SecondDeliveryAppointmentTimeSlotsAtHubQuery;
 import com.drabevik.data.data.graphql.type.DateTime;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -31,9 +31,9 @@ public final class SecondDeliveryAppointmentTimeSlotsAtHubQuery_VariablesAdapter
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SecondDeliveryAppointmentTimeSlotsAtHubQuery value) {
-        Assertions.checkNotNull(jsonWriter, "writer");
-        Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Assertions.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("vin");
         // One string adapter is reused for vin, hubId and zipCode.
         Adapter adapter = c8.Adapters.stringAdapter;

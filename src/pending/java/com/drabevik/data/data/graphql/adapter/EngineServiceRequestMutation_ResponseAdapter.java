@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.type.ServiceRequestStatusDetails;
 import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatusDetails_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -47,8 +47,8 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public EngineServiceRequestMutation.CheckEngineServiceRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.K(reader, "reader");
-            Assertions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Date activationDateTime = null;
             String serviceRequestId = null;
             ServiceRequestStatus serviceRequestStatus = null;
@@ -89,9 +89,9 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EngineServiceRequestMutation.CheckEngineServiceRequest value) {
-            Assertions.K(writer, "writer");
-            Assertions.K(customScalarAdapters, "customScalarAdapters");
-            Assertions.K(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.M0("activationDateTime");
             // The DateTime adapter comes from customScalarAdapters here too, keeping written dates
             // in the form fromJson reads back.
@@ -121,8 +121,8 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public EngineServiceRequestMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.K(reader, "reader");
-            Assertions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             EngineServiceRequestMutation.CheckEngineServiceRequest checkEngineServiceRequest = null;
             // Only entry 0, checkEngineServiceRequest, keeps the loop going. Any other result
             // stops reading. If the field is absent, Data is built with null.
@@ -134,9 +134,9 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EngineServiceRequestMutation.Data value) {
-            Assertions.K(writer, "writer");
-            Assertions.K(customScalarAdapters, "customScalarAdapters");
-            Assertions.K(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.M0("checkEngineServiceRequest");
             // The same wrapped adapter as fromJson, so the write and read paths of the nested
             // object stay symmetric.

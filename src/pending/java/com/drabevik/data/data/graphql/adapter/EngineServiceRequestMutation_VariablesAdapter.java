@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.EngineServiceRequestMutation;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -28,9 +28,9 @@ public final class EngineServiceRequestMutation_VariablesAdapter implements Adap
 
     @Override // c8.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EngineServiceRequestMutation value) {
-        Assertions.K(writer, "writer");
-        Assertions.K(customScalarAdapters, "customScalarAdapters");
-        Assertions.K(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.M0("vin");
         // Both variables use the same scalar adapter, so one reference serves the two writes.
         ScalarAdapter<String> scalarAdapter = Adapters.scalar;

@@ -13,7 +13,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 import com.drabevik.data.data.graphql.type.ServiceType;
 import com.drabevik.data.data.graphql.type.adapter.ServiceType_ResponseAdapter;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -56,8 +56,8 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public GetBreachAlertsQuery.Alert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Assertions.K(reader, "reader");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          ServiceType serviceType = null;
          Date statusChangeDateTime = null;
          Date breachDateTime = null;
@@ -108,9 +108,9 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
        * RESPONSE_NAMES.
        */
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBreachAlertsQuery.Alert value) {
-         Assertions.K(writer, "writer");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
-         Assertions.K(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          writer.M0("serviceType");
          Adapters.nullable(ServiceType_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getServiceType());
          writer.M0("statusChangeDateTime");
@@ -151,8 +151,8 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public GetBreachAlertsQuery.BreachAlerts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Assertions.K(reader, "reader");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          String typename = null;
 
          // Only __typename is picked out on this pass; the loop stops at the first name with an
@@ -164,14 +164,14 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
          // Rewind so the fragment adapter reads the same object again
          reader.A0();
          GetBreachAlertsQuery.OnBreachAlerts onBreachAlerts = OnBreachAlerts.INSTANCE.fromJson(reader, customScalarAdapters);
-         Assertions.H(typename);
+         Intrinsics.checkNotNull(typename);
          return new GetBreachAlertsQuery.BreachAlerts(typename, onBreachAlerts);
       }
 
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBreachAlertsQuery.BreachAlerts value) {
-         Assertions.K(writer, "writer");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
-         Assertions.K(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          writer.M0("__typename");
          Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
          // The fragment's keys (alerts, itemsPerPage, pageNumber, totalItems, totalPages) follow
@@ -203,8 +203,8 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public GetBreachAlertsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Assertions.K(reader, "reader");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetBreachAlertsQuery.Vehicle vehicle = null;
 
          while(reader.z0(RESPONSE_NAMES) == 0) {
@@ -217,9 +217,9 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBreachAlertsQuery.Data value) {
-         Assertions.K(writer, "writer");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
-         Assertions.K(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          writer.M0("vehicle");
          Adapters.nullable(Adapters.obj(GetBreachAlertsQuery_ResponseAdapter.Vehicle.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVehicle());
       }
@@ -248,8 +248,8 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public GetBreachAlertsQuery.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Assertions.K(reader, "reader");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Double latitude = null;
          Double longitude = null;
 
@@ -272,9 +272,9 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
        * Both keys are always written, with null values written as null, latitude first.
        */
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBreachAlertsQuery.Location value) {
-         Assertions.K(writer, "writer");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
-         Assertions.K(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          writer.M0("latitude");
          ScalarAdapter doubleAdapter = Adapters.NULLABLE_DOUBLE;
          doubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
@@ -306,8 +306,8 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public GetBreachAlertsQuery.OnBaseConnectedVehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Assertions.K(reader, "reader");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetBreachAlertsQuery.BreachAlerts breachAlerts = null;
 
          while(reader.z0(RESPONSE_NAMES) == 0) {
@@ -319,9 +319,9 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBreachAlertsQuery.OnBaseConnectedVehicle value) {
-         Assertions.K(writer, "writer");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
-         Assertions.K(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          writer.M0("breachAlerts");
          Adapters.nullable(Adapters.obj(GetBreachAlertsQuery_ResponseAdapter.BreachAlerts.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getBreachAlerts());
       }
@@ -350,8 +350,8 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public GetBreachAlertsQuery.OnBreachAlerts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Assertions.K(reader, "reader");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          List alerts = null;
          Integer itemsPerPage = null;
          Integer pageNumber = null;
@@ -393,9 +393,9 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBreachAlertsQuery.OnBreachAlerts value) {
-         Assertions.K(writer, "writer");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
-         Assertions.K(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          writer.M0("alerts");
          Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBreachAlertsQuery_ResponseAdapter.Alert.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getAlerts());
          writer.M0("itemsPerPage");
@@ -434,8 +434,8 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public GetBreachAlertsQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Assertions.K(reader, "reader");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetBreachAlertsQuery.OnBaseConnectedVehicle onBaseConnectedVehicle = null;
          String typename = null;
 
@@ -463,9 +463,9 @@ public final class GetBreachAlertsQuery_ResponseAdapter {
       }
 
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBreachAlertsQuery.Vehicle value) {
-         Assertions.K(writer, "writer");
-         Assertions.K(customScalarAdapters, "customScalarAdapters");
-         Assertions.K(value, "value");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          writer.M0("__typename");
          Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
          // A vehicle without the fragment writes only __typename, which mirrors how fromJson

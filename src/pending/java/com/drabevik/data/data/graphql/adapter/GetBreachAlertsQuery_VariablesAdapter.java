@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.GetBreachAlertsQuery;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -29,9 +29,9 @@ public final class GetBreachAlertsQuery_VariablesAdapter implements Adapter<GetB
    }
 
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBreachAlertsQuery value) {
-      Assertions.K(writer, "writer");
-      Assertions.K(customScalarAdapters, "customScalarAdapters");
-      Assertions.K(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Both vin and pageNumber use the non-nullable adapters, so both variables are always sent
       // with a value.
       writer.M0("vin");

@@ -5,7 +5,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.SendPlanedRouteMutation;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,9 +50,9 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SendPlanedRouteMutation.Data value) {
-            Assertions.checkNotNull(jsonWriter, "writer");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("sendPlannedRoute");
             // The field may be null, so it is wrapped in nullable. fromJson uses the same
             // wrapping, and the two must stay in step.
@@ -61,8 +61,8 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
 
         @Override
         public SendPlanedRouteMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNull(jsonReader, "reader");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SendPlanedRouteMutation.SendPlannedRoute sendPlannedRoute = null;
             // Any result other than 0 ends the loop. If the key never appears, sendPlannedRoute
             // stays null and Data is built with null. If the key repeats, the last value wins.
@@ -99,9 +99,9 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
          * Writes __typename and then the fragment's fields into the same object.
          */
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SendPlanedRouteMutation.SendPlannedRoute value) {
-            Assertions.checkNotNull(jsonWriter, "writer");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("__typename");
             c8.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
             // No name is written before this call, so "success" sits beside __typename rather than
@@ -111,8 +111,8 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
 
         @Override
         public SendPlanedRouteMutation.SendPlannedRoute fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNull(jsonReader, "reader");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             // This first pass looks only at __typename. Any other name ends the loop, so fragment
             // fields are left for the second pass.
@@ -126,7 +126,7 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
             SendPlanedRouteMutation.OnResponseStatus onResponseStatus = OnResponseStatus.INSTANCE.fromJson(jsonReader, customScalarAdapters);
             // __typename is required. It is checked only after both passes have consumed the
             // object.
-            Assertions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new SendPlanedRouteMutation.SendPlannedRoute(str, onResponseStatus);
         }
     }
@@ -154,17 +154,17 @@ public final class SendPlanedRouteMutation_ResponseAdapter {
         }
 
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SendPlanedRouteMutation.OnResponseStatus value) {
-            Assertions.checkNotNull(jsonWriter, "writer");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("success");
             c8.Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, value.getSuccess());
         }
 
         @Override
         public SendPlanedRouteMutation.OnResponseStatus fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNull(jsonReader, "reader");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // If "success" is absent, bool stays null and is passed to the constructor as null.
             Boolean bool = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.SendPlanedRouteMutation;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -29,9 +29,9 @@ public final class SendPlanedRouteMutation_VariablesAdapter implements ObjectAda
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SendPlanedRouteMutation value) {
-        Assertions.checkNotNull(jsonWriter, "writer");
-        Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Assertions.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("vin");
         // One adapter instance serves both string fields.
         Adapter adapter = c8.Adapters.stringAdapter;

@@ -9,7 +9,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 import com.drabevik.data.data.graphql.type.DistanceUnit;
 import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -54,9 +54,9 @@ public final class ServiceHistoryQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServiceHistoryQuery.Data value) {
-            Assertions.checkNotNull(jsonWriter, "writer");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("vehicle");
             // vehicle itself may be null. When present, it is written with the Vehicle adapter.
             c8.Adapters.nullable(c8.Adapters.obj(Vehicle.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getVehicle());
@@ -64,8 +64,8 @@ public final class ServiceHistoryQuery_ResponseAdapter {
 
         @Override
         public ServiceHistoryQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNull(jsonReader, "reader");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ServiceHistoryQuery.Vehicle vehicle = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 vehicle = (ServiceHistoryQuery.Vehicle) c8.Adapters.nullable(c8.Adapters.obj(Vehicle.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -97,9 +97,9 @@ public final class ServiceHistoryQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServiceHistoryQuery.Vehicle value) {
-            Assertions.checkNotNull(jsonWriter, "writer");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("serviceHistory");
             // The list itself is not wrapped in nullable. Each entry goes through the
             // ServiceHistory object adapter.
@@ -108,15 +108,15 @@ public final class ServiceHistoryQuery_ResponseAdapter {
 
         @Override
         public ServiceHistoryQuery.Vehicle fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNull(jsonReader, "reader");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // serviceHistory is required. An empty JSON array gives an empty list and passes, but
             // a missing key leaves list null and fails the check after the loop.
             ArrayList list = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 list = c8.Adapters.list(c8.Adapters.obj(ServiceHistory.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
-            Assertions.checkNotNull(list);
+            Intrinsics.checkNotNull(list);
             return new ServiceHistoryQuery.Vehicle(list);
         }
     }
@@ -147,9 +147,9 @@ public final class ServiceHistoryQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServiceHistoryQuery.ServiceHistory value) {
-            Assertions.checkNotNull(jsonWriter, "writer");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("mileageWithUnit");
             // mileageWithUnit is written as a nested object, with no nullable wrapper.
             c8.Adapters.obj(MileageWithUnit.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getMileageWithUnit());
@@ -169,8 +169,8 @@ public final class ServiceHistoryQuery_ResponseAdapter {
 
         @Override
         public ServiceHistoryQuery.ServiceHistory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNull(jsonReader, "reader");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ServiceHistoryQuery.MileageWithUnit mileageWithUnit = null;
             Date date = null;
             String str = null;
@@ -193,11 +193,11 @@ public final class ServiceHistoryQuery_ResponseAdapter {
                 } else {
                     // All five fields are required. Any field that never appeared is still null at
                     // this point.
-                    Assertions.checkNotNull(mileageWithUnit);
-                    Assertions.checkNotNull(date);
-                    Assertions.checkNotNull(str);
-                    Assertions.checkNotNull(str2);
-                    Assertions.checkNotNull(list);
+                    Intrinsics.checkNotNull(mileageWithUnit);
+                    Intrinsics.checkNotNull(date);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(list);
                     return new ServiceHistoryQuery.ServiceHistory(mileageWithUnit, date, str, str2, list);
                 }
             }
@@ -228,9 +228,9 @@ public final class ServiceHistoryQuery_ResponseAdapter {
         }
 
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServiceHistoryQuery.MileageWithUnit value) {
-            Assertions.checkNotNull(jsonWriter, "writer");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("unit");
             // unit goes through the DistanceUnit adapter, the same one fromJson uses.
             DistanceUnit_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getUnit());
@@ -240,8 +240,8 @@ public final class ServiceHistoryQuery_ResponseAdapter {
 
         @Override
         public ServiceHistoryQuery.MileageWithUnit fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNull(jsonReader, "reader");
-            Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             DistanceUnit distanceUnit = null;
             Integer num = null;
             while (true) {
@@ -249,8 +249,8 @@ public final class ServiceHistoryQuery_ResponseAdapter {
                 if (selectName == 0) {
                     distanceUnit = DistanceUnit_ResponseAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName != 1) {
-                    Assertions.checkNotNull(distanceUnit);
-                    Assertions.checkNotNull(num);
+                    Intrinsics.checkNotNull(distanceUnit);
+                    Intrinsics.checkNotNull(num);
                     // num is unboxed to int, so the value must have been read before this point.
                     return new ServiceHistoryQuery.MileageWithUnit(distanceUnit, num.intValue());
                 } else {

@@ -7,7 +7,7 @@ import c8.CustomScalarAdapters;
 import com.drabevik.data.data.graphql.ServiceHistoryQuery;
 import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -27,9 +27,9 @@ public final class ServiceHistoryQuery_VariablesAdapter implements ObjectAdapter
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ServiceHistoryQuery value) {
-        Assertions.checkNotNull(jsonWriter, "writer");
-        Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Assertions.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("vin");
         c8.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getVin());
         // distanceUnit is optional, and the key is written only when the value is Present. Leaving

@@ -7,7 +7,7 @@ import c8.ScalarAdapter;
 
 import com.drabevik.data.data.graphql.VehicleDataAfterAddVehicleQuery;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -49,8 +49,8 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataAfterAddVehicleQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             VehicleDataAfterAddVehicleQuery.Vehicle vehicle = null;
             // Reading continues until a name other than "vehicle" comes back. A missing field
             // leaves vehicle null, and a repeated one keeps its last value.
@@ -64,9 +64,9 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataAfterAddVehicleQuery.Data value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("vehicle");
             // A null vehicle is written as JSON null under the same key, so the output always has
             // a "vehicle" entry.
@@ -98,8 +98,8 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataAfterAddVehicleQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             String str2 = null;
             while (true) {
@@ -108,8 +108,8 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
                     // Any result other than 0 or 1 ends the object. Both fields are required, so a
                     // response missing either one fails the checks below.
                     if (selectName != 1) {
-                        Assertions.checkNotNull(str);
-                        Assertions.checkNotNull(str2);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(str2);
                         return new VehicleDataAfterAddVehicleQuery.Vehicle(str, str2);
                     }
                     // year is read as a string, not a number.
@@ -122,9 +122,9 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataAfterAddVehicleQuery.Vehicle value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("model");
             // One string adapter serves both fields.
             ScalarAdapter<String> scalarAdapter = Adapters.string;

@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.VehicleDataAfterAddVehicleQuery;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -32,9 +32,9 @@ public final class VehicleDataAfterAddVehicleQuery_VariablesAdapter implements A
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VehicleDataAfterAddVehicleQuery vehicleDataAfterAddVehicleQuery) {
-        Assertions.checkParameterNotNull(jsonWriter, "writer");
-        Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Assertions.checkParameterNotNull(vehicleDataAfterAddVehicleQuery, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(vehicleDataAfterAddVehicleQuery, "value");
         // "vin" is the only variable and is always written as a non-null string.
         jsonWriter.name("vin");
         Adapters.string.toJson(jsonWriter, customScalarAdapters, vehicleDataAfterAddVehicleQuery.getVin());

@@ -8,7 +8,7 @@ import com.drabevik.data.data.graphql.VehicleDataAfterTelematicsQuery;
 import com.drabevik.data.data.graphql.fragment.DynamicData;
 import com.drabevik.data.data.graphql.fragment.DynamicDataImpl_ResponseAdapter;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -45,8 +45,8 @@ public final class VehicleDataAfterTelematicsQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataAfterTelematicsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             VehicleDataAfterTelematicsQuery.Vehicle vehicle = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The second objectAdapter argument is true here, unlike in the other queries.
@@ -59,9 +59,9 @@ public final class VehicleDataAfterTelematicsQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataAfterTelematicsQuery.Data value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("vehicle");
             Adapters.nullable(Adapters.objectAdapter(Vehicle.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVehicle());
         }
@@ -90,8 +90,8 @@ public final class VehicleDataAfterTelematicsQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataAfterTelematicsQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             // Only "__typename" is matched here, and the loop stops at the first other name.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -105,15 +105,15 @@ public final class VehicleDataAfterTelematicsQuery_ResponseAdapter {
             DynamicData fromJson = DynamicDataImpl_ResponseAdapter.DynamicData.INSTANCE.fromJson(reader, customScalarAdapters);
             // __typename is required. A response without it fails here, after the fragment has
             // already been parsed.
-            Assertions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new VehicleDataAfterTelematicsQuery.Vehicle(str, fromJson);
         }
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataAfterTelematicsQuery.Vehicle value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapters.string.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment fields go into the same JSON object right after __typename, with no key

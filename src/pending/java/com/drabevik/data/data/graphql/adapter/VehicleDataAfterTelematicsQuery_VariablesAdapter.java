@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.VolumeUnit_ResponseAdapter;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -35,9 +35,9 @@ public final class VehicleDataAfterTelematicsQuery_VariablesAdapter implements A
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VehicleDataAfterTelematicsQuery vehicleDataAfterTelematicsQuery) {
-        Assertions.checkParameterNotNull(jsonWriter, "writer");
-        Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Assertions.checkParameterNotNull(vehicleDataAfterTelematicsQuery, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(vehicleDataAfterTelematicsQuery, "value");
         // vin is always sent. The three unit variables follow only when they are set.
         jsonWriter.name("vin");
         Adapters.string.toJson(jsonWriter, customScalarAdapters, vehicleDataAfterTelematicsQuery.getVin());

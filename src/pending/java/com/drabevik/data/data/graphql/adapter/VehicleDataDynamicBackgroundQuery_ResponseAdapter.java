@@ -10,7 +10,7 @@ import com.drabevik.data.data.graphql.type.DateTime;
 import com.drabevik.data.data.graphql.type.RecallType;
 import com.drabevik.data.data.graphql.type.adapter.RecallType_ResponseAdapter;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -53,8 +53,8 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataDynamicBackgroundQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             VehicleDataDynamicBackgroundQuery.Vehicle vehicle = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // A JSON null and a missing "vehicle" key both give a Data with a null vehicle.
@@ -65,9 +65,9 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataDynamicBackgroundQuery.Data value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("vehicle");
             Adapters.nullable(Adapters.objectAdapter(Vehicle.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVehicle());
         }
@@ -99,8 +99,8 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataDynamicBackgroundQuery.Recall fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Date date = null;
             String str = null;
             String str2 = null;
@@ -140,12 +140,12 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
                     // asserted non-null before the Recall is built. A repeated key keeps its last
                     // value.
                     default:
-                        Assertions.checkNotNull(date);
-                        Assertions.checkNotNull(str2);
-                        Assertions.checkNotNull(str3);
-                        Assertions.checkNotNull(str4);
-                        Assertions.checkNotNull(str5);
-                        Assertions.checkNotNull(recallType);
+                        Intrinsics.checkNotNull(date);
+                        Intrinsics.checkNotNull(str2);
+                        Intrinsics.checkNotNull(str3);
+                        Intrinsics.checkNotNull(str4);
+                        Intrinsics.checkNotNull(str5);
+                        Intrinsics.checkNotNull(recallType);
                         return new VehicleDataDynamicBackgroundQuery.Recall(date, str, str2, str3, str4, str5, recallType);
                 }
             }
@@ -153,9 +153,9 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataDynamicBackgroundQuery.Recall value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("effectiveDate");
             // Writing uses the same registered DateTime adapter, so it must accept the Date
             // produced on reading.
@@ -200,8 +200,8 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataDynamicBackgroundQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ArrayList arrayList = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Every element is read as a recall object. Unlike the vehicle field, the list
@@ -210,15 +210,15 @@ public final class VehicleDataDynamicBackgroundQuery_ResponseAdapter {
             }
             // recalls is required, so a missing key fails here. An empty array gives an empty
             // list.
-            Assertions.checkNotNull(arrayList);
+            Intrinsics.checkNotNull(arrayList);
             return new VehicleDataDynamicBackgroundQuery.Vehicle(arrayList);
         }
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataDynamicBackgroundQuery.Vehicle value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("recalls");
             Adapters.list(Adapters.objectAdapter(Recall.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRecalls());
         }

@@ -6,7 +6,7 @@ import c8.CustomScalarAdapters;
 
 import com.drabevik.data.data.graphql.VehicleDataDynamicBackgroundQuery;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.Errors;
 
@@ -32,9 +32,9 @@ public final class VehicleDataDynamicBackgroundQuery_VariablesAdapter implements
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VehicleDataDynamicBackgroundQuery vehicleDataDynamicBackgroundQuery) {
-        Assertions.checkParameterNotNull(jsonWriter, "writer");
-        Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Assertions.checkParameterNotNull(vehicleDataDynamicBackgroundQuery, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(vehicleDataDynamicBackgroundQuery, "value");
         jsonWriter.name("vin");
         // vin is the only variable and is always written as a non-null string.
         Adapters.string.toJson(jsonWriter, customScalarAdapters, vehicleDataDynamicBackgroundQuery.getVin());

@@ -29,9 +29,9 @@ public final class VehicleSubscriptionQuery_VariablesAdapter implements c8.Adapt
    * already have opened the enclosing JSON object.
    */
   public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, VehicleSubscriptionQuery value) {
-    cs.Assertions.checkNotNull(writer, "writer");
-    cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-    cs.Assertions.checkNotNull(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.name("vin");
     c8.Adapters.STRING.toJson(writer, customScalarAdapters, value.getVin());
   }

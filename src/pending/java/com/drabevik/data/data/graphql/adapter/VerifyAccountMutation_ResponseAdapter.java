@@ -40,8 +40,8 @@ public final class VerifyAccountMutation_ResponseAdapter {
     
     @Override
     public com.drabevik.data.data.graphql.VerifyAccountMutation.Data fromJson(g8.JsonReader reader, c8.CustomScalarAdapters customScalarAdapters) {
-      cs.Assertions.checkNotNull(reader, "reader");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       com.drabevik.data.data.graphql.VerifyAccountMutation.NcarIcarVerifyAccount ncarIcarVerifyAccount = null;
       // Keys are taken in any order until selectName returns anything other than 0. A repeated key
       // is read again, and the last value read wins.
@@ -59,9 +59,9 @@ public final class VerifyAccountMutation_ResponseAdapter {
     }
     
     public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, com.drabevik.data.data.graphql.VerifyAccountMutation.Data value) {
-      cs.Assertions.checkNotNull(writer, "writer");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      cs.Assertions.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The key is written whether or not the value is null.
       writer.name("ncarIcarVerifyAccount");
       c8.Adapters.nullable(c8.Adapters.notNull(NcarIcarVerifyAccount.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNcarIcarVerifyAccount());
@@ -92,8 +92,8 @@ public final class VerifyAccountMutation_ResponseAdapter {
     
     @Override
     public com.drabevik.data.data.graphql.VerifyAccountMutation.OnGeneralError fromJson(g8.JsonReader reader, c8.CustomScalarAdapters customScalarAdapters) {
-      cs.Assertions.checkNotNull(reader, "reader");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String message = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -104,15 +104,15 @@ public final class VerifyAccountMutation_ResponseAdapter {
         }
         // Message must be present before construction. A response without it is stopped by
         // requireNotNull rather than producing an object with no message.
-        cs.Assertions.requireNotNull(message);
+        Intrinsics.checkNotNull(message);
         return new com.drabevik.data.data.graphql.VerifyAccountMutation.OnGeneralError(message);
       }
     }
     
     public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, com.drabevik.data.data.graphql.VerifyAccountMutation.OnGeneralError value) {
-      cs.Assertions.checkNotNull(writer, "writer");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      cs.Assertions.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("message");
       c8.Adapters.STRING.toJson(writer, customScalarAdapters, value.getMessage());
     }
@@ -142,8 +142,8 @@ public final class VerifyAccountMutation_ResponseAdapter {
     
     @Override
     public com.drabevik.data.data.graphql.VerifyAccountMutation.NcarIcarVerifyAccount fromJson(g8.JsonReader reader, c8.CustomScalarAdapters customScalarAdapters) {
-      cs.Assertions.checkNotNull(reader, "reader");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Every other fragment is assigned in an if/else below. This one has no else branch, so it
       // starts as null.
       com.drabevik.data.data.graphql.VerifyAccountMutation.OnGeneralError onGeneralError = null;
@@ -211,9 +211,9 @@ public final class VerifyAccountMutation_ResponseAdapter {
      * object, with no nesting, in the order fromJson tests the conditions.
      */
     public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, com.drabevik.data.data.graphql.VerifyAccountMutation.NcarIcarVerifyAccount value) {
-      cs.Assertions.checkNotNull(writer, "writer");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      cs.Assertions.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       c8.Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
       if (value.getOnNCARICARAccountAvailable() != null) {
@@ -262,8 +262,8 @@ public final class VerifyAccountMutation_ResponseAdapter {
     
     @Override
     public com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARAccountAvailable fromJson(g8.JsonReader reader, c8.CustomScalarAdapters customScalarAdapters) {
-      cs.Assertions.checkNotNull(reader, "reader");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String email = null;
       String phoneNumber = null;
       Boolean isOTPRequired = null;
@@ -286,9 +286,9 @@ public final class VerifyAccountMutation_ResponseAdapter {
         }
         // All three checks run before the object is built. A field missing from the response never
         // reaches the constructor as null.
-        cs.Assertions.requireNotNull(email);
-        cs.Assertions.requireNotNull(phoneNumber);
-        cs.Assertions.requireNotNull(isOTPRequired);
+        Intrinsics.checkNotNull(email);
+        Intrinsics.checkNotNull(phoneNumber);
+        Intrinsics.checkNotNull(isOTPRequired);
         // The Boolean is unboxed only after its check. Moving this line above the checks would
         // turn a missing isOTPRequired into a NullPointerException from unboxing.
         boolean otpRequired = isOTPRequired;
@@ -297,9 +297,9 @@ public final class VerifyAccountMutation_ResponseAdapter {
     }
     
     public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARAccountAvailable value) {
-      cs.Assertions.checkNotNull(writer, "writer");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      cs.Assertions.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("email");
       c8.Adapters.STRING.toJson(writer, customScalarAdapters, value.getEmail());
       writer.name("phoneNumber");
@@ -333,8 +333,8 @@ public final class VerifyAccountMutation_ResponseAdapter {
     
     @Override
     public com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARAccountUnavailable fromJson(g8.JsonReader reader, c8.CustomScalarAdapters customScalarAdapters) {
-      cs.Assertions.checkNotNull(reader, "reader");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String email = null;
       String vin = null;
       while (true) {
@@ -350,16 +350,16 @@ public final class VerifyAccountMutation_ResponseAdapter {
         }
         // Both values must be present before construction. A response missing either one is
         // stopped here rather than in the constructor.
-        cs.Assertions.requireNotNull(email);
-        cs.Assertions.requireNotNull(vin);
+        Intrinsics.checkNotNull(email);
+        Intrinsics.checkNotNull(vin);
         return new com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARAccountUnavailable(email, vin);
       }
     }
     
     public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARAccountUnavailable value) {
-      cs.Assertions.checkNotNull(writer, "writer");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      cs.Assertions.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("email");
       c8.Adapters.STRING.toJson(writer, customScalarAdapters, value.getEmail());
       writer.name("vin");
@@ -391,8 +391,8 @@ public final class VerifyAccountMutation_ResponseAdapter {
     
     @Override
     public com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARCustomerEnrollmentGeneralError fromJson(g8.JsonReader reader, c8.CustomScalarAdapters customScalarAdapters) {
-      cs.Assertions.checkNotNull(reader, "reader");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String message = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -402,15 +402,15 @@ public final class VerifyAccountMutation_ResponseAdapter {
           }
         }
         // Message is required. A response without it is stopped here before the fragment is built.
-        cs.Assertions.requireNotNull(message);
+        Intrinsics.checkNotNull(message);
         return new com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARCustomerEnrollmentGeneralError(message);
       }
     }
     
     public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARCustomerEnrollmentGeneralError value) {
-      cs.Assertions.checkNotNull(writer, "writer");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      cs.Assertions.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("message");
       c8.Adapters.STRING.toJson(writer, customScalarAdapters, value.getMessage());
     }
@@ -440,8 +440,8 @@ public final class VerifyAccountMutation_ResponseAdapter {
     
     @Override
     public com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARCustomerEnrollmentExpiredError fromJson(g8.JsonReader reader, c8.CustomScalarAdapters customScalarAdapters) {
-      cs.Assertions.checkNotNull(reader, "reader");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String message = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -451,15 +451,15 @@ public final class VerifyAccountMutation_ResponseAdapter {
           }
         }
         // Message is required here as well, checked before construction.
-        cs.Assertions.requireNotNull(message);
+        Intrinsics.checkNotNull(message);
         return new com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARCustomerEnrollmentExpiredError(message);
       }
     }
     
     public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, com.drabevik.data.data.graphql.VerifyAccountMutation.OnNCARICARCustomerEnrollmentExpiredError value) {
-      cs.Assertions.checkNotNull(writer, "writer");
-      cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      cs.Assertions.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("message");
       c8.Adapters.STRING.toJson(writer, customScalarAdapters, value.getMessage());
     }

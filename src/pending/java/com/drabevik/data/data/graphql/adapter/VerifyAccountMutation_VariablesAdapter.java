@@ -29,9 +29,9 @@ public final class VerifyAccountMutation_VariablesAdapter implements c8.Adapter 
    * already have opened the enclosing JSON object.
    */
   public void toJson(g8.JsonWriter writer, c8.CustomScalarAdapters customScalarAdapters, VerifyAccountMutation value) {
-    cs.Assertions.checkNotNull(writer, "writer");
-    cs.Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-    cs.Assertions.checkNotNull(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.name("guid");
     c8.Adapters.STRING.toJson(writer, customScalarAdapters, value.getGuid());
   }
