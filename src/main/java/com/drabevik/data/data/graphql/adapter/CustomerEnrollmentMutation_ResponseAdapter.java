@@ -9,9 +9,9 @@ import cf.TypeConditions;
 
 import com.drabevik.data.data.graphql.CustomerEnrollmentMutation;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -35,7 +35,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("ncarIcarCustomerEnrollment");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ncarIcarCustomerEnrollment");
 
         private Data() {
         }
@@ -46,8 +46,8 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             CustomerEnrollmentMutation.NcarIcarCustomerEnrollment ncarIcarCustomerEnrollment = null;
             // The loop runs only while the next key is the first entry of RESPONSE_NAMES. If the
             // key repeats, the last value read wins.
@@ -61,9 +61,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.Data value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("ncarIcarCustomerEnrollment");
             Adapters.nullable(Adapters.obj(NcarIcarCustomerEnrollment.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNcarIcarCustomerEnrollment());
         }
@@ -77,7 +77,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
          * The position of each name is the case number in fromJson. Reordering or inserting names
          * here changes which variable each field lands in.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"address1", "address2", "city", "state", "postalCode", "country"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"address1", "address2", "city", "state", "postalCode", "country"});
 
         private Address() {
         }
@@ -88,8 +88,8 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.Address fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -129,9 +129,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.Address value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             // All six keys are always written, in the same order as RESPONSE_NAMES.
             writer.name("address1");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress1());
@@ -157,7 +157,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final NcarIcarCustomerEnrollment INSTANCE = new NcarIcarCustomerEnrollment();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         private NcarIcarCustomerEnrollment() {
         }
@@ -168,8 +168,8 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.NcarIcarCustomerEnrollment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             CustomerEnrollmentMutation.OnGeneralError onGeneralError = null;
             String str = null;
             // __typename has to be read before any type condition can be tested. The other fields
@@ -220,9 +220,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.NcarIcarCustomerEnrollment value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             if (value.getOnNCARICARCustomerEnrollmentResponse() != null) {
@@ -248,7 +248,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
          * The index order here drives the if-chain in fromJson: 0 firstName, 1 lastName, 2 email,
          * 3 address, 4 vin.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"firstName", "lastName", "email", "address", "vin"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"firstName", "lastName", "email", "address", "vin"});
 
         private OnNCARICARCustomerEnrollmentResponse() {
         }
@@ -259,8 +259,8 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -292,9 +292,9 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentResponse value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("firstName");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
             writer.name("lastName");
@@ -315,7 +315,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final OnNCARICARCustomerEnrollmentGeneralError INSTANCE = new OnNCARICARCustomerEnrollmentGeneralError();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
         private OnNCARICARCustomerEnrollmentGeneralError() {
         }
@@ -326,23 +326,23 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentGeneralError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.typenameAdapter.fromJson(reader, customScalarAdapters);
             }
             // Unlike the enrollment fields, message is required. str is null only when no message
             // key was read, and the check rejects that before construction.
-            Assertions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentGeneralError(str);
         }
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentGeneralError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("message");
             Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
@@ -352,7 +352,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final OnNCARICARCustomerEnrollmentExpiredError INSTANCE = new OnNCARICARCustomerEnrollmentExpiredError();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
         private OnNCARICARCustomerEnrollmentExpiredError() {
         }
@@ -363,21 +363,21 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentExpiredError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.typenameAdapter.fromJson(reader, customScalarAdapters);
             }
-            Assertions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentExpiredError(str);
         }
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.OnNCARICARCustomerEnrollmentExpiredError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("message");
             Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
@@ -391,7 +391,7 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         public static final int $stable = 8;
         public static final OnGeneralError INSTANCE = new OnGeneralError();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message");
 
         private OnGeneralError() {
         }
@@ -402,23 +402,23 @@ public final class CustomerEnrollmentMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public CustomerEnrollmentMutation.OnGeneralError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkNotNullParameter(reader, "reader");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.typenameAdapter.fromJson(reader, customScalarAdapters);
             }
             // A matched error type with no message key is rejected here rather than producing an
             // OnGeneralError with a null message.
-            Assertions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new CustomerEnrollmentMutation.OnGeneralError(str);
         }
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerEnrollmentMutation.OnGeneralError value) {
-            Assertions.checkNotNullParameter(writer, "writer");
-            Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("message");
             Adapters.typenameAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }

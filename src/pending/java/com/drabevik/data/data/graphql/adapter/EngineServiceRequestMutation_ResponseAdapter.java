@@ -10,9 +10,9 @@ import com.drabevik.data.data.graphql.type.ServiceRequestStatusDetails;
 import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatusDetails_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -35,7 +35,7 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
          * 1 serviceRequestId, 2 status, 3 statusChangeDateTime, 4 statusDetails). Reordering or
          * inserting a name silently shifts which variable each field lands in.
          */
-        private static final List<String> RESPONSE_NAMES = Lists.asList("activationDateTime", "serviceRequestId", "status", "statusChangeDateTime", "statusDetails");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("activationDateTime", "serviceRequestId", "status", "statusChangeDateTime", "statusDetails");
         public static final int $stable = 8;
 
         private CheckEngineServiceRequest() {
@@ -47,8 +47,8 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public EngineServiceRequestMutation.CheckEngineServiceRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.K(reader, "reader");
-            Assertions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Date activationDateTime = null;
             String serviceRequestId = null;
             ServiceRequestStatus serviceRequestStatus = null;
@@ -89,9 +89,9 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EngineServiceRequestMutation.CheckEngineServiceRequest value) {
-            Assertions.K(writer, "writer");
-            Assertions.K(customScalarAdapters, "customScalarAdapters");
-            Assertions.K(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.M0("activationDateTime");
             // The DateTime adapter comes from customScalarAdapters here too, keeping written dates
             // in the form fromJson reads back.
@@ -109,7 +109,7 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
     public static final class Data implements Adapter<EngineServiceRequestMutation.Data> {
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = Lists.listOf("checkEngineServiceRequest");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("checkEngineServiceRequest");
         public static final int $stable = 8;
 
         private Data() {
@@ -121,8 +121,8 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public EngineServiceRequestMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.K(reader, "reader");
-            Assertions.K(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             EngineServiceRequestMutation.CheckEngineServiceRequest checkEngineServiceRequest = null;
             // Only entry 0, checkEngineServiceRequest, keeps the loop going. Any other result
             // stops reading. If the field is absent, Data is built with null.
@@ -134,9 +134,9 @@ public final class EngineServiceRequestMutation_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EngineServiceRequestMutation.Data value) {
-            Assertions.K(writer, "writer");
-            Assertions.K(customScalarAdapters, "customScalarAdapters");
-            Assertions.K(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.M0("checkEngineServiceRequest");
             // The same wrapped adapter as fromJson, so the write and read paths of the nested
             // object stay symmetric.

@@ -8,9 +8,9 @@ import cf.PossibleTypes;
 
 import com.drabevik.data.data.graphql.NCIUpdateMarketingPrefsMutation;
 
-import cs.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
   public static final class Data implements Adapter<NCIUpdateMarketingPrefsMutation.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("updateNCIAccountPreferences");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("updateNCIAccountPreferences");
 
     public static final int $stable = 8;
 
@@ -38,8 +38,8 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public NCIUpdateMarketingPrefsMutation.Data fromJson(g8.JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences updateNCIAccountPreferences = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -57,9 +57,9 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         NCIUpdateMarketingPrefsMutation.Data value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("updateNCIAccountPreferences");
       Adapters.nullable(Adapters.obj(UpdateNCIAccountPreferences.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateNCIAccountPreferences());
     }
@@ -75,7 +75,7 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
   public static final class UpdateNCIAccountPreferences implements Adapter<NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences> {
     public static final UpdateNCIAccountPreferences INSTANCE = new UpdateNCIAccountPreferences();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("countryMarketingPreferences");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("countryMarketingPreferences");
 
     public static final int $stable = 8;
 
@@ -85,8 +85,8 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences fromJson(
         g8.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences countryMarketingPreferences = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -104,9 +104,9 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("countryMarketingPreferences");
       Adapters.nullable(Adapters.obj(CountryMarketingPreferences.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCountryMarketingPreferences());
     }
@@ -123,7 +123,7 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
   public static final class CountryMarketingPreferences implements Adapter<NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences> {
     public static final CountryMarketingPreferences INSTANCE = new CountryMarketingPreferences();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static final int $stable = 8;
 
@@ -133,8 +133,8 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences fromJson(
         g8.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -166,9 +166,9 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // A null fragment writes nothing more, so a non-matching type is written with only its
@@ -189,7 +189,7 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
   public static final class OnNCIMarketingPreferences implements Adapter<NCIUpdateMarketingPrefsMutation.OnNCIMarketingPreferences> {
     public static final OnNCIMarketingPreferences INSTANCE = new OnNCIMarketingPreferences();
 
-    private static final List<String> RESPONSE_NAMES = Lists.listOf("email");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("email");
 
     public static final int $stable = 8;
 
@@ -199,8 +199,8 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public NCIUpdateMarketingPrefsMutation.OnNCIMarketingPreferences fromJson(
         g8.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean email = null;
       while (true) {
         int __selectName = reader.selectName(RESPONSE_NAMES);
@@ -216,9 +216,9 @@ public final class NCIUpdateMarketingPrefsMutation_ResponseAdapter {
     @Override
     public void toJson(g8.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         NCIUpdateMarketingPrefsMutation.OnNCIMarketingPreferences value) {
-      Preconditions.checkNotNullParameter(writer, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("email");
       Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEmail());
     }

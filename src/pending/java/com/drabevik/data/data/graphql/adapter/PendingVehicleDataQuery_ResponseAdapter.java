@@ -7,9 +7,9 @@ import c8.ScalarAdapter;
 
 import com.drabevik.data.data.graphql.PendingVehicleDataQuery;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;

@@ -12,9 +12,9 @@ import com.drabevik.data.data.graphql.type.InviteNotificationType;
 import com.drabevik.data.data.graphql.type.adapter.InviteNotificationType_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.OwnerInviteAction_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;

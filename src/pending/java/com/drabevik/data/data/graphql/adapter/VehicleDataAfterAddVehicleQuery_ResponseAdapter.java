@@ -7,9 +7,9 @@ import c8.ScalarAdapter;
 
 import com.drabevik.data.data.graphql.VehicleDataAfterAddVehicleQuery;
 
-import cs.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -35,7 +35,7 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
         static {
             List<String> singletonOf;
             // selectName returns the index of a name in this list, so "vehicle" maps to 0.
-            singletonOf = Lists.singletonOf("vehicle");
+            singletonOf = CollectionsKt.listOf("vehicle");
             RESPONSE_NAMES = singletonOf;
             $stable = 8;
         }
@@ -49,8 +49,8 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataAfterAddVehicleQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             VehicleDataAfterAddVehicleQuery.Vehicle vehicle = null;
             // Reading continues until a name other than "vehicle" comes back. A missing field
             // leaves vehicle null, and a repeated one keeps its last value.
@@ -64,9 +64,9 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataAfterAddVehicleQuery.Data value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("vehicle");
             // A null vehicle is written as JSON null under the same key, so the output always has
             // a "vehicle" entry.
@@ -84,7 +84,7 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
         static {
             List<String> listOf;
             // This order fixes the indices used in fromJson: "model" is 0 and "year" is 1.
-            listOf = Lists.listOf(new String[]{"model", "year"});
+            listOf = CollectionsKt.listOf(new String[]{"model", "year"});
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }
@@ -98,8 +98,8 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public VehicleDataAfterAddVehicleQuery.Vehicle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Assertions.checkParameterNotNull(reader, "reader");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             String str2 = null;
             while (true) {
@@ -108,8 +108,8 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
                     // Any result other than 0 or 1 ends the object. Both fields are required, so a
                     // response missing either one fails the checks below.
                     if (selectName != 1) {
-                        Assertions.checkNotNull(str);
-                        Assertions.checkNotNull(str2);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(str2);
                         return new VehicleDataAfterAddVehicleQuery.Vehicle(str, str2);
                     }
                     // year is read as a string, not a number.
@@ -122,9 +122,9 @@ public final class VehicleDataAfterAddVehicleQuery_ResponseAdapter {
 
         @Override // c8.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VehicleDataAfterAddVehicleQuery.Vehicle value) {
-            Assertions.checkParameterNotNull(writer, "writer");
-            Assertions.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-            Assertions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("model");
             // One string adapter serves both fields.
             ScalarAdapter<String> scalarAdapter = Adapters.string;

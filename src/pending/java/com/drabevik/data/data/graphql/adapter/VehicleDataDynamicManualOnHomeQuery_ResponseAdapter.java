@@ -14,9 +14,9 @@ import com.drabevik.data.data.graphql.type.DateTime;
 import com.drabevik.data.data.graphql.type.DistanceUnit;
 import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;

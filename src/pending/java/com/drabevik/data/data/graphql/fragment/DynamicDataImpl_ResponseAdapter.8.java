@@ -11,9 +11,9 @@ import com.drabevik.data.data.graphql.type.adapter.DistanceUnit_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.DoorLockStatus_ResponseAdapter;
 import com.drabevik.data.data.graphql.type.adapter.VolumeUnit_ResponseAdapter;
 
-import cs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g8.JsonReader;
 import g8.JsonWriter;

@@ -9,9 +9,9 @@ import cf.Selection;
 import com.drabevik.data.data.graphql.type.GraphQLBoolean;
 import com.drabevik.data.data.graphql.type.ResponseStatus;
 
-import cs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import df.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class RemoveFavoritePointOfInterestMutationSelections {
 
     static {
         ScalarType successType = GraphQLBoolean.Companion.getType();
-        Checks.checkNotNullParameter(successType, "type");
+        Intrinsics.checkNotNullParameter(successType, "type");
         EmptyList empty = EmptyList.INSTANCE;
         // success is given the bare Boolean type, without a nonNull wrapper.
         __deleteFavoritePointOfInterest = FieldFactory.singleScalarField("success", successType, empty, empty, empty);
@@ -52,6 +52,6 @@ public final class RemoveFavoritePointOfInterestMutationSelections {
         arguments[0] = new Argument("destinationId", FieldFactory.variableRef(responseStatusType, "type", "destinationId", 1), false, false);
         arguments[1] = new Argument("vin", new VariableRef("vin", 1), false, false);
         // The root field returns ResponseStatus, and success is its only selected subfield.
-        __root = FieldFactory.fieldWithArguments("deleteFavoritePointOfInterest", responseStatusType, empty, Lists.listOf(arguments), __deleteFavoritePointOfInterest);
+        __root = FieldFactory.fieldWithArguments("deleteFavoritePointOfInterest", responseStatusType, empty, CollectionsKt.listOf(arguments), __deleteFavoritePointOfInterest);
     }
 }
