@@ -1,13 +1,9 @@
-// Forwarders: invented conditions.TypeConditions and conditions.possibleTypes / conditions.evaluate for Apollo's possibleTypes / evaluate (no path).
+// Forwarders: invented conditions.TypeConditions for Apollo's possibleTypes / evaluate (no path).
 package conditions
 
 import com.apollographql.apollo3.api.AdapterContext
 import com.apollographql.apollo3.api.BPossibleTypes
 import com.apollographql.apollo3.api.BooleanExpression
-
-fun possibleTypes(vararg typenames: String) = i9.d_2.X0(*typenames)
-fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext) = i9.d_2.y0(this, variables, typename, context)
-fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) = i9.d_2.y0(this, variables, typename, context)
 
 object TypeConditions {
   fun possibleTypes(vararg typenames: String) = i9.d_2.X0(*typenames)

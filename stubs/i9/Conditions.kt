@@ -1,4 +1,4 @@
-// Forwarders: i9.d_2 (R8 name of Apollo's BooleanExpressions facade: X0 = possibleTypes, y0 = evaluate with no path), i9.possibleTypes / i9.evaluate and i9.TypeConditions.
+// Forwarders: i9.d_2 (R8 name of Apollo's BooleanExpressions facade: X0 = possibleTypes, y0 = evaluate with no path) and i9.TypeConditions.
 package i9
 
 import com.apollographql.apollo3.api.AdapterContext
@@ -11,10 +11,6 @@ object d_2 {
   fun y0(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext): Boolean =
     e.evaluate(variables, typename, context, null)
 }
-
-fun possibleTypes(vararg typenames: String) = d_2.X0(*typenames)
-fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(this, variables, typename, context)
-fun BooleanExpression<BPossibleTypes>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) = d_2.y0(this, variables, typename, context)
 
 object TypeConditions {
   fun possibleTypes(vararg typenames: String) = d_2.X0(*typenames)

@@ -2,8 +2,8 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateClimateScheduleMutation
 
-import conditions.evaluate
-import conditions.possibleTypes
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 import api.Adapter
 import api.Adapters

@@ -3,8 +3,8 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery
 import com.brasatia.myinfiniti.data.graphql.type.EmergencyContactRelationshipEnumType
 import com.brasatia.myinfiniti.data.graphql.type.adapter.EmergencyContactRelationshipEnumType_ResponseAdapter
-import i9.evaluate
-import i9.possibleTypes
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import j7.Adapter
 import j7.CustomScalarAdapters
 import j7.NullableStringAdapter

@@ -9,8 +9,8 @@ import com.brasatia.myinfiniti.data.graphql.type.DoorStatus
 import com.brasatia.myinfiniti.data.graphql.type.adapter.DoorLockStatus_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.DoorStatus_ResponseAdapter
 
-import condition.evaluate
-import condition.possibleTypes
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 import api.Adapter
 import api.Adapters
