@@ -1,4 +1,4 @@
-// Forwarders: invented graphql helpers: field / fragment / argument / variable builders and type wrappers over Apollo's compiled selections.
+// Forwarders: invented graphql helpers: field / fragment / argument builders and type wrappers over Apollo's compiled selections.
 package graphql
 
 import com.apollographql.apollo3.api.CompiledField
@@ -15,8 +15,6 @@ fun Argument(value: Any?) = Sel.argument(value)
 fun Argument(name: String, value: Any?) = Sel.argument(name, value)
 fun FieldArgument(value: Any?) = Sel.argument(value)
 fun CompiledArgument(value: Any?) = Sel.argument(value)
-fun Variable(name: String) = com.apollographql.apollo3.api.CompiledVariable(name)
-fun Variable(name: String, kind: Int) = com.apollographql.apollo3.api.CompiledVariable(name)
 object TypeWrappers {
   fun nonNull(t: CompiledType): CompiledType = Sel.notNull(t)
   fun list(t: CompiledType): CompiledType = Sel.list(t)
@@ -25,5 +23,3 @@ object Types {
   fun nonNull(t: CompiledType): CompiledType = Sel.notNull(t)
   fun list(t: CompiledType): CompiledType = Sel.list(t)
 }
-fun CompiledType.notNull(): CompiledType = Sel.notNull(this)
-fun CompiledType.list(): CompiledType = Sel.list(this)

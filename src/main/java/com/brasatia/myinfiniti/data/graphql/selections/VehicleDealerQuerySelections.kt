@@ -12,9 +12,9 @@ import com.brasatia.myinfiniti.data.graphql.type.Location
 
 import graphql.Argument
 import graphql.FieldSelection
-import graphql.Variable
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for a vehicle's preferred dealer. Nested lists sit above the lists that use them,
@@ -80,7 +80,7 @@ object VehicleDealerQuerySelections {
             BaseVehicle.type,
             emptyList(),
             listOf(
-                Argument("vin", Variable("vin")),
+                Argument("vin", CompiledVariable("vin")),
             ),
             vehicle,
         ),

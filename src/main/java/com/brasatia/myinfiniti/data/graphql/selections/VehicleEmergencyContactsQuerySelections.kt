@@ -10,9 +10,9 @@ import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import graphql.Argument
 import graphql.FieldSelection
 import graphql.FragmentSelection
-import graphql.Variable
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Root selection set for emergency contacts on a vehicle.
@@ -77,7 +77,7 @@ object VehicleEmergencyContactsQuerySelections {
             BaseVehicle.type,
             emptyList(),
             listOf(
-                Argument("vin", Variable("vin")),
+                Argument("vin", CompiledVariable("vin")),
             ),
             vehicle,
         ),

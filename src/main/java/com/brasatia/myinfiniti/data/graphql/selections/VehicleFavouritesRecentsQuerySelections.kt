@@ -14,9 +14,9 @@ import com.brasatia.myinfiniti.data.graphql.type.PointOfInterestResponse
 import graphql.Argument
 import graphql.FieldSelection
 import graphql.FragmentSelection
-import graphql.Variable
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Root selection set for favourites & recents on a vehicle.
@@ -124,7 +124,7 @@ object VehicleFavouritesRecentsQuerySelections {
             BaseVehicle.type,
             emptyList(),
             listOf(
-                Argument("vin", Variable("vin")),
+                Argument("vin", CompiledVariable("vin")),
             ),
             vehicle,
         ),
