@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 
 import cc.f_2
 
@@ -16,13 +16,13 @@ import nk.h_2
 import v.b_2
 
 object AddVehicleMutationSelections {
-  private val __onAddVehicleSuccessResponse: List<n_2> =
+  private val __onAddVehicleSuccessResponse: List<CompiledSelection> =
       f_2.b("vin", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
 
-  private val __onRegisterGeneralError: List<n_2> =
+  private val __onRegisterGeneralError: List<CompiledSelection> =
       f_2.b("message", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
 
-  private val __onRequireOwnershipVerification: List<n_2> =
+  private val __onRequireOwnershipVerification: List<CompiledSelection> =
       f_2.b("message", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
 
   /**
@@ -30,8 +30,8 @@ object AddVehicleMutationSelections {
    * member can be told apart. RegisterGeneralError and RequireOwnershipVerification both return
    * only message, so __typename alone separates those two outcomes.
    */
-  private val __addVehicle: List<n_2> =
-      listOf<n_2>(
+  private val __addVehicle: List<CompiledSelection> =
+      listOf<CompiledSelection>(
           j7.n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
           o_2(
               "AddVehicleSuccessResponse",
@@ -56,7 +56,7 @@ object AddVehicleMutationSelections {
   /**
    * addVehicle takes termsAndConditionsAccepted and vin entries.
    */
-  val __root: List<n_2> =
+  val __root: List<CompiledSelection> =
       h_2.b(
           "addVehicle",
           AddVehicleResponse.type,

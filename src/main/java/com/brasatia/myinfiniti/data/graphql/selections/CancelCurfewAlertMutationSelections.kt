@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 
 import cc.f_2
 
@@ -13,14 +13,14 @@ import j7.p_2
 import v.b_2
 
 object CancelCurfewAlertMutationSelections {
-  private val __cancelCurfewAlert: List<n_2> =
+  private val __cancelCurfewAlert: List<CompiledSelection> =
       f_2.b("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
 
   /**
    * Cancels by the serviceRequestId that TelematicsResponse selections return, together with vin.
    * The reply again carries only serviceRequestId.
    */
-  val __root: List<n_2> =
+  val __root: List<CompiledSelection> =
       bh.b_2.b(
           "cancelCurfewAlert",
           TelematicsResponse.type,

@@ -13,7 +13,7 @@ object CancelServiceAppointmentMutationSelections {
    * Unlike the other mutation selections here, success is given GraphQLBoolean.type directly
    * rather than through p_2.b.
    */
-  private val __cancelServiceAppointment: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __cancelServiceAppointment: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
           n_2(
               "success",
@@ -27,7 +27,7 @@ object CancelServiceAppointmentMutationSelections {
   /**
    * Both appointmentId and dealerId are passed to cancelServiceAppointment.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
       bh.b_2.b(
           "cancelServiceAppointment",
           ResponseStatus.type,

@@ -24,7 +24,7 @@ object ChargeSchedulesQuerySelections {
    * Fields of each charge schedule. id and weekDays go through n_2, while state, startDateTime and
    * duration are built through c_2.b and a_2.c.
    */
-  private val __chargeSchedules: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __chargeSchedules: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
           n_2(
               "id",
@@ -51,7 +51,7 @@ object ChargeSchedulesQuerySelections {
           )
       )
 
-  private val __onElectricVehicle: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __onElectricVehicle: List<com.apollographql.apollo3.api.CompiledSelection> =
       f0_2.e(
           "chargeSchedules",
           p_2.a(ChargeSchedule.type),
@@ -64,7 +64,7 @@ object ChargeSchedulesQuerySelections {
    * chargeSchedules sits inside an ElectricVehicle type condition, so it is only selected when the
    * vehicle resolves to that type. For any other BaseVehicle the selection yields just __typename.
    */
-  private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
           n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
           o_2(
@@ -78,7 +78,7 @@ object ChargeSchedulesQuerySelections {
   /**
    * The vehicle field is looked up by a single vin argument and typed as BaseVehicle.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
       BaseVehicle.type.let { type ->
         a1.a_2.h(
             "vehicle",

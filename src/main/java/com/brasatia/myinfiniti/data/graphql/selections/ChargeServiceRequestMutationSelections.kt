@@ -17,7 +17,7 @@ object ChargeServiceRequestMutationSelections {
      * The same four fields appear in the route check; these are separate lists, so a change here
      * does not carry over there.
      */
-    private val __onServiceRequestResult: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
+    private val __onServiceRequestResult: List<com.apollographql.apollo3.api.CompiledSelection> = c_2.G(
         n_2("activationDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
         n_2("statusChangeDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
         n_2("serviceRequestId", GraphQLString.type, y_2.a, y_2.a, y_2.a),
@@ -28,7 +28,7 @@ object ChargeServiceRequestMutationSelections {
      * __typename is the GraphQL meta field naming the concrete type returned, listed beside the
      * ServiceRequestResult entry whose fields are above.
      */
-    private val __checkChargeServiceRequest: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __checkChargeServiceRequest: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.G(
             n_2(
                 "__typename",
@@ -44,7 +44,7 @@ object ChargeServiceRequestMutationSelections {
     /**
      * Both serviceRequestId and vin are passed as arguments.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.F(
             n_2("checkChargeServiceRequest",
                 ServiceRequestResult.type,

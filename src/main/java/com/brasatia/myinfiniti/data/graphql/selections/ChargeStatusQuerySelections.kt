@@ -19,7 +19,7 @@ import v.b_2
  * Reads charge state for one vehicle, looked up by its vin argument.
  */
 object ChargeStatusQuerySelections {
-    private val __remainingMileage: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
+    private val __remainingMileage: List<com.apollographql.apollo3.api.CompiledSelection> = c_2.G(
         n_2("value", p_2.b(GraphQLInt.type), y_2.a, y_2.a, y_2.a),
         n_2("unit", p_2.b(DistanceUnit.type), y_2.a, y_2.a, y_2.a)
 )
@@ -28,7 +28,7 @@ object ChargeStatusQuerySelections {
      * remainingMileage is the only field here that takes an argument, named unit; its result also
      * lists a unit field of its own.
      */
-    private val __batteryStatus: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
+    private val __batteryStatus: List<com.apollographql.apollo3.api.CompiledSelection> = c_2.G(
         n_2("level", GraphQLInt.type, y_2.a, y_2.a, y_2.a),
         n_2("isCharging", GraphQLBoolean.type, y_2.a, y_2.a, y_2.a),
         n_2("isPluggedIn", GraphQLBoolean.type, y_2.a, y_2.a, y_2.a),
@@ -40,7 +40,7 @@ object ChargeStatusQuerySelections {
     /**
      * batteryStatus sits under the ElectricVehicle entry of __vehicle, not beside __typename.
      */
-    private val __onElectricVehicle: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __onElectricVehicle: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.F(
             n_2("batteryStatus", BatteryStatus.type, y_2.a, y_2.a,
                 __batteryStatus
@@ -51,7 +51,7 @@ object ChargeStatusQuerySelections {
      * __typename is the GraphQL meta field naming the concrete vehicle type, since the root field
      * is declared only as BaseVehicle.
      */
-    private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.G(
             n_2(
                 "__typename", p_2.b(GraphQLString.type), y_2.a, y_2.a, y_2.a
@@ -67,7 +67,7 @@ object ChargeStatusQuerySelections {
      * Electric-only fields are reached through the ElectricVehicle entry, not through BaseVehicle
      * itself.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.F(
             n_2("vehicle",
                 BaseVehicle.type,

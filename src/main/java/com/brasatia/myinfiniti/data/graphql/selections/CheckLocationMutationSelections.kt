@@ -21,7 +21,7 @@ object CheckLocationMutationSelections {
     /**
      * Coordinates with the time they were last updated; longitude is listed before latitude.
      */
-    private val __location: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
+    private val __location: List<com.apollographql.apollo3.api.CompiledSelection> = c_2.G(
         n_2("longitude", GraphQLFloat.type, y_2.a, y_2.a, y_2.a),
         n_2("latitude", GraphQLFloat.type, y_2.a, y_2.a, y_2.a),
         n_2("lastUpdatedAt", DateTime.type, y_2.a, y_2.a, y_2.a)
@@ -31,7 +31,7 @@ object CheckLocationMutationSelections {
      * The first four fields match the other service request results; location is the only
      * addition.
      */
-    private val __onLocationServiceRequestResult: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __onLocationServiceRequestResult: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.G(
             n_2("activationDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
             n_2("statusChangeDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
@@ -44,7 +44,7 @@ object CheckLocationMutationSelections {
      * __typename names the concrete type returned; it is listed beside the
      * LocationServiceRequestResult entry.
      */
-    private val __checkLocationServiceRequest: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __checkLocationServiceRequest: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.G(
             n_2(
                 "__typename", p_2.b(GraphQLString.type), y_2.a, y_2.a, y_2.a
@@ -59,7 +59,7 @@ object CheckLocationMutationSelections {
     /**
      * Both the request id and the vin are passed as arguments.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.F(
             n_2("checkLocationServiceRequest",
                 LocationServiceRequestResult.type,

@@ -15,7 +15,7 @@ object CheckRefreshVehicleStatusMutationSelections {
      * Unlike the other checks, these four fields are listed directly on the root field, with no
      * __typename and no type-named entry.
      */
-    private val __checkRefreshVehicleStatusRequest: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __checkRefreshVehicleStatusRequest: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.G(
             n_2("activationDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
             n_2("statusChangeDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
@@ -26,7 +26,7 @@ object CheckRefreshVehicleStatusMutationSelections {
     /**
      * Takes the same two arguments, serviceRequestId and vin, as the other checks.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.F(
             n_2("checkRefreshVehicleStatusRequest",
                 ServiceRequestResult.type,

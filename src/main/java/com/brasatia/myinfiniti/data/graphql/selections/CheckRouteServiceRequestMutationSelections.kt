@@ -17,7 +17,7 @@ object CheckRouteServiceRequestMutationSelections {
      * Identical to the list in the charge request check; the two are separate, so edits must be
      * made in both to keep them matching.
      */
-    private val __onServiceRequestResult: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
+    private val __onServiceRequestResult: List<com.apollographql.apollo3.api.CompiledSelection> = c_2.G(
         n_2("activationDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
         n_2("statusChangeDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
         n_2("serviceRequestId", GraphQLString.type, y_2.a, y_2.a, y_2.a),
@@ -27,7 +27,7 @@ object CheckRouteServiceRequestMutationSelections {
     /**
      * __typename is the GraphQL meta field naming the concrete type returned.
      */
-    private val __checkRouteServiceRequest: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __checkRouteServiceRequest: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.G(
             n_2(
                 "__typename", p_2.b(GraphQLString.type), y_2.a, y_2.a, y_2.a
@@ -42,7 +42,7 @@ object CheckRouteServiceRequestMutationSelections {
     /**
      * Both serviceRequestId and vin are passed as arguments.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.F(
             n_2("checkRouteServiceRequest",
                 ServiceRequestResult.type,

@@ -15,7 +15,7 @@ object CheckUpdatesMutationSelections {
     /**
      * All three fields are wrapped in p_2.b, as is checkVersion itself.
      */
-    private val __checkVersion: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __checkVersion: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.G(
             n_2("appType", p_2.b(AppType.type), y_2.a, y_2.a, y_2.a),
             n_2("status", p_2.b(CheckVersionStatus.type), y_2.a, y_2.a, y_2.a),
@@ -26,7 +26,7 @@ object CheckUpdatesMutationSelections {
      * checkVersion takes appType and version as arguments; appType is also read back in the
      * result.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
         c_2.F(
             n_2(
                 "checkVersion", p_2.b(CheckVersion.type), y_2.a,

@@ -21,12 +21,12 @@ import v.b_2
  * declared above its child would capture null instead of the child list.
  */
 object ClimateSchedulesQuerySelections {
-  private val temperature: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val temperature: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("value", p_2.b(GraphQLFloat.type), emptyList(), emptyList(), emptyList()),
     n_2("unit", p_2.b(TemperatureUnitEnumType.type), emptyList(), emptyList(), emptyList())
   )
 
-  private val climateSchedules: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val climateSchedules: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("id", GraphQLID.type, emptyList(), emptyList(), emptyList()),
     n_2("state", ClimateState.type, emptyList(), emptyList(), emptyList()),
     n_2("startDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
@@ -40,7 +40,7 @@ object ClimateSchedulesQuerySelections {
     )
   )
 
-  private val onElectricVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onElectricVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
       "climateSchedules",
       p_2.a(ClimateSchedule.type),
@@ -54,12 +54,12 @@ object ClimateSchedulesQuerySelections {
    * __typename is selected so the response names each vehicle's concrete type; climateSchedules
    * sits under the ElectricVehicle type condition, so other vehicle types return no schedules.
    */
-  private val vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
     o_2("ElectricVehicle", listOf("ElectricVehicle"), emptyList(), onElectricVehicle)
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
       "vehicle",
       BaseVehicle.type,

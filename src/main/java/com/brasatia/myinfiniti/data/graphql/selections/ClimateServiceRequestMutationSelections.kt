@@ -11,7 +11,7 @@ import j7.p_2
 import v.b_2
 
 object ClimateServiceRequestMutationSelections {
-  private val onServiceRequestResult: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onServiceRequestResult: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("activationDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
     n_2("statusChangeDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
     n_2("serviceRequestId", GraphQLString.type, emptyList(), emptyList(), emptyList()),
@@ -22,7 +22,7 @@ object ClimateServiceRequestMutationSelections {
    * Under GraphQL rules, the ServiceRequestResult fields come back only when the result is of that
    * type; any other type yields __typename alone.
    */
-  private val checkRemoteClimateRequest: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val checkRemoteClimateRequest: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
     o_2("ServiceRequestResult", listOf("ServiceRequestResult"), emptyList(), onServiceRequestResult)
   )
@@ -30,7 +30,7 @@ object ClimateServiceRequestMutationSelections {
   /**
    * Argument names are plain strings, so a renamed schema argument is not caught at compile time.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
       "checkRemoteClimateRequest",
       ServiceRequestResult.type,

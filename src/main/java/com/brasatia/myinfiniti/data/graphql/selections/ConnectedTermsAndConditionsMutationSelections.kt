@@ -9,7 +9,7 @@ import j7.p_2
 import v.b_2
 
 object ConnectedTermsAndConditionsMutationSelections {
-  private val onTermsAndConditionsResponse: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onTermsAndConditionsResponse: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("title", GraphQLString.type, emptyList(), emptyList(), emptyList()),
     n_2("body", GraphQLString.type, emptyList(), emptyList(), emptyList())
   )
@@ -18,11 +18,11 @@ object ConnectedTermsAndConditionsMutationSelections {
    * InvalidVINError and NonConnectedVehicleResponse select identical fields but keep separate
    * lists, one per type condition.
    */
-  private val onInvalidVINError: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onInvalidVINError: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("message", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
   )
 
-  private val onNonConnectedVehicleResponse: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onNonConnectedVehicleResponse: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("message", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
   )
 
@@ -30,7 +30,7 @@ object ConnectedTermsAndConditionsMutationSelections {
    * A caller must branch on __typename before reading title or body, since both error types carry
    * only message.
    */
-  private val connectedTermsAndConditionsByVIN: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val connectedTermsAndConditionsByVIN: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
     o_2(
       "TermsAndConditionsResponse",
@@ -47,7 +47,7 @@ object ConnectedTermsAndConditionsMutationSelections {
     )
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
       "connectedTermsAndConditionsByVIN",
       ConnectedTermsAndConditionsResponse.type,

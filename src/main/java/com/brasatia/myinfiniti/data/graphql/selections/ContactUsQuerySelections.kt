@@ -13,7 +13,7 @@ import j7.p_2
  * exists on ContactUsPhoneNumber or ContactUsLink.
  */
 object ContactUsQuerySelections {
-  private val phoneNumber: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val phoneNumber: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("customerCare", GraphQLString.type, emptyList(), emptyList(), emptyList()),
     n_2("stolenVehicleLocator", GraphQLString.type, emptyList(), emptyList(), emptyList()),
     n_2("roadsideAssistant", GraphQLString.type, emptyList(), emptyList(), emptyList()),
@@ -22,7 +22,7 @@ object ContactUsQuerySelections {
     n_2("ownershipVerification", GraphQLString.type, emptyList(), emptyList(), emptyList())
   )
 
-  private val link: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val link: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("accidentHelper", GraphQLString.type, emptyList(), emptyList(), emptyList()),
     n_2("checkOwnersPortal", GraphQLString.type, emptyList(), emptyList(), emptyList()),
     n_2("collisionRepair", GraphQLString.type, emptyList(), emptyList(), emptyList()),
@@ -50,7 +50,7 @@ object ContactUsQuerySelections {
    * phoneNumber and link must stay above contactUs, since object properties initialize in textual
    * order.
    */
-  private val contactUs: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val contactUs: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("phoneNumber", ContactUsPhoneNumber.type, emptyList(), emptyList(), phoneNumber),
     n_2("link", ContactUsLink.type, emptyList(), emptyList(), link)
   )
@@ -58,7 +58,7 @@ object ContactUsQuerySelections {
   /**
    * No vin argument is given, so unlike the other selections here this one names no vehicle.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("contactUs", p_2.b(ContactUs.type), emptyList(), emptyList(), contactUs)
   )
 }

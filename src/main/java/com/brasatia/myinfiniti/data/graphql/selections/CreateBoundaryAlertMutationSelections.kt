@@ -12,11 +12,11 @@ import v.b_2
  * TelematicsResponse.
  */
 object CreateBoundaryAlertMutationSelections {
-  private val createBoundaryAlert: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val createBoundaryAlert: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
       "createBoundaryAlert",
       TelematicsResponse.type,

@@ -9,11 +9,11 @@ import j7.p_2
 import v.b_2
 
 object CreateChargeScheduleMutationSelections {
-  private val onTelematicsResponse: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onTelematicsResponse: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
   )
 
-  private val onLimitReachedError: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onLimitReachedError: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("message", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
   )
 
@@ -21,7 +21,7 @@ object CreateChargeScheduleMutationSelections {
    * __typename tells a TelematicsResponse, which carries serviceRequestId, from a
    * LimitReachedError, which carries only message; callers must branch on it.
    */
-  private val createChargeSchedule: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val createChargeSchedule: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
     o_2("TelematicsResponse", listOf("TelematicsResponse"), emptyList(), onTelematicsResponse),
     o_2("LimitReachedError", listOf("LimitReachedError"), emptyList(), onLimitReachedError)
@@ -30,7 +30,7 @@ object CreateChargeScheduleMutationSelections {
   /**
    * GraphQL arguments are unordered, so the order of schedule and vin here has no effect.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
       "createChargeSchedule",
       CreateChargeScheduleResponseType.type,

@@ -13,11 +13,11 @@ import v.b_2
  * response type.
  */
 object CreateClimateScheduleMutationSelections {
-  private val onTelematicsResponse: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onTelematicsResponse: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
   )
 
-  private val onLimitReachedError: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onLimitReachedError: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("message", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
   )
 
@@ -25,13 +25,13 @@ object CreateClimateScheduleMutationSelections {
    * A LimitReachedError has no serviceRequestId, so a caller must confirm __typename is
    * TelematicsResponse before reading it.
    */
-  private val createClimateSchedule: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val createClimateSchedule: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
     o_2("TelematicsResponse", listOf("TelematicsResponse"), emptyList(), onTelematicsResponse),
     o_2("LimitReachedError", listOf("LimitReachedError"), emptyList(), onLimitReachedError)
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
       "createClimateSchedule",
       CreateClimateScheduleResponseType.type,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.m_2
@@ -12,7 +12,7 @@ import v.b_2
  * names, and they must match the schema exactly because response fields are read by name.
  */
 object DeleteChargeScheduleMutationSelections {
-  private val __deleteChargeSchedule: List<n_2> = listOf(
+  private val __deleteChargeSchedule: List<CompiledSelection> = listOf(
     j7.n_2(
       "serviceRequestId",
       p_2.b(GraphQLString.type),
@@ -26,7 +26,7 @@ object DeleteChargeScheduleMutationSelections {
    * The root field takes id and vin. Only serviceRequestId is read back, and there is no
    * __typename or type condition, so the result is read directly as TelematicsResponse.
    */
-  val __root: List<n_2> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     j7.n_2(
       "deleteChargeSchedule",
       TelematicsResponse.type,

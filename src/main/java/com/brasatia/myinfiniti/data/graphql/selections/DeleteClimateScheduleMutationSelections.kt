@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.m_2
@@ -12,7 +12,7 @@ import v.b_2
  * change to one usually belongs in both.
  */
 object DeleteClimateScheduleMutationSelections {
-  private val __deleteClimateSchedule: List<n_2> = listOf(
+  private val __deleteClimateSchedule: List<CompiledSelection> = listOf(
     j7.n_2(
       "serviceRequestId",
       p_2.b(GraphQLString.type),
@@ -26,7 +26,7 @@ object DeleteClimateScheduleMutationSelections {
    * The arguments are id and vin, and the result is read as TelematicsResponse without a type
    * condition.
    */
-  val __root: List<n_2> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     j7.n_2(
       "deleteClimateSchedule",
       TelematicsResponse.type,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.ResponseStatus
@@ -10,7 +10,7 @@ import j7.p_2
 import v.b_2
 
 object DeleteEmergencyContactMutationSelections {
-  private val __onResponseStatus: List<n_2> = listOf(
+  private val __onResponseStatus: List<CompiledSelection> = listOf(
     j7.n_2(
       "success",
       GraphQLBoolean.type,
@@ -24,7 +24,7 @@ object DeleteEmergencyContactMutationSelections {
    * __typename comes first so the concrete response type can be checked against the ResponseStatus
    * condition. success is read only when that type matches.
    */
-  private val __deleteEmergencyContact: List<n_2> = listOf(
+  private val __deleteEmergencyContact: List<CompiledSelection> = listOf(
     j7.n_2(
       "__typename",
       p_2.b(GraphQLString.type),
@@ -43,7 +43,7 @@ object DeleteEmergencyContactMutationSelections {
   /**
    * The arguments are emergencyContactId and vin.
    */
-  val __root: List<n_2> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     j7.n_2(
       "deleteEmergencyContact",
       ResponseStatus.type,

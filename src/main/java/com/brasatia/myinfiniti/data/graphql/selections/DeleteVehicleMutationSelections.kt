@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.DeleteVehicleResponse
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import j7.m_2
@@ -9,7 +9,7 @@ import j7.p_2
 import v.b_2
 
 object DeleteVehicleMutationSelections {
-  private val __onDeleteVehicleError: List<n_2> = listOf(
+  private val __onDeleteVehicleError: List<CompiledSelection> = listOf(
     j7.n_2(
       "message",
       p_2.b(GraphQLString.type),
@@ -24,7 +24,7 @@ object DeleteVehicleMutationSelections {
    * enrollment errors. A response type left out of that list does not get its message selected
    * through this branch.
    */
-  private val __onGeneralError: List<n_2> = listOf(
+  private val __onGeneralError: List<CompiledSelection> = listOf(
     j7.n_2(
       "message",
       p_2.b(GraphQLString.type),
@@ -38,7 +38,7 @@ object DeleteVehicleMutationSelections {
    * Only the success type carries vin, so a result holds either message or vin depending on
    * __typename.
    */
-  private val __onDeleteVehicleSuccessResponse: List<n_2> = listOf(
+  private val __onDeleteVehicleSuccessResponse: List<CompiledSelection> = listOf(
     j7.n_2(
       "vin",
       p_2.b(GraphQLString.type),
@@ -52,7 +52,7 @@ object DeleteVehicleMutationSelections {
    * __typename decides which of the three conditions apply. A DeleteVehicleError response matches
    * both the DeleteVehicleError and GeneralError conditions, and both select message.
    */
-  private val __deleteVehicle: List<n_2> = listOf(
+  private val __deleteVehicle: List<CompiledSelection> = listOf(
     j7.n_2(
       "__typename",
       p_2.b(GraphQLString.type),
@@ -88,7 +88,7 @@ object DeleteVehicleMutationSelections {
   /**
    * vin is the only argument.
    */
-  val __root: List<n_2> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     j7.n_2(
       "deleteVehicle",
       DeleteVehicleResponse.type,

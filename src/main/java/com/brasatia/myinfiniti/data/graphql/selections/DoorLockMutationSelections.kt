@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.m_2
@@ -9,7 +9,7 @@ import j7.p_2
 import v.b_2
 
 object DoorLockMutationSelections {
-  private val __onTelematicsResponse: List<n_2> = listOf(
+  private val __onTelematicsResponse: List<CompiledSelection> = listOf(
     j7.n_2(
       "serviceRequestId",
       p_2.b(GraphQLString.type),
@@ -23,7 +23,7 @@ object DoorLockMutationSelections {
    * __typename comes first, and serviceRequestId is selected only when the type is
    * TelematicsResponse.
    */
-  private val __doorLock: List<n_2> = listOf(
+  private val __doorLock: List<CompiledSelection> = listOf(
     j7.n_2(
       "__typename",
       p_2.b(GraphQLString.type),
@@ -42,7 +42,7 @@ object DoorLockMutationSelections {
   /**
    * vin is the only argument.
    */
-  val __root: List<n_2> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     j7.n_2(
       "doorLock",
       TelematicsResponse.type,

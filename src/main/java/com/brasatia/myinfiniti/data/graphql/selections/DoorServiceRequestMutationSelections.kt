@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestResult
@@ -15,7 +15,7 @@ object DoorServiceRequestMutationSelections {
    * Both timestamps use the DateTime custom type. Unlike the other serviceRequestId selections in
    * these files, this one is not wrapped by p_2.b.
    */
-  private val __onServiceRequestResult: List<n_2> = listOf(
+  private val __onServiceRequestResult: List<CompiledSelection> = listOf(
     j7.n_2(
       "activationDateTime",
       DateTime.type,
@@ -50,7 +50,7 @@ object DoorServiceRequestMutationSelections {
    * __typename is read first, and the four result fields apply only under the ServiceRequestResult
    * condition.
    */
-  private val __checkDoorServiceRequest: List<n_2> = listOf(
+  private val __checkDoorServiceRequest: List<CompiledSelection> = listOf(
     j7.n_2(
       "__typename",
       p_2.b(GraphQLString.type),
@@ -69,7 +69,7 @@ object DoorServiceRequestMutationSelections {
   /**
    * checkDoorServiceRequest takes both serviceRequestId and vin.
    */
-  val __root: List<n_2> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     j7.n_2(
       "checkDoorServiceRequest",
       ServiceRequestResult.type,

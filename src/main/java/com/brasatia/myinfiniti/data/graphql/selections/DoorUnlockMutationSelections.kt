@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.m_2
@@ -9,7 +9,7 @@ import j7.p_2
 import v.b_2
 
 object DoorUnlockMutationSelections {
-  private val __onTelematicsResponse: List<n_2> = listOf(
+  private val __onTelematicsResponse: List<CompiledSelection> = listOf(
     j7.n_2(
       "serviceRequestId",
       p_2.b(GraphQLString.type),
@@ -23,7 +23,7 @@ object DoorUnlockMutationSelections {
    * This mirrors doorLock: __typename, then serviceRequestId under the TelematicsResponse
    * condition.
    */
-  private val __doorUnlock: List<n_2> = listOf(
+  private val __doorUnlock: List<CompiledSelection> = listOf(
     j7.n_2(
       "__typename",
       p_2.b(GraphQLString.type),
@@ -42,7 +42,7 @@ object DoorUnlockMutationSelections {
   /**
    * vin is the only argument.
    */
-  val __root: List<n_2> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     j7.n_2(
       "doorUnlock",
       TelematicsResponse.type,

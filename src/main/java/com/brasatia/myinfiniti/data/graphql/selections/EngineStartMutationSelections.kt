@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import objectfield.ObjectFieldFactory
 import scalarfield.ScalarFieldFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -17,7 +17,7 @@ object EngineStartMutationSelections {
      * Declared before engineStart because object properties initialize top to bottom; placed below
      * it, this list would still be null when engineStart reads it.
      */
-    private val `__onTelematicsResponse`: List<n_2> =
+    private val `__onTelematicsResponse`: List<CompiledSelection> =
         ScalarFieldFactory.scalarField("serviceRequestId", FieldTypes.nonNull(GraphQLString.type),
             emptyList(), emptyList(), emptyList())
 
@@ -25,14 +25,14 @@ object EngineStartMutationSelections {
      * __typename picks whether the TelematicsResponse fragment applies; any other response type
      * carries only __typename.
      */
-    private val engineStart = listOf<n_2>(
+    private val engineStart = listOf<CompiledSelection>(
         Field("__typename", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList()),
         InlineFragment("TelematicsResponse", listOf("TelematicsResponse"), emptyList(),
             `__onTelematicsResponse`)
     )
 
-    val __root: List<n_2> =
+    val __root: List<CompiledSelection> =
         ObjectFieldFactory.objectField("engineStart", TelematicsResponse.type, emptyList(),
             d_2.f(
             ArgumentFactory.argument(TelematicsResponse.type, "type", "vin", 1)

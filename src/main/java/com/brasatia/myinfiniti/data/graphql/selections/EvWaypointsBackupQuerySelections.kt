@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import rootfield.RootFieldFactory
 import argumentbuilder.ArgumentBuilder
 import scalarfield.ScalarFieldFactory
@@ -28,7 +28,7 @@ object EvWaypointsBackupQuerySelections {
     /**
      * No field here is wrapped in nonNull, so any part of an address may come back null.
      */
-    private val address = listOf<n_2>(
+    private val address = listOf<CompiledSelection>(
         Field("address1", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         ScalarFieldBuilder.scalarField(GraphQLString.type, "type", "address2", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         ScalarFieldBuilder.scalarField(GraphQLString.type, "type", "city", GraphQLString.type, emptyList(), emptyList(), emptyList()),
@@ -41,7 +41,7 @@ object EvWaypointsBackupQuerySelections {
     /**
      * Both coordinates are nullable floats, so a stop may carry neither.
      */
-    private val location = listOf<n_2>(
+    private val location = listOf<CompiledSelection>(
         ScalarFieldBuilder.scalarField(GraphQLFloat.type, "type", "latitude", GraphQLFloat.type, emptyList(), emptyList(),
             emptyList()),
         ScalarFieldBuilder.scalarField(GraphQLFloat.type, "type", "longitude", GraphQLFloat.type, emptyList(), emptyList(),
@@ -52,7 +52,7 @@ object EvWaypointsBackupQuerySelections {
      * Placed after address and location because it reads both while initializing; reordering would
      * embed nulls.
      */
-    private val routes = listOf<n_2>(
+    private val routes = listOf<CompiledSelection>(
         ScalarFieldBuilder.scalarField(GraphQLString.type, "type", "name", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         ScalarFieldBuilder.scalarField(DateTime.type, "type", "arrivalTime", DateTime.type, emptyList(), emptyList(),
             emptyList()),
@@ -68,7 +68,7 @@ object EvWaypointsBackupQuerySelections {
      * routes and its RouteDetails items are both nullable, so a waypoint may come back with no
      * routes.
      */
-    private val `__onEVWaypoint` = listOf<n_2>(
+    private val `__onEVWaypoint` = listOf<CompiledSelection>(
         ScalarFieldBuilder.scalarField(DateTime.type, "type", "departureTime", DateTime.type, emptyList(),
             emptyList(), emptyList()),
         ScalarFieldBuilder.scalarField(DateTime.type, "type", "arrivalTime", DateTime.type, emptyList(), emptyList(),
@@ -80,11 +80,11 @@ object EvWaypointsBackupQuerySelections {
      * Like the limit error, this selects only a non-null message; the error kind comes from
      * __typename.
      */
-    private val `__onMinimumRequirementNotMetError`: List<n_2> =
+    private val `__onMinimumRequirementNotMetError`: List<CompiledSelection> =
         ScalarFieldFactory.scalarField("message", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList())
 
-    private val `__onLimitReachedError`: List<n_2> =
+    private val `__onLimitReachedError`: List<CompiledSelection> =
         ScalarFieldFactory.scalarField("message", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList())
 
@@ -92,7 +92,7 @@ object EvWaypointsBackupQuerySelections {
      * __typename selects one of three outcomes: an EVWaypoint result or one of two errors. For any
      * other type only __typename is filled, so callers must branch on it rather than on nulls.
      */
-    private val evWaypoints = listOf<n_2>(
+    private val evWaypoints = listOf<CompiledSelection>(
         Field("__typename", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList()),
         InlineFragment("EVWaypoint", listOf("EVWaypoint"), emptyList(), `__onEVWaypoint`),
@@ -106,7 +106,7 @@ object EvWaypointsBackupQuerySelections {
      * evWaypoints appears only inside the ElectricVehicle fragment. Its four arguments each read
      * the variable of the same name.
      */
-    private val `__onElectricVehicle`: List<n_2> =
+    private val `__onElectricVehicle`: List<CompiledSelection> =
         ObjectFieldWithArgsFactory.objectFieldWithArgs("evWaypoints", EVWaypointsResponse.type, emptyList(),
             listOf(
             Argument(Variable("departAt", 1)),
@@ -119,7 +119,7 @@ object EvWaypointsBackupQuerySelections {
      * For a vehicle whose __typename is not ElectricVehicle, evWaypoints is never selected and no
      * waypoints come back.
      */
-    private val vehicle = listOf<n_2>(
+    private val vehicle = listOf<CompiledSelection>(
         Field("__typename", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList()),
         InlineFragment("ElectricVehicle", listOf("ElectricVehicle"), emptyList(), `__onElectricVehicle`),
@@ -129,7 +129,7 @@ object EvWaypointsBackupQuerySelections {
      * The root field is vehicle, so waypoints are always reached through it rather than queried
      * directly.
      */
-    val __root: List<n_2> =
+    val __root: List<CompiledSelection> =
         RootFieldFactory.rootField("vehicle", BaseVehicle.type, emptyList(), d_2.f(
             ArgumentBuilder.argument(BaseVehicle.type, "type", "vin", 1)
         ), vehicle)

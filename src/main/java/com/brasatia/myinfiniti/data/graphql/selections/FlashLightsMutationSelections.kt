@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import objectfield.ObjectFieldFactory
 import scalarfield.ScalarFieldFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -17,7 +17,7 @@ object FlashLightsMutationSelections {
      * Kept above flashLights because that list reads it during initialization, and object
      * properties initialize top to bottom.
      */
-    private val `__onTelematicsResponse`: List<n_2> =
+    private val `__onTelematicsResponse`: List<CompiledSelection> =
         ScalarFieldFactory.scalarField("serviceRequestId", FieldTypes.nonNull(GraphQLString.type),
             emptyList(), emptyList(), emptyList())
 
@@ -25,14 +25,14 @@ object FlashLightsMutationSelections {
      * When __typename is not TelematicsResponse, only __typename is returned and serviceRequestId
      * is absent.
      */
-    private val flashLights = listOf<n_2>(
+    private val flashLights = listOf<CompiledSelection>(
         Field("__typename", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList()),
         InlineFragment("TelematicsResponse", listOf("TelematicsResponse"), emptyList(),
             `__onTelematicsResponse`)
     )
 
-    val __root: List<n_2> =
+    val __root: List<CompiledSelection> =
         ObjectFieldFactory.objectField("flashLights", TelematicsResponse.type, emptyList(),
             d_2.f(
             ArgumentFactory.argument(TelematicsResponse.type, "type", "vin", 1)

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import scalarfield.ScalarFieldFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLID
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLInt
@@ -18,16 +18,16 @@ object GenerateOtpMutationSelections {
     /**
      * On success both referenceId and retryAvailable are non-null.
      */
-    private val `__onGenerateOTPResponse` = listOf<n_2>(
+    private val `__onGenerateOTPResponse` = listOf<CompiledSelection>(
         Field("referenceId", FieldTypes.nonNull(GraphQLID.type), emptyList(), emptyList(), emptyList()),
         Field("retryAvailable", FieldTypes.nonNull(GraphQLInt.type), emptyList(), emptyList(), emptyList())
     )
 
-    private val `__onNCARICARGuidDeactivated`: List<n_2> =
+    private val `__onNCARICARGuidDeactivated`: List<CompiledSelection> =
         ScalarFieldFactory.scalarField("message", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList())
 
-    private val `__onNCARICARGenerateOTPExhausted`: List<n_2> =
+    private val `__onNCARICARGenerateOTPExhausted`: List<CompiledSelection> =
         ScalarFieldFactory.scalarField("message", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList())
 
@@ -35,7 +35,7 @@ object GenerateOtpMutationSelections {
      * __typename separates the success type from two failure types. Each failure exposes only a
      * non-null message, so callers branch on the type.
      */
-    private val ncarIcarGenerateOTP = listOf<n_2>(
+    private val ncarIcarGenerateOTP = listOf<CompiledSelection>(
         Field("__typename", FieldTypes.nonNull(GraphQLString.type), emptyList(), emptyList(),
             emptyList()),
         InlineFragment("GenerateOTPResponse", listOf("GenerateOTPResponse"), emptyList(),
@@ -49,7 +49,7 @@ object GenerateOtpMutationSelections {
     /**
      * Arguments read the guid and phoneNumber variables of the same names.
      */
-    val __root: List<n_2> =
+    val __root: List<CompiledSelection> =
         ObjectFieldWithArgsFactory.objectFieldWithArgs("ncarIcarGenerateOTP", NCARICARGenerateOTPResponse.type,
             emptyList(), listOf(
             Argument(Variable("guid", 1)),

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.selections
 
 import a1.a_2
 import androidx.appcompat.widget.f0_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import cd.d_2
 import com.brasatia.myinfiniti.data.graphql.fragment.selections.BoundaryAlertFragmentSelections
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
@@ -16,25 +16,25 @@ import j7.p_2
  * moving __root higher would capture nulls.
  */
 object GetBoundaryAlertsQuerySelections {
-    private val __boundaryAlerts: List<n_2> = listOf(
+    private val __boundaryAlerts: List<CompiledSelection> = listOf(
         j7.n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("BoundaryAlert", listOf("BoundaryAlert"), emptyList(),
             BoundaryAlertFragmentSelections.__root
         )
     )
-    private val __onBaseConnectedVehicle: List<n_2> =
+    private val __onBaseConnectedVehicle: List<CompiledSelection> =
         f0_2.e("boundaryAlerts", p_2.a(BoundaryAlert.type), emptyList(), emptyList(), __boundaryAlerts)
     /**
      * A new connected-vehicle type in the schema must be added to this list too, or its
      * boundaryAlerts are never selected.
      */
-    private val __vehicle: List<n_2> = listOf(
+    private val __vehicle: List<CompiledSelection> = listOf(
         j7.n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("BaseConnectedVehicle", listOf("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), emptyList(),
             __onBaseConnectedVehicle
         )
     )
-    val __root: List<n_2> = BaseVehicle.type.let { type ->
+    val __root: List<CompiledSelection> = BaseVehicle.type.let { type ->
         a_2.h("vehicle", type, emptyList(),
             androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
             __vehicle

@@ -22,7 +22,7 @@ import l0.a_2
  * nests and __root stays last.
  */
 object GetBreachAlertsQuerySelections {
-    private val __location: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __location: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("latitude", GraphQLFloat.type, emptyList(), emptyList(), emptyList()),
         GraphQLFloat.type.let { type ->
             a_2.c(type, "type", "longitude", type, emptyList(), emptyList(), emptyList())
@@ -32,7 +32,7 @@ object GetBreachAlertsQuerySelections {
      * Each alert carries its location as a nested latitude and longitude pair, so __location must
      * be declared above this list.
      */
-    private val __alerts: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __alerts: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         ServiceType.type.let { type ->
             cc.c_2.b(type, "type", "serviceType", type, emptyList(), emptyList(), emptyList())
         },
@@ -53,7 +53,7 @@ object GetBreachAlertsQuerySelections {
      * The page counters come back beside the alerts. For example, 120 alerts at 50 per page give
      * totalPages 3, with pageNumber running from 1 to 3.
      */
-    private val __onBreachAlerts: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __onBreachAlerts: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("alerts", p_2.a(BreachAlert.type), emptyList(), emptyList(), __alerts),
         GraphQLInt.type.let { type ->
             a_2.c(type, "type", "itemsPerPage", type, emptyList(), emptyList(), emptyList())
@@ -68,7 +68,7 @@ object GetBreachAlertsQuerySelections {
             a_2.c(type, "type", "totalPages", type, emptyList(), emptyList(), emptyList())
         }
     )
-    private val __breachAlerts: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __breachAlerts: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("BreachAlerts", listOf("BreachAlerts"), emptyList(),
             __onBreachAlerts
@@ -78,7 +78,7 @@ object GetBreachAlertsQuerySelections {
      * itemsPerPage is fixed at 50 in the query text and only pageNumber comes from a variable, so
      * changing the page size means editing this map.
      */
-    private val __onBaseConnectedVehicle: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __onBaseConnectedVehicle: List<com.apollographql.apollo3.api.CompiledSelection> =
         bh.b_2.b("breachAlerts", BreachAlerts.type, emptyList(),
             listOf(
                 m_2("paginate",
@@ -94,7 +94,7 @@ object GetBreachAlertsQuerySelections {
      * Only the four listed vehicle types get breachAlerts, so a type added to the schema must also
      * be added here.
      */
-    private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("BaseConnectedVehicle", listOf("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), emptyList(),
             __onBaseConnectedVehicle
@@ -103,7 +103,7 @@ object GetBreachAlertsQuerySelections {
     /**
      * The vehicle is looked up by its vin argument.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = BaseVehicle.type.let { type ->
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = BaseVehicle.type.let { type ->
         a1.a_2.h("vehicle", type, emptyList(),
             androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
             __vehicle

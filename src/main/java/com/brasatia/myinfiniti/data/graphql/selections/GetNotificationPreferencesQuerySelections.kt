@@ -19,7 +19,7 @@ import j7.p_2
  * them.
  */
 object GetNotificationPreferencesQuerySelections {
-    private val __notificationType: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __notificationType: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("destination", p_2.b(NotificationDestination.type), emptyList(), emptyList(), emptyList()),
         n_2("optIn", p_2.b(GraphQLBoolean.type), emptyList(), emptyList(), emptyList())
     )
@@ -27,13 +27,13 @@ object GetNotificationPreferencesQuerySelections {
      * Each category carries a list of destination and optIn pairs, so one category can be opted in
      * for one destination and out for another.
      */
-    private val __notificationPreferences: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __notificationPreferences: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("notificationCategory", p_2.b(NotificationCategory.type), emptyList(), emptyList(), emptyList()),
         n_2("notificationType", p_2.b(p_2.a(NotificationType.type)), emptyList(), emptyList(),
             __notificationType
         )
     )
-    private val __onBaseConnectedVehicle: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __onBaseConnectedVehicle: List<com.apollographql.apollo3.api.CompiledSelection> =
         f0_2.e("notificationPreferences", p_2.a(NotificationPreference.type), emptyList(), emptyList(),
             __notificationPreferences
         )
@@ -41,13 +41,13 @@ object GetNotificationPreferencesQuerySelections {
      * Preferences are read only for the four listed connected-vehicle types, so extend this list
      * when the schema adds one.
      */
-    private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("BaseConnectedVehicle", listOf("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), emptyList(),
             __onBaseConnectedVehicle
         )
     )
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = BaseVehicle.type.let { type ->
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = BaseVehicle.type.let { type ->
         a_2.h("vehicle", type, emptyList(),
             androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
             __vehicle

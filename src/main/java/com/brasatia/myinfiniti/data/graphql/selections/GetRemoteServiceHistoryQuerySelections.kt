@@ -25,7 +25,7 @@ object GetRemoteServiceHistoryQuerySelections {
     /**
      * Each history entry is one remote service request, identified by serviceRequestId.
      */
-    private val __history: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __history: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("serviceRequestId", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         ServiceRequestStatus.type.let { type ->
             c_2.b(type, "type", "status", type, emptyList(), emptyList(), emptyList())
@@ -41,7 +41,7 @@ object GetRemoteServiceHistoryQuerySelections {
      * History entries come with page counters. For example, 120 entries at 50 per page make
      * totalPages 3, with pageNumber running from 1 to 3.
      */
-    private val __remoteServiceHistory: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __remoteServiceHistory: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("history", p_2.a(RemoteServiceHistory.type), emptyList(), emptyList(), __history),
         GraphQLInt.type.let { type ->
             a_2.c(type, "type", "pageNumber", type, emptyList(), emptyList(), emptyList())
@@ -60,7 +60,7 @@ object GetRemoteServiceHistoryQuerySelections {
      * The page size is fixed at 50 here, so a caller can choose only which page to fetch, through
      * the pageNumber variable.
      */
-    private val __onBaseConnectedVehicle: List<androidx.datastore.preferences.protobuf.n_2> =
+    private val __onBaseConnectedVehicle: List<com.apollographql.apollo3.api.CompiledSelection> =
         bh.b_2.b("remoteServiceHistory", RemoteServiceHistoryPage.type, emptyList(),
             listOf(
                 m_2("paginate",
@@ -76,13 +76,13 @@ object GetRemoteServiceHistoryQuerySelections {
      * History is fetched only for the four listed vehicle types, so keep this list matching the
      * schema.
      */
-    private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("BaseConnectedVehicle", listOf("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), emptyList(),
             __onBaseConnectedVehicle
         )
     )
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = BaseVehicle.type.let { type ->
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = BaseVehicle.type.let { type ->
         a1.a_2.h("vehicle", type, emptyList(),
             androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
             __vehicle

@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.fragment.selections.SpeedAlertFragmentSelections
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
@@ -23,7 +23,7 @@ object GetSpeedAlertsQuerySelections {
      * __typename is selected next to the fragment so each alert can be matched to its concrete
      * type. The fragment's own fields come from the shared SpeedAlert fragment selections.
      */
-    private val speedAlertsSelections: List<n_2> = listOf(
+    private val speedAlertsSelections: List<CompiledSelection> = listOf(
         Field(
             name = "__typename",
             type = Types.nonNull(GraphQLString.type),
@@ -45,7 +45,7 @@ object GetSpeedAlertsQuerySelections {
      * Both the list and its entries are nullable, so the server may return null or a list
      * containing nulls.
      */
-    private val onBaseConnectedVehicleSelections: List<n_2> = listOf(
+    private val onBaseConnectedVehicleSelections: List<CompiledSelection> = listOf(
         Field(
             name = "speedAlerts",
             type = Types.list(SpeedAlert.type),
@@ -59,7 +59,7 @@ object GetSpeedAlertsQuerySelections {
      * Only the four listed vehicle types receive speedAlerts. Any other vehicle type yields just
      * __typename.
      */
-    private val vehicleSelections: List<n_2> = listOf(
+    private val vehicleSelections: List<CompiledSelection> = listOf(
         Field(
             name = "__typename",
             type = Types.nonNull(GraphQLString.type),
@@ -80,7 +80,7 @@ object GetSpeedAlertsQuerySelections {
         )
     )
 
-    private val rootSelections: List<n_2> = FieldFactory.create(
+    private val rootSelections: List<CompiledSelection> = FieldFactory.create(
         "vehicle",
         BaseVehicle.type,
         emptyList(),
@@ -88,6 +88,6 @@ object GetSpeedAlertsQuerySelections {
         vehicleSelections
     )
 
-    val __root: List<n_2>
+    val __root: List<CompiledSelection>
         get() = rootSelections
 }

@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.fragment.selections.ValetAlertFragmentSelections
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
@@ -17,7 +17,7 @@ import graphql.Types
  * needs no variable besides the VIN.
  */
 object GetValetAlertQuerySelections {
-    private val valetAlertSelections: List<n_2> = listOf(
+    private val valetAlertSelections: List<CompiledSelection> = listOf(
         Field(
             name = "__typename",
             type = Types.nonNull(GraphQLString.type),
@@ -39,7 +39,7 @@ object GetValetAlertQuerySelections {
      * valetAlert is nullable and takes no arguments, so a vehicle without an alert returns null
      * here.
      */
-    private val onBaseConnectedVehicleSelections: List<n_2> = listOf(
+    private val onBaseConnectedVehicleSelections: List<CompiledSelection> = listOf(
         Field(
             name = "valetAlert",
             type = ValetAlert.type,
@@ -53,7 +53,7 @@ object GetValetAlertQuerySelections {
      * Vehicles outside the four listed types match no fragment. They return only __typename, and
      * valetAlert is absent for them.
      */
-    private val vehicleSelections: List<n_2> = listOf(
+    private val vehicleSelections: List<CompiledSelection> = listOf(
         Field(
             name = "__typename",
             type = Types.nonNull(GraphQLString.type),
@@ -74,7 +74,7 @@ object GetValetAlertQuerySelections {
         )
     )
 
-    private val rootSelections: List<n_2> = FieldFactory.create(
+    private val rootSelections: List<CompiledSelection> = FieldFactory.create(
         "vehicle",
         BaseVehicle.type,
         emptyList(),
@@ -85,6 +85,6 @@ object GetValetAlertQuerySelections {
     /**
      * Returns the same prebuilt list on every call.
      */
-    val __root: List<n_2>
+    val __root: List<CompiledSelection>
         get() = rootSelections
 }

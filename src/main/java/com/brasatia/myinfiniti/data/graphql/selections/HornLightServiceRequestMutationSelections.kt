@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import builders.FieldBuilder
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -23,7 +23,7 @@ object HornLightServiceRequestMutationSelections {
      * All four result fields are nullable, so a result may come back with no timestamps, no ID or
      * no status.
      */
-    private val onServiceRequestResultSelections: List<n_2> = listOf(
+    private val onServiceRequestResultSelections: List<CompiledSelection> = listOf(
         Field(
             name = "activationDateTime",
             type = DateTime.type,
@@ -63,7 +63,7 @@ object HornLightServiceRequestMutationSelections {
     /**
      * The fields above are read only when the returned __typename is ServiceRequestResult.
      */
-    private val checkHornLightServiceRequestSelections: List<n_2> = listOf(
+    private val checkHornLightServiceRequestSelections: List<CompiledSelection> = listOf(
         Field(
             name = "__typename",
             type = Types.nonNull(GraphQLString.type),
@@ -84,7 +84,7 @@ object HornLightServiceRequestMutationSelections {
     /**
      * Both values are passed as variables, so the operation must declare serviceRequestId and vin.
      */
-    private val rootSelections: List<n_2> = FieldBuilder.create(
+    private val rootSelections: List<CompiledSelection> = FieldBuilder.create(
         "checkHornLightServiceRequest",
         ServiceRequestResult.type,
         emptyList(),
@@ -95,6 +95,6 @@ object HornLightServiceRequestMutationSelections {
         checkHornLightServiceRequestSelections
     )
 
-    val __root: List<n_2>
+    val __root: List<CompiledSelection>
         get() = rootSelections
 }

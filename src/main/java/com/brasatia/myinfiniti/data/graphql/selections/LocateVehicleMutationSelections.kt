@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import builders.FieldBuilder
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
@@ -20,7 +20,7 @@ object LocateVehicleMutationSelections {
      * serviceRequestId is non-null, so every TelematicsResponse carries an ID that can be passed
      * to a later status check.
      */
-    private val onTelematicsResponseSelections: List<n_2> = SingleFieldBuilder.create(
+    private val onTelematicsResponseSelections: List<CompiledSelection> = SingleFieldBuilder.create(
         "serviceRequestId",
         Types.nonNull(GraphQLString.type),
         emptyList(),
@@ -28,7 +28,7 @@ object LocateVehicleMutationSelections {
         emptyList()
     )
 
-    private val locateVehicleSelections: List<n_2> = listOf(
+    private val locateVehicleSelections: List<CompiledSelection> = listOf(
         Field(
             name = "__typename",
             type = Types.nonNull(GraphQLString.type),
@@ -49,7 +49,7 @@ object LocateVehicleMutationSelections {
     /**
      * The VIN is the only argument.
      */
-    private val rootSelections: List<n_2> = FieldBuilder.create(
+    private val rootSelections: List<CompiledSelection> = FieldBuilder.create(
         "locateVehicle",
         TelematicsResponse.type,
         emptyList(),
@@ -57,6 +57,6 @@ object LocateVehicleMutationSelections {
         locateVehicleSelections
     )
 
-    val __root: List<n_2>
+    val __root: List<CompiledSelection>
         get() = rootSelections
 }

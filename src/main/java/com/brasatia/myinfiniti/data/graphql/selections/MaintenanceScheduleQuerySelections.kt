@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLInt
@@ -23,7 +23,7 @@ object MaintenanceScheduleQuerySelections {
      * Each service entry has a category and a non-null list of non-null service names. The list
      * may be empty but holds no nulls.
      */
-    private val standardServicesSelections: List<n_2> = listOf(
+    private val standardServicesSelections: List<CompiledSelection> = listOf(
         Field(
             name = "category",
             type = Types.nonNull(GraphQLString.type),
@@ -44,7 +44,7 @@ object MaintenanceScheduleQuerySelections {
      * mileage is a non-null Int marking the interval, and services groups that interval's work by
      * category.
      */
-    private val standardSelections: List<n_2> = listOf(
+    private val standardSelections: List<CompiledSelection> = listOf(
         Field(
             name = "mileage",
             type = Types.nonNull(GraphQLInt.type),
@@ -65,7 +65,7 @@ object MaintenanceScheduleQuerySelections {
      * Identical to standardServicesSelections. Editing only one of them makes the severe schedule
      * return different fields from the standard one.
      */
-    private val severeServicesSelections: List<n_2> = listOf(
+    private val severeServicesSelections: List<CompiledSelection> = listOf(
         Field(
             name = "category",
             type = Types.nonNull(GraphQLString.type),
@@ -82,7 +82,7 @@ object MaintenanceScheduleQuerySelections {
         )
     )
 
-    private val severeSelections: List<n_2> = listOf(
+    private val severeSelections: List<CompiledSelection> = listOf(
         Field(
             name = "mileage",
             type = Types.nonNull(GraphQLInt.type),
@@ -103,7 +103,7 @@ object MaintenanceScheduleQuerySelections {
      * Both lists are non-null but may contain null intervals, since the element type is not
      * wrapped in nonNull.
      */
-    private val maintenanceScheduleSelections: List<n_2> = listOf(
+    private val maintenanceScheduleSelections: List<CompiledSelection> = listOf(
         Field(
             name = "standard",
             type = Types.nonNull(Types.list(MaintenanceScheduleInterval.type)),
@@ -124,7 +124,7 @@ object MaintenanceScheduleQuerySelections {
      * maintenanceSchedule is non-null and reads the mileage variable, so the operation must
      * declare mileage as well as vin.
      */
-    private val vehicleSelections: List<n_2> = listOf(
+    private val vehicleSelections: List<CompiledSelection> = listOf(
         Field(
             name = "maintenanceSchedule",
             type = Types.nonNull(MaintenanceSchedule.type),
@@ -134,7 +134,7 @@ object MaintenanceScheduleQuerySelections {
         )
     )
 
-    private val rootSelections: List<n_2> = FieldFactory.create(
+    private val rootSelections: List<CompiledSelection> = FieldFactory.create(
         "vehicle",
         BaseVehicle.type,
         emptyList(),
@@ -142,6 +142,6 @@ object MaintenanceScheduleQuerySelections {
         vehicleSelections
     )
 
-    val __root: List<n_2>
+    val __root: List<CompiledSelection>
         get() = rootSelections
 }

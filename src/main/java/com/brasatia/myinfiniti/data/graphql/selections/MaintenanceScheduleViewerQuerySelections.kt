@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import builders.FieldBuilder
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLInt
@@ -33,7 +33,7 @@ object MaintenanceScheduleViewerQuerySelections {
      * Every interval field is nullable. A visit may give distance in miles, kilometres, both or
      * neither, alongside Year, Month and the Next flag.
      */
-    private val intervalSelections: List<n_2> = listOf(
+    private val intervalSelections: List<CompiledSelection> = listOf(
         Field(
             name = "Year",
             type = GraphQLInt.type,
@@ -82,7 +82,7 @@ object MaintenanceScheduleViewerQuerySelections {
     /**
      * ServiceCategoryName is the only field selected for a category, and it is non-null.
      */
-    private val serviceCategorySelections: List<n_2> = SingleFieldBuilder.create(
+    private val serviceCategorySelections: List<CompiledSelection> = SingleFieldBuilder.create(
         "ServiceCategoryName",
         Types.nonNull(GraphQLString.type),
         emptyList(),
@@ -93,7 +93,7 @@ object MaintenanceScheduleViewerQuerySelections {
     /**
      * Both the component name and its category may be null.
      */
-    private val serviceComponentSelections: List<n_2> = listOf(
+    private val serviceComponentSelections: List<CompiledSelection> = listOf(
         TypedFieldFactory.create(
             GraphQLString.type,
             "type",
@@ -114,7 +114,7 @@ object MaintenanceScheduleViewerQuerySelections {
         )
     )
 
-    private val serviceTypeGroupSelections: List<n_2> = SingleFieldBuilder.create(
+    private val serviceTypeGroupSelections: List<CompiledSelection> = SingleFieldBuilder.create(
         "ServiceTypeGroupName",
         Types.nonNull(GraphQLString.type),
         emptyList(),
@@ -126,7 +126,7 @@ object MaintenanceScheduleViewerQuerySelections {
      * Unlike a component, a service type always has a name and a group, since both fields are
      * non-null.
      */
-    private val serviceTypeSelections: List<n_2> = listOf(
+    private val serviceTypeSelections: List<CompiledSelection> = listOf(
         Field(
             name = "ServiceTypeName",
             type = Types.nonNull(GraphQLString.type),
@@ -147,7 +147,7 @@ object MaintenanceScheduleViewerQuerySelections {
      * Each occurrence pairs the component being serviced with the type of service, and both may be
      * null.
      */
-    private val serviceOccurrencesSelections: List<n_2> = listOf(
+    private val serviceOccurrencesSelections: List<CompiledSelection> = listOf(
         TypedFieldBuilder.create(
             MS_ServiceComponent.type,
             "type",
@@ -172,7 +172,7 @@ object MaintenanceScheduleViewerQuerySelections {
      * Alignment and Interval are nullable. ServiceOccurrences is a nullable list whose entries may
      * also be null.
      */
-    private val visitsSelections: List<n_2> = listOf(
+    private val visitsSelections: List<CompiledSelection> = listOf(
         FieldTypeBuilder.create(
             MS_VisitAlignmentType.type,
             "type",
@@ -204,7 +204,7 @@ object MaintenanceScheduleViewerQuerySelections {
      * Visits takes two literal arguments rather than variables, so their values are fixed in the
      * query and cannot be set per request.
      */
-    private val scheduleSelections: List<n_2> = listOf(
+    private val scheduleSelections: List<CompiledSelection> = listOf(
         Field(
             name = "Visits",
             type = Types.list(MS_ExpandedServiceOccurrence.type),
@@ -220,7 +220,7 @@ object MaintenanceScheduleViewerQuerySelections {
     /**
      * Schedule is non-null, so a returned viewer always includes it.
      */
-    private val viewerSelections: List<n_2> = listOf(
+    private val viewerSelections: List<CompiledSelection> = listOf(
         Field(
             name = "Schedule",
             type = Types.nonNull(MS_ViewerSchedule.type),
@@ -236,7 +236,7 @@ object MaintenanceScheduleViewerQuerySelections {
      * reads is totalKm. Each name has to match its own side, so renaming one does not rename the
      * other.
      */
-    private val rootSelections: List<n_2> = FieldBuilder.create(
+    private val rootSelections: List<CompiledSelection> = FieldBuilder.create(
         "viewer",
         MS_Viewer.type,
         emptyList(),
@@ -253,6 +253,6 @@ object MaintenanceScheduleViewerQuerySelections {
         viewerSelections
     )
 
-    val __root: List<n_2>
+    val __root: List<CompiledSelection>
         get() = rootSelections
 }

@@ -26,20 +26,20 @@ object ManualRefreshDataAndMileageQuerySelections {
    * Kotlin initialises object properties top to bottom. A list must be declared above any list
    * that uses it, or the reference would read null while the object is being built.
    */
-  private val mils: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val mils: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("type", MILType.type, listOf(), listOf(), listOf()),
     n_2("active", GraphQLBoolean.type, listOf(), listOf(), listOf()),
     n_2("detailedMessage", GraphQLString.type, listOf(), listOf(), listOf())
   )
 
-  private val mileage: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val mileage: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("trip", GraphQLInt.type, listOf(), listOf(), listOf()),
     n_2("total", GraphQLInt.type, listOf(), listOf(), listOf()),
     n_2("recordedTime", DateTime.type, listOf(), listOf(), listOf()),
     n_2("unit", DistanceUnit.type, listOf(), listOf(), listOf())
   )
 
-  private val tirePressure: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val tirePressure: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("lastUpdatedAt", DateTime.type, listOf(), listOf(), listOf()),
     n_2("flPressure", GraphQLInt.type, listOf(), listOf(), listOf()),
     n_2("frPressure", GraphQLInt.type, listOf(), listOf(), listOf()),
@@ -51,7 +51,7 @@ object ManualRefreshDataAndMileageQuerySelections {
     n_2("rrStatus", GraphQLInt.type, listOf(), listOf(), listOf())
   )
 
-  private val lockStatus: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val lockStatus: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("lockStatus", DoorLockStatus.type, listOf(), listOf(), listOf()),
     n_2("lastUpdatedAt", DateTime.type, listOf(), listOf(), listOf()),
     n_2("doorStatusFrontLeft", DoorStatus.type, listOf(), listOf(), listOf()),
@@ -67,7 +67,7 @@ object ManualRefreshDataAndMileageQuerySelections {
    * leaves it out. The literal "distanceUnit" is not checked by the compiler, so a rename in the
    * schema must be copied here by hand.
    */
-  private val onBaseAVKVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onBaseAVKVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("mils", p_2.b(p_2.a(p_2.b(Mils.type))), listOf(), listOf(), mils),
     n_2("mileage", Mileage.type, listOf(), androidx.appcompat.widget.d_2.f(
         com.apollographql.apollo3.api.CompiledArgument("unit", com.apollographql.apollo3.api.CompiledVariable("distanceUnit"))), mileage),
@@ -79,7 +79,7 @@ object ManualRefreshDataAndMileageQuerySelections {
    * __typename is the standard GraphQL field naming the result's concrete type. The names listed
    * beside BaseAVKVehicle must be spelled exactly as the server reports them.
    */
-  private val vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("__typename", p_2.b(GraphQLString.type), listOf(), listOf(), listOf()),
     o_2("BaseAVKVehicle", listOf("AVK2Vehicle", "AVKVehicle", "ElectricVehicle"), listOf(),
         onBaseAVKVehicle)
@@ -89,7 +89,7 @@ object ManualRefreshDataAndMileageQuerySelections {
    * "vin" is a plain string literal, so renaming that query input needs a matching edit here, and
    * the compiler will not flag a mismatch.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("vehicle", BaseVehicle.type, listOf(), androidx.appcompat.widget.d_2.f(
         cd.d_2.c(BaseVehicle.type, "type", "vin", 1)), vehicle)
   )

@@ -28,7 +28,7 @@ object ManualRefreshDataAndRecallsQuerySelections {
    * order. nhtsaId alone is given its bare type, while every other recall field passes through
    * p_2.b.
    */
-  private val recalls: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val recalls: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("effectiveDate", p_2.b(DateTime.type), listOf(), listOf(), listOf()),
     n_2("nhtsaId", GraphQLString.type, listOf(), listOf(), listOf()),
     n_2("primaryDescription", p_2.b(GraphQLString.type), listOf(), listOf(), listOf()),
@@ -38,17 +38,17 @@ object ManualRefreshDataAndRecallsQuerySelections {
     n_2("type", p_2.b(RecallType.type), listOf(), listOf(), listOf())
   )
 
-  private val onBaseVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onBaseVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("recalls", p_2.b(p_2.a(p_2.b(VehicleRecall.type))), listOf(), listOf(), recalls)
   )
 
-  private val mils: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val mils: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("type", MILType.type, listOf(), listOf(), listOf()),
     n_2("active", GraphQLBoolean.type, listOf(), listOf(), listOf()),
     n_2("detailedMessage", GraphQLString.type, listOf(), listOf(), listOf())
   )
 
-  private val tirePressure: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val tirePressure: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("lastUpdatedAt", DateTime.type, listOf(), listOf(), listOf()),
     n_2("flPressure", GraphQLInt.type, listOf(), listOf(), listOf()),
     n_2("frPressure", GraphQLInt.type, listOf(), listOf(), listOf()),
@@ -60,7 +60,7 @@ object ManualRefreshDataAndRecallsQuerySelections {
     n_2("rrStatus", GraphQLInt.type, listOf(), listOf(), listOf())
   )
 
-  private val lockStatus: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val lockStatus: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("lockStatus", DoorLockStatus.type, listOf(), listOf(), listOf()),
     n_2("lastUpdatedAt", DateTime.type, listOf(), listOf(), listOf()),
     n_2("doorStatusFrontLeft", DoorStatus.type, listOf(), listOf(), listOf()),
@@ -74,7 +74,7 @@ object ManualRefreshDataAndRecallsQuerySelections {
   /**
    * Unlike the mileage variant, no mileage field is selected here.
    */
-  private val onBaseAVKVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val onBaseAVKVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("mils", p_2.b(p_2.a(p_2.b(Mils.type))), listOf(), listOf(), mils),
     n_2("tirePressure", TirePressure.type, listOf(), listOf(), tirePressure),
     n_2("lockStatus", LockStatus.type, listOf(), listOf(), lockStatus)
@@ -85,7 +85,7 @@ object ManualRefreshDataAndRecallsQuerySelections {
    * Vehicle. Recalls are therefore tied to a wider set of types than mils, tire pressure and lock
    * status.
    */
-  private val vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("__typename", p_2.b(GraphQLString.type), listOf(), listOf(), listOf()),
     o_2("BaseVehicle", listOf("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle",
         "ElectricVehicle", "Vehicle"), listOf(), onBaseVehicle),
@@ -97,7 +97,7 @@ object ManualRefreshDataAndRecallsQuerySelections {
    * As in the mileage variant, "vin" is an unchecked string literal and must stay in step with the
    * query input name.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("vehicle", BaseVehicle.type, listOf(), androidx.appcompat.widget.d_2.f(
         cd.d_2.c(BaseVehicle.type, "type", "vin", 1)), vehicle)
   )

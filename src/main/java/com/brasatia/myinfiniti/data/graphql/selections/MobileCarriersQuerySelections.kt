@@ -12,13 +12,13 @@ import j7.p_2
  * initialised before __root reads it.
  */
 object MobileCarriersQuerySelections {
-  private val mobileCarriers: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val mobileCarriers: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("id", p_2.b(GraphQLInt.type), listOf(), listOf(), listOf()),
     n_2("code", p_2.b(MobileCarrierEnumType.type), listOf(), listOf(), listOf()),
     n_2("name", p_2.b(GraphQLString.type), listOf(), listOf(), listOf())
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("mobileCarriers", p_2.b(p_2.a(p_2.b(MobileCarrier.type))), listOf(), listOf(),
         mobileCarriers)
   )

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.CountryMarketingPreferences
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -55,7 +55,7 @@ object NCIUpdateMarketingPrefsMutationSelections {
     )
     // endregion
 
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "updateNCIAccountPreferences",
             User.type,

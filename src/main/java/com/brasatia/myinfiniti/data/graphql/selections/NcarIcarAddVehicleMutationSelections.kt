@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.AddVehicleResponse
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import graphql.FieldArgument
@@ -117,7 +117,7 @@ object NcarIcarAddVehicleMutationSelections {
     )
     // endregion
 
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "ncarIcarAddVehicle",
             AddVehicleResponse.type,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.PendingVehicle
 import graphql.FieldSelection
@@ -38,7 +38,7 @@ object PendingVehiclesQuerySelections {
     )
     // endregion
 
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "pendingVehicles",
             TypeWrappers.list(PendingVehicle.type),

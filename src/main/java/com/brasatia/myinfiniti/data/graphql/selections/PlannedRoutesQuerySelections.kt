@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.Address
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
@@ -254,7 +254,7 @@ object PlannedRoutesQuerySelections {
     )
     // endregion
 
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "vehicle",
             BaseVehicle.type,

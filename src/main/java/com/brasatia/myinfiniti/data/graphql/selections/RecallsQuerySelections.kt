@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -85,7 +85,7 @@ object RecallsQuerySelections {
     )
     // endregion
 
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "vehicle",
             BaseVehicle.type,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.Address
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.Dealership
@@ -39,45 +39,45 @@ object ServiceAppointmentsQuerySelections {
    * Each private list is assigned once in init and is then only passed to a parent field as its
    * selections.
    */
-  private val __dealership: List<n_2>
+  private val __dealership: List<CompiledSelection>
 
   /**
    * Holds the same six address fields as __dropOffAddress and __address, but as a separate list,
    * so editing one leaves the other two unchanged.
    */
-  private val __pickUpAddress: List<n_2>
+  private val __pickUpAddress: List<CompiledSelection>
 
-  private val __dropOffAddress: List<n_2>
+  private val __dropOffAddress: List<CompiledSelection>
 
-  private val __contactMethod: List<n_2>
+  private val __contactMethod: List<CompiledSelection>
 
-  private val __communication: List<n_2>
+  private val __communication: List<CompiledSelection>
 
-  private val __address: List<n_2>
+  private val __address: List<CompiledSelection>
 
-  private val __customer: List<n_2>
+  private val __customer: List<CompiledSelection>
 
-  private val __transport: List<n_2>
+  private val __transport: List<CompiledSelection>
 
   /**
    * Holds a single field, vin.
    */
-  private val __vehicle: List<n_2>
+  private val __vehicle: List<CompiledSelection>
 
-  private val __serviceOperations: List<n_2>
+  private val __serviceOperations: List<CompiledSelection>
 
-  private val __advisor: List<n_2>
+  private val __advisor: List<CompiledSelection>
 
   /**
    * Field list for each element of the root serviceAppointments field.
    */
-  private val __serviceAppointments: List<n_2>
+  private val __serviceAppointments: List<CompiledSelection>
 
   /**
    * The only public list: one serviceAppointments field whose four arguments are bound to
    * variables.
    */
-  val __root: List<n_2>
+  val __root: List<CompiledSelection>
 
   /**
    * The assignments run top to bottom, and a parent list reads its children as it is built, so

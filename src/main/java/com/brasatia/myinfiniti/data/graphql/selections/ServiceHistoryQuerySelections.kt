@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
@@ -21,11 +21,11 @@ import variables.VariableRef
  * serviceHistory entries.
  */
 object ServiceHistoryQuerySelections {
-  private val __serviceHistory: List<n_2>
+  private val __serviceHistory: List<CompiledSelection>
 
-  private val __vehicle: List<n_2>
+  private val __vehicle: List<CompiledSelection>
 
-  val __root: List<n_2>
+  val __root: List<CompiledSelection>
 
   init {
     // mileage is the only field here that takes an argument, bound to the distanceUnit variable.

@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import ad.listOfArray
-import androidx.datastore.preferences.protobuf.Field
+import com.apollographql.apollo3.api.CompiledSelection
 import bh.RootFieldFactory
 import com.brasatia.myinfiniti.data.graphql.type.Discount
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
@@ -30,14 +30,14 @@ object ServiceOperationsByMileageQuerySelections {
      * Both interval fields are nullable Int. A missing mileage or month comes back as null rather
      * than failing the query.
      */
-    private val __vehicleMaintenanceInterval: List<Field> = listOfArray(
+    private val __vehicleMaintenanceInterval: List<CompiledSelection> = listOfArray(
         FieldNode("intervalMileage", GraphQLInt.type, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
         GraphQLInt.type.let {
             ScalarFieldFactory.createField(it, "type", "intervalMonth", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
         },
     )
 
-    private val __discounts: List<Field> = listOfArray(
+    private val __discounts: List<CompiledSelection> = listOfArray(
         GraphQLString.type.let {
             ScalarFieldFactory.createField(it, "type", "code", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
         },
@@ -53,7 +53,7 @@ object ServiceOperationsByMileageQuerySelections {
      * the enclosing operation entry instead. "price" here is the operation's own price, separate
      * from each discount's price.
      */
-    private val __serviceOperations: List<Field> = listOfArray(
+    private val __serviceOperations: List<CompiledSelection> = listOfArray(
         GraphQLString.type.let {
             ScalarFieldFactory.createField(it, "type", "opCodeID", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
         },
@@ -85,7 +85,7 @@ object ServiceOperationsByMileageQuerySelections {
      * serviceOperations is a nullable list of nullable entries, because neither the list nor its
      * item type is wrapped in notNull.
      */
-    private val __servicesAtClosestIntervals: List<Field> = listOfArray(
+    private val __servicesAtClosestIntervals: List<CompiledSelection> = listOfArray(
         GraphQLInt.type.let {
             ScalarFieldFactory.createField(it, "type", "intervalMileage", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
         },
@@ -95,7 +95,7 @@ object ServiceOperationsByMileageQuerySelections {
     /**
      * servicesAtClosestIntervals is also unwrapped, so the list and its entries may be null.
      */
-    private val __serviceOperationsByMileage: List<Field> = listOfArray(
+    private val __serviceOperationsByMileage: List<CompiledSelection> = listOfArray(
         VehicleMaintenanceInterval.type.let {
             LinkedFieldFactory.createField(it, "type", "vehicleMaintenanceInterval", it, Empty.INSTANCE, Empty.INSTANCE, __vehicleMaintenanceInterval)
         },
@@ -106,7 +106,7 @@ object ServiceOperationsByMileageQuerySelections {
      * The query takes three variables: dealerId, mileage and vin. The operation must declare each
      * one under exactly these names.
      */
-    val __root: List<Field> = RootFieldFactory.singleFieldList(
+    val __root: List<CompiledSelection> = RootFieldFactory.singleFieldList(
         "serviceOperationsByMileage",
         ServiceOperationsByMileage.type,
         Empty.INSTANCE,

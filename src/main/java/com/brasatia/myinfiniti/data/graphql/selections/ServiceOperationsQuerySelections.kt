@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.selections
 
 import ad.listOfArray
 import ad.listOfOne
-import androidx.datastore.preferences.protobuf.Field
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.Discount
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLFloat
@@ -21,7 +21,7 @@ import v.VariableRef
  * because object initializers run in order.
  */
 object ServiceOperationsQuerySelections {
-    private val __discounts: List<Field> = listOfArray(
+    private val __discounts: List<CompiledSelection> = listOfArray(
         FieldNode("code", GraphQLString.type, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
         GraphQLString.type.let {
             ScalarFieldFactory.createField(it, "type", "description", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
@@ -35,7 +35,7 @@ object ServiceOperationsQuerySelections {
      * "package" is the only non-null field, so a null there from the server nulls the whole list
      * entry.
      */
-    private val __serviceOperations: List<Field> = listOfArray(
+    private val __serviceOperations: List<CompiledSelection> = listOfArray(
         GraphQLString.type.let {
             ScalarFieldFactory.createField(it, "type", "opCodeID", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
         },
@@ -68,7 +68,7 @@ object ServiceOperationsQuerySelections {
      * The root is a nullable list of ServiceOperation and takes only dealerId and vin. Unlike the
      * mileage query, it has no mileage argument.
      */
-    val __root: List<Field> = listOfOne(
+    val __root: List<CompiledSelection> = listOfOne(
         FieldNode(
             "serviceOperations",
             TypeWrappers.list(ServiceOperation.type), Empty.INSTANCE,

@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import ad.listOfArray
-import androidx.datastore.preferences.protobuf.Field
+import com.apollographql.apollo3.api.CompiledSelection
 import bh.RootFieldFactory
 import cc.FieldListFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -15,7 +15,7 @@ object SetBoundaryAlertMutationSelections {
     /**
      * Only the non-null serviceRequestId is read back from the TelematicsResponse.
      */
-    private val __setBoundaryAlert: List<Field> = FieldListFactory.singleFieldList(
+    private val __setBoundaryAlert: List<CompiledSelection> = FieldListFactory.singleFieldList(
         "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
     )
 
@@ -23,7 +23,7 @@ object SetBoundaryAlertMutationSelections {
      * Takes the alert and vin variables, whose names must match the variables the mutation
      * declares.
      */
-    val __root: List<Field> = RootFieldFactory.singleFieldList(
+    val __root: List<CompiledSelection> = RootFieldFactory.singleFieldList(
         "setBoundaryAlert",
         TelematicsResponse.type, Empty.INSTANCE,
         listOfArray(

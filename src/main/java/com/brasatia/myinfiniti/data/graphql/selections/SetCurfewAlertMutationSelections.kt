@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import ad.listOfArray
-import androidx.datastore.preferences.protobuf.Field
+import com.apollographql.apollo3.api.CompiledSelection
 import bh.RootFieldFactory
 import cc.FieldListFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -15,7 +15,7 @@ object SetCurfewAlertMutationSelections {
     /**
      * Same single non-null serviceRequestId selection as the boundary and speed alert mutations.
      */
-    private val __setCurfewAlert: List<Field> = FieldListFactory.singleFieldList(
+    private val __setCurfewAlert: List<CompiledSelection> = FieldListFactory.singleFieldList(
         "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
     )
 
@@ -23,7 +23,7 @@ object SetCurfewAlertMutationSelections {
      * Unlike the boundary and speed alerts, this mutation also passes serviceRequestId in as a
      * variable, alongside alert and vin.
      */
-    val __root: List<Field> = RootFieldFactory.singleFieldList(
+    val __root: List<CompiledSelection> = RootFieldFactory.singleFieldList(
         "setCurfewAlert",
         TelematicsResponse.type,
         Empty.INSTANCE,

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.selections
 
 import ad.listOfArray
 import androidx.appcompat.widget.FieldListFactory
-import androidx.datastore.preferences.protobuf.Field
+import com.apollographql.apollo3.api.CompiledSelection
 import bh.RootFieldFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
 import com.brasatia.myinfiniti.data.graphql.type.NotificationCategory
@@ -21,7 +21,7 @@ object SetNotificationPreferencesMutationSelections {
      * Both fields are non-null, so every returned notification type carries a destination and an
      * opt-in flag.
      */
-    private val __notificationType: List<Field> = listOfArray(
+    private val __notificationType: List<CompiledSelection> = listOfArray(
         FieldNode("destination", TypeWrappers.notNull(NotificationDestination.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
         FieldNode("optIn", TypeWrappers.notNull(GraphQLBoolean.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
     )
@@ -29,7 +29,7 @@ object SetNotificationPreferencesMutationSelections {
      * notificationType is a non-null list whose entries may still be null, since only the list
      * itself is wrapped in notNull.
      */
-    private val __notificationPreferences: List<Field> = listOfArray(
+    private val __notificationPreferences: List<CompiledSelection> = listOfArray(
         FieldNode("notificationCategory", TypeWrappers.notNull(NotificationCategory.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
         FieldNode(
             "notificationType",
@@ -43,7 +43,7 @@ object SetNotificationPreferencesMutationSelections {
      * Declared after its child lists because object initializers run in order. The returned
      * preferences list itself is nullable.
      */
-    private val __setNotificationPreferences: List<Field> = FieldListFactory.singleFieldList(
+    private val __setNotificationPreferences: List<CompiledSelection> = FieldListFactory.singleFieldList(
         "notificationPreferences",
         TypeWrappers.list(NotificationPreference.type), Empty.INSTANCE, Empty.INSTANCE, __notificationPreferences
     )
@@ -51,7 +51,7 @@ object SetNotificationPreferencesMutationSelections {
     /**
      * Takes the preferences and vin variables.
      */
-    val __root: List<Field> = RootFieldFactory.singleFieldList(
+    val __root: List<CompiledSelection> = RootFieldFactory.singleFieldList(
         "setNotificationPreferences", NotificationPreferences.type, Empty.INSTANCE,
         listOfArray(
             Argument(VariableRef("preferences", 1)),

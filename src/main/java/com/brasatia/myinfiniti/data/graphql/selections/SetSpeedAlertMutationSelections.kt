@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
 import ad.listOfArray
-import androidx.datastore.preferences.protobuf.Field
+import com.apollographql.apollo3.api.CompiledSelection
 import bh.RootFieldFactory
 import cc.FieldListFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -15,7 +15,7 @@ object SetSpeedAlertMutationSelections {
     /**
      * Selects only the non-null serviceRequestId.
      */
-    private val __setSpeedAlert: List<Field> = FieldListFactory.singleFieldList(
+    private val __setSpeedAlert: List<CompiledSelection> = FieldListFactory.singleFieldList(
         "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
     )
 
@@ -23,7 +23,7 @@ object SetSpeedAlertMutationSelections {
      * Same shape as the boundary alert mutation: alert and vin variables and a TelematicsResponse
      * result.
      */
-    val __root: List<Field> = RootFieldFactory.singleFieldList(
+    val __root: List<CompiledSelection> = RootFieldFactory.singleFieldList(
         "setSpeedAlert", TelematicsResponse.type, Empty.INSTANCE,
         listOfArray(
             Argument(VariableRef("alert", 1)),

@@ -3,7 +3,7 @@ package com.brasatia.myinfiniti.data.graphql.selections
 import ad.listOfArray
 import ad.listOfOne
 import androidx.appcompat.widget.Arguments
-import androidx.datastore.preferences.protobuf.Field
+import com.apollographql.apollo3.api.CompiledSelection
 import bh.RootFieldFactory
 import cc.FieldListFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -15,7 +15,7 @@ import j7.TypeWrappers
 import rl.Empty
 
 object StartChargeMutationSelections {
-    private val __onTelematicsResponse: List<Field> = FieldListFactory.singleFieldList(
+    private val __onTelematicsResponse: List<CompiledSelection> = FieldListFactory.singleFieldList(
         "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
     )
 
@@ -23,7 +23,7 @@ object StartChargeMutationSelections {
      * __typename is requested so the response can be matched to its type. serviceRequestId is read
      * only when the returned object is a TelematicsResponse, through the inline fragment.
      */
-    private val __startCharge: List<Field> = listOfArray(
+    private val __startCharge: List<CompiledSelection> = listOfArray(
         FieldNode("__typename", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
         InlineFragment("TelematicsResponse", listOfOne("TelematicsResponse"), Empty.INSTANCE, __onTelematicsResponse)
     )
@@ -31,7 +31,7 @@ object StartChargeMutationSelections {
     /**
      * vin is the only argument.
      */
-    val __root: List<Field> = TelematicsResponse.type.let {
+    val __root: List<CompiledSelection> = TelematicsResponse.type.let {
         RootFieldFactory.singleFieldList(
             "startCharge", it, Empty.INSTANCE,
             Arguments.singleArgumentList(ArgumentFactory.variable(it, "type", "vin", 1)),

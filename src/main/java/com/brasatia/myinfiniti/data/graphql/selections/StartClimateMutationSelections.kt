@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.selections
 
 import ad.listOfArray
 import ad.listOfOne
-import androidx.datastore.preferences.protobuf.Field
+import com.apollographql.apollo3.api.CompiledSelection
 import cc.FieldListFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.StartClimateResponseType
@@ -15,18 +15,18 @@ import rl.Empty
 import v.VariableRef
 
 object StartClimateMutationSelections {
-    private val __onTelematicsResponse: List<Field> = FieldListFactory.singleFieldList(
+    private val __onTelematicsResponse: List<CompiledSelection> = FieldListFactory.singleFieldList(
         "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
     )
 
-    private val __onOutOfRangeError: List<Field> = FieldListFactory.singleFieldList(
+    private val __onOutOfRangeError: List<CompiledSelection> = FieldListFactory.singleFieldList(
         "message", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
     )
     /**
      * Each inline fragment applies only when the returned object has that type. __typename says
      * which one came back, so a response holds either serviceRequestId or message, never both.
      */
-    private val __startClimate: List<Field> = listOfArray(
+    private val __startClimate: List<CompiledSelection> = listOfArray(
         FieldNode("__typename", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
         InlineFragment(
             "TelematicsResponse", listOfOne("TelematicsResponse"), Empty.INSTANCE, __onTelematicsResponse
@@ -40,7 +40,7 @@ object StartClimateMutationSelections {
     /**
      * Takes the climate and vin variables.
      */
-    val __root: List<Field> = ClimateRootFieldFactory.singleFieldList(
+    val __root: List<CompiledSelection> = ClimateRootFieldFactory.singleFieldList(
         "startClimate", StartClimateResponseType.type, Empty.INSTANCE,
         listOfArray(
             Argument(VariableRef("climate", 1)),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.m_2
@@ -15,19 +15,19 @@ object StopClimateMutationSelections {
      * Holds serviceRequestId, the only value read from a TelematicsResponse result. It is declared
      * above __stopClimate because object properties initialize in order.
      */
-    private val __onTelematicsResponse: List<n_2> = listOf(
+    private val __onTelematicsResponse: List<CompiledSelection> = listOf(
         j7.n_2("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
     )
 
     /**
      * __typename is the GraphQL meta field that names the concrete result type.
      */
-    private val __stopClimate: List<n_2> = listOf(
+    private val __stopClimate: List<CompiledSelection> = listOf(
         j7.n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("TelematicsResponse", listOf("TelematicsResponse"), emptyList(), __onTelematicsResponse)
     )
 
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         j7.n_2(
             "stopClimate",
             TelematicsResponse.type,

@@ -9,7 +9,7 @@ object TermAndConditionQuerySelections {
     /**
      * The nested list is empty because termsAndConditions is read as a plain string.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("termsAndConditions", GraphQLString.type, emptyList(), emptyList(), emptyList())
     )
 }

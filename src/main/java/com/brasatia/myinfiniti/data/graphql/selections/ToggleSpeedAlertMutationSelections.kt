@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.m_2
@@ -13,14 +13,14 @@ object ToggleSpeedAlertMutationSelections {
     /**
      * Declared above __root, which reads this list when the object initializes.
      */
-    private val __toggleSpeedAlert: List<n_2> = listOf(
+    private val __toggleSpeedAlert: List<CompiledSelection> = listOf(
         j7.n_2("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
     )
 
     /**
      * Takes alert and vin, the same as toggleBoundaryAlert and toggleCurfewAlert.
      */
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         j7.n_2(
             "toggleSpeedAlert",
             TelematicsResponse.type,

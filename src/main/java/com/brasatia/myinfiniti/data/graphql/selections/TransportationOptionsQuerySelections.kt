@@ -15,7 +15,7 @@ object TransportationOptionsQuerySelections {
      * Field names must match the schema. comments is the only entry whose type is not wrapped in
      * p_2.b.
      */
-    private val __transportationOptions: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __transportationOptions: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("code", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         n_2("name", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         n_2("isValet", p_2.b(GraphQLBoolean.type), emptyList(), emptyList(), emptyList()),
@@ -27,7 +27,7 @@ object TransportationOptionsQuerySelections {
      * The result type is wrapped in p_2.a, unlike every other root here. dealerId and
      * serviceOperationIds are both listed as arguments.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2(
             "transportationOptions",
             p_2.a(TransportationOption.type),

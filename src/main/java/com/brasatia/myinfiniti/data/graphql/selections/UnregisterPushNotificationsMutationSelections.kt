@@ -12,7 +12,7 @@ object UnregisterPushNotificationsMutationSelections {
      * The result is a plain Boolean, so the last list is empty. deviceId and deviceOS are the
      * arguments.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2(
             "unregisterNotifications",
             GraphQLBoolean.type,

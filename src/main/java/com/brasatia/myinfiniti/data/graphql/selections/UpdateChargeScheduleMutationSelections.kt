@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.m_2
@@ -15,7 +15,7 @@ object UpdateChargeScheduleMutationSelections {
      * Holds serviceRequestId and must stay above __updateChargeSchedule, which reads it at
      * initialization.
      */
-    private val __onTelematicsResponse: List<n_2> = listOf(
+    private val __onTelematicsResponse: List<CompiledSelection> = listOf(
         j7.n_2("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
     )
 
@@ -23,12 +23,12 @@ object UpdateChargeScheduleMutationSelections {
      * __typename is the GraphQL meta field naming the concrete type. It is listed beside the
      * TelematicsResponse entry.
      */
-    private val __updateChargeSchedule: List<n_2> = listOf(
+    private val __updateChargeSchedule: List<CompiledSelection> = listOf(
         j7.n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("TelematicsResponse", listOf("TelematicsResponse"), emptyList(), __onTelematicsResponse)
     )
 
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         j7.n_2(
             "updateChargeSchedule",
             TelematicsResponse.type,

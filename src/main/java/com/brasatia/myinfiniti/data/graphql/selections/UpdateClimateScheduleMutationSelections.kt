@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.UpdateClimateScheduleResponse
 import j7.m_2
@@ -15,11 +15,11 @@ object UpdateClimateScheduleMutationSelections {
      * Holds serviceRequestId and must stay above __updateClimateSchedule, which reads it at
      * initialization.
      */
-    private val __onTelematicsResponse: List<n_2> = listOf(
+    private val __onTelematicsResponse: List<CompiledSelection> = listOf(
         j7.n_2("serviceRequestId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
     )
 
-    private val __updateClimateSchedule: List<n_2> = listOf(
+    private val __updateClimateSchedule: List<CompiledSelection> = listOf(
         j7.n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("TelematicsResponse", listOf("TelematicsResponse"), emptyList(), __onTelematicsResponse)
     )
@@ -28,7 +28,7 @@ object UpdateClimateScheduleMutationSelections {
      * The result type is UpdateClimateScheduleResponse, while the nested entry is keyed on the
      * TelematicsResponse name.
      */
-    val __root: List<n_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         j7.n_2(
             "updateClimateSchedule",
             UpdateClimateScheduleResponse.type,

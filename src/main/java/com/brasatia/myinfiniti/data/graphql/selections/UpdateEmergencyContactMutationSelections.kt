@@ -15,7 +15,7 @@ object UpdateEmergencyContactMutationSelections {
     /**
      * success takes GraphQLBoolean.type without p_2.b, unlike __typename below.
      */
-    private val __onResponseStatus: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __onResponseStatus: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("success", GraphQLBoolean.type, emptyList(), emptyList(), emptyList())
     )
 
@@ -23,7 +23,7 @@ object UpdateEmergencyContactMutationSelections {
      * __typename is the GraphQL meta field naming the concrete type. It sits beside the
      * ResponseStatus entry.
      */
-    private val __updateEmergencyContact: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val __updateEmergencyContact: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("ResponseStatus", listOf("ResponseStatus"), emptyList(), __onResponseStatus)
     )
@@ -32,7 +32,7 @@ object UpdateEmergencyContactMutationSelections {
      * Declared last so both lists above are set when this reads them. contact and vin are the
      * arguments.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2(
             "updateEmergencyContact",
             ResponseStatus.type,

@@ -16,7 +16,7 @@ import v.b_2
  */
 @Suppress("UNCHECKED_CAST")
 public object UpdateMarketingPrefMutationSelections {
-  private val __marketingPreferences: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __marketingPreferences: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
       n_2("newsletter", p_2.a(MarketingPreferenceType.type), emptyList(), emptyList(), emptyList()),
       n_2("productOffers", p_2.a(MarketingPreferenceType.type), emptyList(), emptyList(), emptyList()),
       n_2("serviceOffers", p_2.a(MarketingPreferenceType.type), emptyList(), emptyList(), emptyList()),
@@ -24,7 +24,7 @@ public object UpdateMarketingPrefMutationSelections {
       emptyList()),
       n_2("feedback", p_2.a(MarketingPreferenceType.type), emptyList(), emptyList(), emptyList()))
 
-  private val __updateAccountPreferences: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __updateAccountPreferences: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("marketingPreferences", MarketingPreferences.type, emptyList(), emptyList(),
       __marketingPreferences))
 
@@ -32,7 +32,7 @@ public object UpdateMarketingPrefMutationSelections {
    * Declared last because Kotlin initializes object properties top to bottom. Placed above
    * __updateAccountPreferences, it would read that list before it is set.
    */
-  public val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+  public val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("updateAccountPreferences", User.type, emptyList(),
       listOf(m_2(b_2("config", 1))), __updateAccountPreferences))
 }

@@ -16,25 +16,25 @@ public object UpdateVehiclePreferredRetailerMutationSelections {
    * preferredDealer uses plain GraphQLString.type, while message below is passed through p_2.b, so
    * the two string fields are typed differently in this tree.
    */
-  private val __onUpdateVehicleSuccessResponse: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __onUpdateVehicleSuccessResponse: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("preferredDealer", GraphQLString.type, emptyList(), emptyList(), emptyList()))
 
   private val __onRequiresAtLeastOneArgumentError:
-      List<androidx.datastore.preferences.protobuf.n_2> =
+      List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("message", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()))
 
   /**
    * Shares the updateVehicle field and UpdateVehicleResponse type with the nickname mutation, but
    * matches RequiresAtLeastOneArgumentError instead of the malformed-nickname error.
    */
-  private val __updateVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __updateVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
       n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
       o_2("UpdateVehicleSuccessResponse", listOf("UpdateVehicleSuccessResponse"), emptyList(),
       __onUpdateVehicleSuccessResponse),
       o_2("RequiresAtLeastOneArgumentError", listOf("RequiresAtLeastOneArgumentError"),
       emptyList(), __onRequiresAtLeastOneArgumentError))
 
-  public val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+  public val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("updateVehicle", UpdateVehicleResponse.type, emptyList(),
       listOf(m_2(b_2("preferredDealerId", 1)), m_2(b_2("vin", 1))), __updateVehicle))
 }

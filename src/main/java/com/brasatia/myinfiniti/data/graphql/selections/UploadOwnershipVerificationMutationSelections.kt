@@ -13,17 +13,17 @@ import v.b_2
 @Suppress("UNCHECKED_CAST")
 public object UploadOwnershipVerificationMutationSelections {
   private val __onUploadOwnershipVerificationSuccess:
-      List<androidx.datastore.preferences.protobuf.n_2> =
+      List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("caseId", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()))
 
-  private val __onRegisterGeneralError: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __onRegisterGeneralError: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("message", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()))
 
   /**
    * Only two result types carry data: UploadOwnershipVerificationSuccess gives caseId and
    * RegisterGeneralError gives message. __typename tells them apart.
    */
-  private val __uploadOwnershipVerification: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __uploadOwnershipVerification: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
       n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
       o_2("UploadOwnershipVerificationSuccess", listOf("UploadOwnershipVerificationSuccess"),
@@ -35,7 +35,7 @@ public object UploadOwnershipVerificationMutationSelections {
    * The four names attachment, filename, optInSMS and vin are in alphabetical order. optInSMS
    * keeps its capitalized suffix, so spelling it optInSms would not match.
    */
-  public val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+  public val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("uploadOwnershipVerification", UploadOwnershipVerificationResponse.type,
       emptyList(),
       listOf(m_2(b_2("attachment", 1)), m_2(b_2("filename", 1)), m_2(b_2("optInSMS", 1)),

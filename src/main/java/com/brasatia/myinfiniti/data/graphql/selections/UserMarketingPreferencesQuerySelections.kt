@@ -12,14 +12,14 @@ import j7.p_2
 
 @Suppress("UNCHECKED_CAST")
 public object UserMarketingPreferencesQuerySelections {
-  private val __onNCIMarketingPreferences: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __onNCIMarketingPreferences: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("email", GraphQLBoolean.type, emptyList(), emptyList(), emptyList()))
 
   /**
    * Uses the same field names as the update mutation's marketingPreferences selection, in a
    * different order that starts with feedback.
    */
-  private val __onNNAMarketingPreferences: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __onNNAMarketingPreferences: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
       n_2("feedback", p_2.a(MarketingPreferenceType.type), emptyList(), emptyList(), emptyList()),
       n_2("newsletter", p_2.a(MarketingPreferenceType.type), emptyList(), emptyList(), emptyList()),
@@ -35,7 +35,7 @@ public object UserMarketingPreferencesQuerySelections {
    * __typename picks the branch. NCIMarketingPreferences yields only the email flag, while
    * NNAMarketingPreferences yields the MarketingPreferenceType fields.
    */
-  private val __countryMarketingPreferences: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __countryMarketingPreferences: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
       n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
       o_2("NCIMarketingPreferences", listOf("NCIMarketingPreferences"), emptyList(),
@@ -43,7 +43,7 @@ public object UserMarketingPreferencesQuerySelections {
       o_2("NNAMarketingPreferences", listOf("NNAMarketingPreferences"), emptyList(),
       __onNNAMarketingPreferences))
 
-  private val __user: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __user: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("countryMarketingPreferences", CountryMarketingPreferences.type, emptyList(),
       emptyList(), __countryMarketingPreferences))
 
@@ -51,6 +51,6 @@ public object UserMarketingPreferencesQuerySelections {
    * Kept below __user because object properties initialize top to bottom. For the same reason,
    * __user follows __countryMarketingPreferences.
    */
-  public val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+  public val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(n_2("user", User.type, emptyList(), emptyList(), __user))
 }

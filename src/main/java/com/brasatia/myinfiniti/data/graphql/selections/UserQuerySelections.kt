@@ -16,7 +16,7 @@ object UserQuerySelections {
    * Keep this above __user. Property initializers in an object run top to bottom, and __user reads
    * this list.
    */
-  private val __address: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __address: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "address1",
         GraphQLString.type,
@@ -65,7 +65,7 @@ object UserQuerySelections {
    * Only the first four entries wrap their type in p_2.b; the last four pass it bare. The address
    * entry passes __address as its final argument, where every other entry passes an empty list.
    */
-  private val __user: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __user: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "firstName",
         p_2.b(GraphQLString.type),
@@ -127,7 +127,7 @@ object UserQuerySelections {
   /**
    * Reads __user, so it must stay the last property declared in this object.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "user",
         User.type,

@@ -8,7 +8,7 @@ import j7.p_2
 import v.b_2
 
 object ValidateEmailQuerySelections {
-  private val __validateEmail: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __validateEmail: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "email",
         p_2.b(GraphQLString.type),
@@ -30,7 +30,7 @@ object ValidateEmailQuerySelections {
    * beside validateEmail. The two are separate strings, so renaming one leaves the other
    * unchanged.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "validateEmail",
         EmailAvailability.type,

@@ -21,7 +21,7 @@ object VehicleAlertsQuerySelections {
    * __root list. Because this holds the same list object, edits to that fragment reach this query
    * too.
    */
-  private val __boundaryAlerts: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __boundaryAlerts: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "__typename",
         p_2.b(GraphQLString.type),
@@ -38,7 +38,7 @@ object VehicleAlertsQuerySelections {
     )
   )
 
-  private val __curfewAlerts: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __curfewAlerts: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "__typename",
         p_2.b(GraphQLString.type),
@@ -55,7 +55,7 @@ object VehicleAlertsQuerySelections {
     )
   )
 
-  private val __speedAlerts: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __speedAlerts: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "__typename",
         p_2.b(GraphQLString.type),
@@ -72,7 +72,7 @@ object VehicleAlertsQuerySelections {
     )
   )
 
-  private val __valetAlert: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __valetAlert: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "__typename",
         p_2.b(GraphQLString.type),
@@ -93,7 +93,7 @@ object VehicleAlertsQuerySelections {
    * Of these four fields, only speedAlerts has a b_2 entry ("speedUnit"). Only valetAlert is typed
    * without p_2.a; the other three use it.
    */
-  private val __onBaseConnectedVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __onBaseConnectedVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "boundaryAlerts",
         p_2.a(BoundaryAlert.type),
@@ -129,7 +129,7 @@ object VehicleAlertsQuerySelections {
    * declaration order. The same four type names beside BaseConnectedVehicle are repeated verbatim
    * in the boundary and curfew alert files. Adding a vehicle type means editing each copy.
    */
-  private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "__typename",
         p_2.b(GraphQLString.type),
@@ -153,7 +153,7 @@ object VehicleAlertsQuerySelections {
    * Same root shape as the other vehicle queries in this package: one vehicle field with a "vin"
    * entry.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "vehicle",
         BaseVehicle.type,

@@ -15,7 +15,7 @@ object VehicleBoundaryAlertQuerySelections {
    * Holds the same three fields as __curfewAlert in VehicleCurfewAlertQuerySelections. It is a
    * separate list, so changing one leaves the other as it was.
    */
-  private val __boundaryAlert: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __boundaryAlert: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "status",
         p_2.b(ServiceRequestStatus.type),
@@ -43,7 +43,7 @@ object VehicleBoundaryAlertQuerySelections {
    * The "serviceRequestId" string in the b_2 entry and the field of the same name inside
    * __boundaryAlert are independent literals.
    */
-  private val __onBaseConnectedVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __onBaseConnectedVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "boundaryAlert",
         BoundaryAlert.type,
@@ -57,7 +57,7 @@ object VehicleBoundaryAlertQuerySelections {
    * Apart from the nested list, this matches __vehicle in VehicleAlertsQuerySelections, including
    * the same four type names.
    */
-  private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "__typename",
         p_2.b(GraphQLString.type),
@@ -77,7 +77,7 @@ object VehicleBoundaryAlertQuerySelections {
     )
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "vehicle",
         BaseVehicle.type,

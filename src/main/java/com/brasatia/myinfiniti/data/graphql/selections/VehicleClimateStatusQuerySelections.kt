@@ -13,7 +13,7 @@ import j7.p_2
 import v.b_2
 
 object VehicleClimateStatusQuerySelections {
-  private val __temperature: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __temperature: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "value",
         p_2.b(GraphQLFloat.type),
@@ -34,7 +34,7 @@ object VehicleClimateStatusQuerySelections {
    * temperature has a b_2 entry named "unit", and __temperature also selects a field named "unit".
    * These are two independent strings.
    */
-  private val __climateStatus: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __climateStatus: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "state",
         ClimateState.type,
@@ -55,7 +55,7 @@ object VehicleClimateStatusQuerySelections {
    * Reads __climateStatus, which in turn reads __temperature. All three must keep this
    * top-to-bottom order.
    */
-  private val __onElectricVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __onElectricVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "climateStatus",
         ClimateStatus.type,
@@ -69,7 +69,7 @@ object VehicleClimateStatusQuerySelections {
    * Only ElectricVehicle is named here. The other vehicle queries in this package list four type
    * names under BaseConnectedVehicle.
    */
-  private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "__typename",
         p_2.b(GraphQLString.type),
@@ -86,7 +86,7 @@ object VehicleClimateStatusQuerySelections {
     )
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "vehicle",
         BaseVehicle.type,

@@ -15,7 +15,7 @@ object VehicleCurfewAlertQuerySelections {
    * Matches __boundaryAlert in VehicleBoundaryAlertQuerySelections field for field. The two are
    * separate list objects.
    */
-  private val __curfewAlert: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __curfewAlert: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "status",
         p_2.b(ServiceRequestStatus.type),
@@ -43,7 +43,7 @@ object VehicleCurfewAlertQuerySelections {
    * "curfewAlert" is singular and typed without p_2.a. VehicleAlertsQuerySelections selects
    * "curfewAlerts" with p_2.a, so the two names differ by one letter.
    */
-  private val __onBaseConnectedVehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __onBaseConnectedVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "curfewAlert",
         CurfewAlert.type,
@@ -57,7 +57,7 @@ object VehicleCurfewAlertQuerySelections {
    * Same four type names as the boundary alert and vehicle alerts files. Each copy is edited
    * separately.
    */
-  private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "__typename",
         p_2.b(GraphQLString.type),
@@ -77,7 +77,7 @@ object VehicleCurfewAlertQuerySelections {
     )
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "vehicle",
         BaseVehicle.type,

@@ -11,7 +11,7 @@ object VehicleDataAfterAddVehicleQuerySelections {
    * year is typed GraphQLString, the same as model. This list must stay above __root, which reads
    * it.
    */
-  private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  private val __vehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "model",
         p_2.b(GraphQLString.type),
@@ -28,7 +28,7 @@ object VehicleDataAfterAddVehicleQuerySelections {
     )
   )
 
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2(
         "vehicle",
         BaseVehicle.type,

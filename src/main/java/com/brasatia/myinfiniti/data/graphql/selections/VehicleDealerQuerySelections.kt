@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 import com.brasatia.myinfiniti.data.graphql.type.Address
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
@@ -25,7 +25,7 @@ object VehicleDealerQuerySelections {
      * Leaf fields pass an empty child list. Object-typed fields such as address and location pass
      * one of these lists as their sub-selection.
      */
-    private val address: List<Selection> = listOf(
+    private val address: List<CompiledSelection> = listOf(
         FieldSelection("address1", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("address2", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("city", GraphQLString.type, emptyList(), emptyList(), emptyList()),
@@ -33,7 +33,7 @@ object VehicleDealerQuerySelections {
         FieldSelection("postalCode", GraphQLString.type, emptyList(), emptyList(), emptyList()),
     )
 
-    private val location: List<Selection> = listOf(
+    private val location: List<CompiledSelection> = listOf(
         FieldSelection("latitude", GraphQLFloat.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("longitude", GraphQLFloat.type, emptyList(), emptyList(), emptyList()),
     )
@@ -42,7 +42,7 @@ object VehicleDealerQuerySelections {
      * Every dealer field here is nullable except languagesSpoken. Its wrapping order (notNull,
      * then list, then notNull) gives [String!]!, so both the list and each entry are non-null.
      */
-    private val preferredDealer: List<Selection> = listOf(
+    private val preferredDealer: List<CompiledSelection> = listOf(
         FieldSelection("id", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("name", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("address", Address.type, emptyList(), emptyList(), address),
@@ -64,7 +64,7 @@ object VehicleDealerQuerySelections {
     /**
      * vin is String!, so a returned vehicle always carries it, while preferredDealer may be null.
      */
-    private val vehicle: List<Selection> = listOf(
+    private val vehicle: List<CompiledSelection> = listOf(
         FieldSelection("vin", GraphQLString.type.notNull(), emptyList(), emptyList(), emptyList()),
         FieldSelection("preferredDealer", Dealer.type, emptyList(), emptyList(), preferredDealer),
     )
@@ -74,7 +74,7 @@ object VehicleDealerQuerySelections {
      * The fourth FieldSelection parameter carries the arguments and the fifth the child
      * selections.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "vehicle",
             BaseVehicle.type,

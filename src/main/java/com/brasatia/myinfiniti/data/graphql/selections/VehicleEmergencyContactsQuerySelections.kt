@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.EmergencyContact
@@ -24,7 +24,7 @@ object VehicleEmergencyContactsQuerySelections {
     /**
      * All contact fields, relationship included, are nullable.
      */
-    private val emergencyContacts: List<Selection> = listOf(
+    private val emergencyContacts: List<CompiledSelection> = listOf(
         FieldSelection("id", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("firstName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("lastName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
@@ -43,7 +43,7 @@ object VehicleEmergencyContactsQuerySelections {
      * EmergencyContact.type.list() has no notNull, so the list itself and each entry in it may be
      * null.
      */
-    private val onBaseConnectedVehicle: List<Selection> = listOf(
+    private val onBaseConnectedVehicle: List<CompiledSelection> = listOf(
         FieldSelection(
             "emergencyContacts",
             EmergencyContact.type.list(),
@@ -58,7 +58,7 @@ object VehicleEmergencyContactsQuerySelections {
      * emergencyContacts comes back only when that type is one of the four listed; otherwise the
      * vehicle holds just __typename.
      */
-    private val vehicle: List<Selection> = listOf(
+    private val vehicle: List<CompiledSelection> = listOf(
         FieldSelection("__typename", GraphQLString.type.notNull(), emptyList(), emptyList(), emptyList()),
         FragmentSelection(
             "BaseConnectedVehicle",
@@ -71,7 +71,7 @@ object VehicleEmergencyContactsQuerySelections {
     /**
      * vin comes from the $vin variable, which the operation must supply.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "vehicle",
             BaseVehicle.type,

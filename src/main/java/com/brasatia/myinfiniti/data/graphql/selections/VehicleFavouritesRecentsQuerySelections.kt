@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 import com.brasatia.myinfiniti.data.graphql.type.Address
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
@@ -29,7 +29,7 @@ object VehicleFavouritesRecentsQuerySelections {
      * Unlike the dealer query's address, this one also selects country. Each query keeps its own
      * list, so edits here don't reach the others.
      */
-    private val address: List<Selection> = listOf(
+    private val address: List<CompiledSelection> = listOf(
         FieldSelection("address1", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("address2", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("city", GraphQLString.type, emptyList(), emptyList(), emptyList()),
@@ -41,7 +41,7 @@ object VehicleFavouritesRecentsQuerySelections {
     /**
      * Used for a Location-typed field named coordinate, with the same latitude and longitude pair.
      */
-    private val coordinate: List<Selection> = listOf(
+    private val coordinate: List<CompiledSelection> = listOf(
         FieldSelection("latitude", GraphQLFloat.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("longitude", GraphQLFloat.type, emptyList(), emptyList(), emptyList()),
     )
@@ -50,7 +50,7 @@ object VehicleFavouritesRecentsQuerySelections {
      * Declared before folders, which nests it, since object properties initialize in textual
      * order.
      */
-    private val destinations: List<Selection> = listOf(
+    private val destinations: List<CompiledSelection> = listOf(
         FieldSelection("name", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("address", Address.type, emptyList(), emptyList(), address),
         FieldSelection("coordinate", Location.type, emptyList(), emptyList(), coordinate),
@@ -62,7 +62,7 @@ object VehicleFavouritesRecentsQuerySelections {
      * destinations is a nullable list of nullable POIGeoAddress entries, so the list and each
      * entry can be null.
      */
-    private val folders: List<Selection> = listOf(
+    private val folders: List<CompiledSelection> = listOf(
         FieldSelection("folderName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         FieldSelection(
             "destinations",
@@ -76,7 +76,7 @@ object VehicleFavouritesRecentsQuerySelections {
     /**
      * folders is likewise a nullable list of nullable Folder entries.
      */
-    private val pointOfInterestDestination: List<Selection> = listOf(
+    private val pointOfInterestDestination: List<CompiledSelection> = listOf(
         FieldSelection(
             "folders",
             Folder.type.list(),
@@ -90,7 +90,7 @@ object VehicleFavouritesRecentsQuerySelections {
      * pointOfInterestDestination is itself nullable, which adds one more level to check before
      * reaching folders.
      */
-    private val onBaseConnectedVehicle: List<Selection> = listOf(
+    private val onBaseConnectedVehicle: List<CompiledSelection> = listOf(
         FieldSelection(
             "pointOfInterestDestination",
             PointOfInterestResponse.type,
@@ -105,7 +105,7 @@ object VehicleFavouritesRecentsQuerySelections {
      * vehicle carries only __typename, so code reading folders must allow the whole branch to be
      * absent.
      */
-    private val vehicle: List<Selection> = listOf(
+    private val vehicle: List<CompiledSelection> = listOf(
         FieldSelection("__typename", GraphQLString.type.notNull(), emptyList(), emptyList(), emptyList()),
         FragmentSelection(
             "BaseConnectedVehicle",
@@ -118,7 +118,7 @@ object VehicleFavouritesRecentsQuerySelections {
     /**
      * The vin argument takes the $vin variable.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "vehicle",
             BaseVehicle.type,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.datastore.preferences.protobuf.Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
@@ -24,7 +24,7 @@ object VehicleHealthReportQuerySelections {
     /**
      * Both fields are nullable, so a report entry may lack its date or its URL.
      */
-    private val vehicleHealthReport: List<Selection> = listOf(
+    private val vehicleHealthReport: List<CompiledSelection> = listOf(
         FieldSelection("dateOccurred", DateTime.type, emptyList(), emptyList(), emptyList()),
         FieldSelection("url", GraphQLString.type, emptyList(), emptyList(), emptyList()),
     )
@@ -32,7 +32,7 @@ object VehicleHealthReportQuerySelections {
     /**
      * No notNull is applied, so both the list and its entries may be null.
      */
-    private val onBaseConnectedVehicle: List<Selection> = listOf(
+    private val onBaseConnectedVehicle: List<CompiledSelection> = listOf(
         FieldSelection(
             "vehicleHealthReport",
             VehicleHealthReport.type.list(),
@@ -46,7 +46,7 @@ object VehicleHealthReportQuerySelections {
      * vin, like __typename, sits outside the fragment, so it is returned for every vehicle type.
      * vehicleHealthReport is returned only for the four listed types.
      */
-    private val vehicle: List<Selection> = listOf(
+    private val vehicle: List<CompiledSelection> = listOf(
         FieldSelection("__typename", GraphQLString.type.notNull(), emptyList(), emptyList(), emptyList()),
         FieldSelection("vin", GraphQLString.type.notNull(), emptyList(), emptyList(), emptyList()),
         FragmentSelection(
@@ -60,7 +60,7 @@ object VehicleHealthReportQuerySelections {
     /**
      * vin is bound to the $vin variable, which the operation must supply.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         FieldSelection(
             "vehicle",
             BaseVehicle.type,

@@ -44,5 +44,5 @@ object VehicleRoadsideAssistanceQuerySelections {
     /**
      * The root is "vehicle", queried by its "vin" argument.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = rootSelections
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = rootSelections
 }

@@ -63,5 +63,5 @@ object VehicleSpeedAlertQuerySelections {
         )
     }
 
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = rootSelections
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = rootSelections
 }

@@ -65,5 +65,5 @@ object VehicleSubscriptionQuerySelections {
     /**
      * The root is "vehicle", queried by "vin".
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = rootSelections
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = rootSelections
 }

@@ -59,5 +59,5 @@ object VehicleValetAlertQuerySelections {
         )
     }
 
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = rootSelections
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = rootSelections
 }

@@ -40,5 +40,5 @@ object VehiclesDataStaticQuerySelections {
         n_2("user", User.type, emptyList(), emptyList(), userSelections),
     )
 
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = rootSelections
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = rootSelections
 }

@@ -375,6 +375,6 @@ object VehiclesStaticDataQuerySelections {
     /**
      * Root selections of the query.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2>
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection>
         get() = rootFields
 }

@@ -161,6 +161,6 @@ object VerifyAccountMutationSelections {
     /**
      * Root selections of the mutation.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2>
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection>
         get() = rootFields
 }

@@ -243,6 +243,6 @@ object VerifyOtpMutationSelections {
     /**
      * Root selections of the mutation.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2>
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection>
         get() = rootFields
 }

@@ -17,7 +17,7 @@ object WakeUpMutationSelections {
      * Read only when the result's concrete type is ResponseStatus, through the ResponseStatus
      * entry in wakeUp.
      */
-    private val onResponseStatus: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val onResponseStatus: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("success", GraphQLBoolean.type, emptyList(), emptyList(), emptyList())
     )
 
@@ -25,7 +25,7 @@ object WakeUpMutationSelections {
      * Object properties initialize top to bottom, so this must stay below onResponseStatus, which
      * it reads.
      */
-    private val wakeUp: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val wakeUp: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         o_2("ResponseStatus", listOf("ResponseStatus"), emptyList(), onResponseStatus)
     )
@@ -33,7 +33,7 @@ object WakeUpMutationSelections {
     /**
      * Root wakeUp selection with one "vin" argument; declared last because it reads wakeUp.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = FieldFactory.fieldList(
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = FieldFactory.fieldList(
         "wakeUp", ResponseStatus.type, emptyList(),
         d_2.f(ArgumentFactory.of(ResponseStatus.type, "type", "vin", 1)), wakeUp
     )

@@ -21,7 +21,7 @@ object WearVehiclesQuerySelections {
      * Declared first because capabilities reads it; object properties initialize top to bottom, so
      * moving it lower would hand capabilities an unset value.
      */
-    private val serviceCapability: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val serviceCapability: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("type", p_2.b(ServiceCapabilityType.type), emptyList(), emptyList(), emptyList()),
         n_2("enabled", p_2.b(GraphQLBoolean.type), emptyList(), emptyList(), emptyList())
     )
@@ -30,7 +30,7 @@ object WearVehiclesQuerySelections {
      * serviceCapability nests the list above, so each capability carries its type and enabled
      * flags.
      */
-    private val capabilities: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val capabilities: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("telematicsProgram", p_2.b(TelematicsProgram.type), emptyList(), emptyList(), emptyList()),
         n_2("status", p_2.b(EnrollmentStatus.type), emptyList(), emptyList(), emptyList()),
         n_2("serviceCapability", p_2.a(ServiceCapability.type), emptyList(), emptyList(), serviceCapability)
@@ -40,7 +40,7 @@ object WearVehiclesQuerySelections {
      * Per-vehicle fields; nickname and capabilities go through factory calls instead of n_2, and
      * capabilities nests the list above.
      */
-    private val vehicles: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+    private val vehicles: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
         n_2("__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         n_2("vin", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         AliasFactory.checkedField(GraphQLString.type, "type", "nickname", GraphQLString.type, emptyList(), emptyList(), emptyList()),
@@ -54,6 +54,6 @@ object WearVehiclesQuerySelections {
      * Root "vehicles" selection; must come after vehicles, which it reads during object
      * initialization.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
         f0_2.e("vehicles", p_2.a(BaseVehicle.type), emptyList(), emptyList(), vehicles)
 }

@@ -290,7 +290,7 @@ object VehicleDynamicDataSelections {
    * "ElectricVehicle" appears in both type-keyed entries, so such an object falls under both field
    * groups.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("__typename", p_2.b(GraphQLString.type),
     emptyList(), emptyList(), emptyList()),
     o_2("BaseAVKVehicle", listOf("AVK2Vehicle", "AVKVehicle",

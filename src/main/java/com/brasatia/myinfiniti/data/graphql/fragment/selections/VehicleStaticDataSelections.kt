@@ -27,7 +27,7 @@ object VehicleStaticDataSelections {
   /**
    * Sub-selection for each entry of serviceCapability: only its type and whether it is enabled.
    */
-  private val __serviceCapability: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __serviceCapability: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
           n_2(
               "type",
@@ -49,7 +49,7 @@ object VehicleStaticDataSelections {
    * Sub-selection of a subscription's product. Nothing beyond marketingName and the services
    * strings is requested.
    */
-  private val __product: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __product: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
           n_2(
               "marketingName",
@@ -71,7 +71,7 @@ object VehicleStaticDataSelections {
    * Each subscription carries its start and end DateTime plus the product block. __product sits
    * above so it is already set when this list is built.
    */
-  private val __subscriptions: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __subscriptions: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
           n_2(
               "subscriptionStartDate",
@@ -100,7 +100,7 @@ object VehicleStaticDataSelections {
    * Capabilities block, nesting __serviceCapability and __subscriptions. Both are declared above
    * so neither is still null while this list is built.
    */
-  private val __capabilities: List<androidx.datastore.preferences.protobuf.n_2> =
+  private val __capabilities: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
           n_2(
               "telematicsProgram",
@@ -158,7 +158,7 @@ object VehicleStaticDataSelections {
    * __subscriptions and __product. color and nickname are built with a_2.c, and capabilities with
    * b_2.c, instead of n_2.
    */
-  val __root: List<androidx.datastore.preferences.protobuf.n_2> =
+  val __root: List<com.apollographql.apollo3.api.CompiledSelection> =
       listOf(
           n_2(
               "year",
