@@ -84,7 +84,7 @@ object ChargeSchedulesQuerySelections {
             "vehicle",
             type,
             emptyList(),
-            androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
+            listOf(d_2.c(type, "type", "vin", 1)),
             __vehicle
         )
       }

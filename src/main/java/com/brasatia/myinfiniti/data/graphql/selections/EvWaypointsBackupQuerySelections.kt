@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import com.apollographql.apollo3.api.CompiledSelection
 import rootfield.RootFieldFactory
 import argumentbuilder.ArgumentBuilder
@@ -130,7 +129,7 @@ object EvWaypointsBackupQuerySelections {
      * directly.
      */
     val __root: List<CompiledSelection> =
-        RootFieldFactory.rootField("vehicle", BaseVehicle.type, emptyList(), d_2.f(
+        RootFieldFactory.rootField("vehicle", BaseVehicle.type, emptyList(), listOf(
             ArgumentBuilder.argument(BaseVehicle.type, "type", "vin", 1)
         ), vehicle)
 }

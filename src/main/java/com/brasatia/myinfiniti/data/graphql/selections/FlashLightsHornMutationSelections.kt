@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import com.apollographql.apollo3.api.CompiledSelection
 import objectfield.ObjectFieldFactory
 import scalarfield.ScalarFieldFactory
@@ -34,7 +33,7 @@ object FlashLightsHornMutationSelections {
 
     val __root: List<CompiledSelection> =
         ObjectFieldFactory.objectField("flashLightsHorn", TelematicsResponse.type, emptyList(),
-            d_2.f(
+            listOf(
             ArgumentFactory.argument(TelematicsResponse.type, "type", "vin", 1)
         ), flashLightsHorn)
 }

@@ -36,7 +36,7 @@ object GetBoundaryAlertsQuerySelections {
     )
     val __root: List<CompiledSelection> = BaseVehicle.type.let { type ->
         a_2.h("vehicle", type, emptyList(),
-            androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
+            listOf(d_2.c(type, "type", "vin", 1)),
             __vehicle
         )
     }

@@ -34,7 +34,7 @@ object GetCurfewAlertsQuerySelections {
     )
     val __root: List<CompiledSelection> = BaseVehicle.type.let { type ->
         a_2.h("vehicle", type, emptyList(),
-            androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
+            listOf(d_2.c(type, "type", "vin", 1)),
             __vehicle
         )
     }

@@ -49,7 +49,7 @@ object GetNotificationPreferencesQuerySelections {
     )
     val __root: List<com.apollographql.apollo3.api.CompiledSelection> = BaseVehicle.type.let { type ->
         a_2.h("vehicle", type, emptyList(),
-            androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
+            listOf(d_2.c(type, "type", "vin", 1)),
             __vehicle
         )
     }

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.fragment.selections.SpeedAlertFragmentSelections
@@ -49,7 +48,7 @@ object GetSpeedAlertsQuerySelections {
         Field(
             name = "speedAlerts",
             type = Types.list(SpeedAlert.type),
-            arguments = d_2.f(j7.m_2(VariableRef("speedUnit", 1))),
+            arguments = listOf(j7.m_2(VariableRef("speedUnit", 1))),
             directives = emptyList(),
             selections = speedAlertsSelections
         )
@@ -84,7 +83,7 @@ object GetSpeedAlertsQuerySelections {
         "vehicle",
         BaseVehicle.type,
         emptyList(),
-        d_2.f(ArgumentFactory.create(BaseVehicle.type, "type", "vin", 1)),
+        listOf(ArgumentFactory.create(BaseVehicle.type, "type", "vin", 1)),
         vehicleSelections
     )
 

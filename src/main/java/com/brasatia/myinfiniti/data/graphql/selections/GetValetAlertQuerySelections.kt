@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.fragment.selections.ValetAlertFragmentSelections
@@ -78,7 +77,7 @@ object GetValetAlertQuerySelections {
         "vehicle",
         BaseVehicle.type,
         emptyList(),
-        d_2.f(ArgumentFactory.create(BaseVehicle.type, "type", "vin", 1)),
+        listOf(ArgumentFactory.create(BaseVehicle.type, "type", "vin", 1)),
         vehicleSelections
     )
 

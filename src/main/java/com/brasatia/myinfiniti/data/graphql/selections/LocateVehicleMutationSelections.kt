@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import com.apollographql.apollo3.api.CompiledSelection
 import builders.FieldBuilder
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -53,7 +52,7 @@ object LocateVehicleMutationSelections {
         "locateVehicle",
         TelematicsResponse.type,
         emptyList(),
-        d_2.f(TypedArgumentFactory.create(TelematicsResponse.type, "type", "vin", 1)),
+        listOf(TypedArgumentFactory.create(TelematicsResponse.type, "type", "vin", 1)),
         locateVehicleSelections
     )
 

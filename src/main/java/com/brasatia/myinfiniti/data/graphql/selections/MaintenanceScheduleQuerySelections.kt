@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
@@ -128,7 +127,7 @@ object MaintenanceScheduleQuerySelections {
         Field(
             name = "maintenanceSchedule",
             type = Types.nonNull(MaintenanceSchedule.type),
-            arguments = d_2.f(j7.m_2(VariableRef("mileage", 1))),
+            arguments = listOf(j7.m_2(VariableRef("mileage", 1))),
             directives = emptyList(),
             selections = maintenanceScheduleSelections
         )
@@ -138,7 +137,7 @@ object MaintenanceScheduleQuerySelections {
         "vehicle",
         BaseVehicle.type,
         emptyList(),
-        d_2.f(ArgumentFactory.create(BaseVehicle.type, "type", "vin", 1)),
+        listOf(ArgumentFactory.create(BaseVehicle.type, "type", "vin", 1)),
         vehicleSelections
     )
 

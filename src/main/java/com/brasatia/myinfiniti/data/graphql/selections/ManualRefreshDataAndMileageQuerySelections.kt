@@ -69,7 +69,7 @@ object ManualRefreshDataAndMileageQuerySelections {
    */
   private val onBaseAVKVehicle: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
     n_2("mils", p_2.b(p_2.a(p_2.b(Mils.type))), listOf(), listOf(), mils),
-    n_2("mileage", Mileage.type, listOf(), androidx.appcompat.widget.d_2.f(
+    n_2("mileage", Mileage.type, listOf(), listOf(
         com.apollographql.apollo3.api.CompiledArgument("unit", com.apollographql.apollo3.api.CompiledVariable("distanceUnit"))), mileage),
     n_2("tirePressure", TirePressure.type, listOf(), listOf(), tirePressure),
     n_2("lockStatus", LockStatus.type, listOf(), listOf(), lockStatus)
@@ -90,7 +90,7 @@ object ManualRefreshDataAndMileageQuerySelections {
    * the compiler will not flag a mismatch.
    */
   val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
-    n_2("vehicle", BaseVehicle.type, listOf(), androidx.appcompat.widget.d_2.f(
+    n_2("vehicle", BaseVehicle.type, listOf(), listOf(
         cd.d_2.c(BaseVehicle.type, "type", "vin", 1)), vehicle)
   )
 }

@@ -98,7 +98,7 @@ object ManualRefreshDataAndRecallsQuerySelections {
    * query input name.
    */
   val __root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
-    n_2("vehicle", BaseVehicle.type, listOf(), androidx.appcompat.widget.d_2.f(
+    n_2("vehicle", BaseVehicle.type, listOf(), listOf(
         cd.d_2.c(BaseVehicle.type, "type", "vin", 1)), vehicle)
   )
 }

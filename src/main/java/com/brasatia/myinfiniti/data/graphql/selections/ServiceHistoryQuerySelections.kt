@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
@@ -35,7 +34,7 @@ object ServiceHistoryQuerySelections {
         name = "mileage",
         type = TypeWrappers.nonNull(GraphQLInt.type),
         requiresOptIns = Empty.EMPTY,
-        arguments = d_2.f(
+        arguments = listOf(
           com.apollographql.apollo3.api.CompiledArgument("unit", VariableRef(
             variableName = "distanceUnit",
             kind = 1
@@ -91,7 +90,7 @@ object ServiceHistoryQuerySelections {
       name = "vehicle",
       type = type,
       requiresOptIns = Empty.EMPTY,
-      arguments = d_2.f(
+      arguments = listOf(
         ArgumentFactory.create(
           name = "type",
           type = type,

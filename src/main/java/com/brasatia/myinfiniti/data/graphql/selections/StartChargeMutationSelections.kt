@@ -2,7 +2,6 @@ package com.brasatia.myinfiniti.data.graphql.selections
 
 import ad.listOfArray
 import ad.listOfOne
-import androidx.appcompat.widget.Arguments
 import com.apollographql.apollo3.api.CompiledSelection
 import bh.RootFieldFactory
 import cc.FieldListFactory
@@ -34,7 +33,7 @@ object StartChargeMutationSelections {
     val __root: List<CompiledSelection> = TelematicsResponse.type.let {
         RootFieldFactory.singleFieldList(
             "startCharge", it, Empty.INSTANCE,
-            Arguments.singleArgumentList(ArgumentFactory.variable(it, "type", "vin", 1)),
+            listOf(ArgumentFactory.variable(it, "type", "vin", 1)),
             __startCharge
         )
     }

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import cd.SelectionArguments
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
@@ -70,7 +69,7 @@ object VehicleLockStatusQuerySelections {
 	val __root = BaseVehicle.type.let { type ->
 		listOf(
 			n_2("vehicle", type, emptyList(),
-					d_2.f(SelectionArguments.argument(type, "type", "vin", 1)),
+					listOf(SelectionArguments.argument(type, "type", "vin", 1)),
 					__vehicle)
 		)
 	}

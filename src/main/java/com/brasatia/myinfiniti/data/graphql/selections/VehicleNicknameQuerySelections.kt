@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import cd.SelectionArguments
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -18,7 +17,7 @@ object VehicleNicknameQuerySelections {
 	val __root = BaseVehicle.type.let { type ->
 		listOf(
 			n_2("vehicle", type, emptyList(),
-					d_2.f(SelectionArguments.argument(type, "type", "vin", 1)),
+					listOf(SelectionArguments.argument(type, "type", "vin", 1)),
 					__vehicle)
 		)
 	}

@@ -36,7 +36,7 @@ object VehicleRoadsideAssistanceQuerySelections {
             "vehicle",
             type,
             emptyList(),
-            androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
+            listOf(d_2.c(type, "type", "vin", 1)),
             vehicleSelections,
         )
     }

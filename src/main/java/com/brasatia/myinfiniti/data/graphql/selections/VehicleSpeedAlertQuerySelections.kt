@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import bh.b_2
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
@@ -33,7 +32,7 @@ object VehicleSpeedAlertQuerySelections {
             "speedAlert",
             type,
             emptyList(),
-            d_2.f(a_2.d(type, "type", "serviceRequestId", 1)),
+            listOf(a_2.d(type, "type", "serviceRequestId", 1)),
             speedAlertSelections,
         )
     }
@@ -58,7 +57,7 @@ object VehicleSpeedAlertQuerySelections {
             "vehicle",
             type,
             emptyList(),
-            d_2.f(cd.d_2.c(type, "type", "vin", 1)),
+            listOf(cd.d_2.c(type, "type", "vin", 1)),
             vehicleSelections,
         )
     }

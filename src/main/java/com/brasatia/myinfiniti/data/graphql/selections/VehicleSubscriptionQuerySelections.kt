@@ -57,7 +57,7 @@ object VehicleSubscriptionQuerySelections {
             "vehicle",
             type,
             emptyList(),
-            androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
+            listOf(d_2.c(type, "type", "vin", 1)),
             vehicleSelections,
         )
     }

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import bh.b_2
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -29,7 +28,7 @@ object VehicleValetAlertQuerySelections {
             "valetAlert",
             type,
             emptyList(),
-            d_2.f(a_2.d(type, "type", "serviceRequestId", 1)),
+            listOf(a_2.d(type, "type", "serviceRequestId", 1)),
             valetAlertSelections,
         )
     }
@@ -54,7 +53,7 @@ object VehicleValetAlertQuerySelections {
             "vehicle",
             type,
             emptyList(),
-            d_2.f(cd.d_2.c(type, "type", "vin", 1)),
+            listOf(cd.d_2.c(type, "type", "vin", 1)),
             vehicleSelections,
         )
     }

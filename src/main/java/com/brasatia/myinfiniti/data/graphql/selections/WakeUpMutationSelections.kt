@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.ResponseStatus
@@ -35,6 +34,6 @@ object WakeUpMutationSelections {
      */
     val __root: List<com.apollographql.apollo3.api.CompiledSelection> = FieldFactory.fieldList(
         "wakeUp", ResponseStatus.type, emptyList(),
-        d_2.f(ArgumentFactory.of(ResponseStatus.type, "type", "vin", 1)), wakeUp
+        listOf(ArgumentFactory.of(ResponseStatus.type, "type", "vin", 1)), wakeUp
     )
 }

@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.fragment.selections
 
-import androidx.appcompat.widget.d_2
-
 import arguments.FieldArguments
 
 import com.brasatia.myinfiniti.data.graphql.type.Address
@@ -112,7 +110,7 @@ object VehicleDynamicDataSelections {
     n_2("tirePressure", TirePressure.type, emptyList(),
     emptyList(), __tirePressure),
     n_2("fuelAutonomy", FuelAutonomy.type, emptyList(),
-    d_2.f(j7.m_2("unit", v.b_2("distanceUnit",
+    listOf(j7.m_2("unit", v.b_2("distanceUnit",
     1))), __fuelAutonomy),
     n_2("mils", p_2.b(p_2.a(p_2.b(Mils.type))),
     emptyList(), emptyList(), __mils)
@@ -135,7 +133,7 @@ object VehicleDynamicDataSelections {
     n_2("remainingChargeTime", GraphQLInt.type, emptyList(),
     emptyList(), emptyList()),
     n_2("remainingMileage", RemainingMileage.type, emptyList(),
-    d_2.f(j7.m_2("unit", v.b_2("distanceUnit",
+    listOf(j7.m_2("unit", v.b_2("distanceUnit",
     1))), __remainingMileage)
   )
 
@@ -172,7 +170,7 @@ object VehicleDynamicDataSelections {
     n_2("weekDays", p_2.a(WeekDays.type),
     emptyList(), emptyList(), emptyList()),
     n_2("temperature", Temperature.type,
-    emptyList(), d_2.f(j7.m_2("unit", v.b_2("temperatureUnit",
+    emptyList(), listOf(j7.m_2("unit", v.b_2("temperatureUnit",
     1))), __temperature)
   )
 
@@ -191,7 +189,7 @@ object VehicleDynamicDataSelections {
     n_2("state", ClimateState.type, emptyList(),
     emptyList(), emptyList()),
     n_2("temperature", Temperature.type,
-    emptyList(), d_2.f(j7.m_2("unit", v.b_2("temperatureUnit",
+    emptyList(), listOf(j7.m_2("unit", v.b_2("temperatureUnit",
     1))), __temperature1)
   )
 
@@ -258,10 +256,10 @@ object VehicleDynamicDataSelections {
     n_2("estimatedTimeOfArrival", DateTime.type,
     emptyList(), emptyList(), emptyList()),
     n_2("distance", Distance.type,
-    emptyList(), d_2.f(j7.m_2("unit", v.b_2("distanceUnit",
+    emptyList(), listOf(j7.m_2("unit", v.b_2("distanceUnit",
     1))), __distance),
     n_2("temperature", Temperature.type,
-    emptyList(), d_2.f(j7.m_2("unit", v.b_2("temperatureUnit",
+    emptyList(), listOf(j7.m_2("unit", v.b_2("temperatureUnit",
     1))), __temperature2)
   )
 
