@@ -14,9 +14,5 @@ object d_2 {
 
 object TypeConditions {
   fun possibleTypes(vararg typenames: String) = d_2.X0(*typenames)
-  fun typeNameRef(vararg typenames: String) = d_2.X0(*typenames)
-  fun typeConditionOf(vararg typenames: String) = d_2.X0(*typenames)
   fun evaluate(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(e, variables, typename, context)
-  fun matches(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(e, variables, typename, context)
-  fun shouldUse(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(e, variables, typename, context)
 }

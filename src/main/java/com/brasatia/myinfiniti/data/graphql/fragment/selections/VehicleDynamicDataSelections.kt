@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.fragment.selections
 
-import arguments.FieldArguments
-
 import com.brasatia.myinfiniti.data.graphql.type.Address
 import com.brasatia.myinfiniti.data.graphql.type.BatteryStatus
 import com.brasatia.myinfiniti.data.graphql.type.ChargeSchedule
