@@ -1,4 +1,4 @@
-// Forwarders: i9.d_2 (R8 name of Apollo's BooleanExpressions facade: X0 = possibleTypes, y0 = evaluate with no path) and i9.TypeConditions.
+// Forwarders: i9.d_2 (R8 name of Apollo's BooleanExpressions facade: y0 = evaluate with no path) and i9.TypeConditions.
 package i9
 
 import com.apollographql.apollo3.api.AdapterContext
@@ -7,12 +7,11 @@ import com.apollographql.apollo3.api.BooleanExpression
 import com.apollographql.apollo3.api.evaluate
 
 object d_2 {
-  fun X0(vararg typenames: String): BooleanExpression<BPossibleTypes> = com.apollographql.apollo3.api.possibleTypes(*typenames)
   fun y0(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext): Boolean =
     e.evaluate(variables, typename, context, null)
 }
 
 object TypeConditions {
-  fun possibleTypes(vararg typenames: String) = d_2.X0(*typenames)
+  fun possibleTypes(vararg typenames: String) = com.apollographql.apollo3.api.possibleTypes(*typenames)
   fun evaluate(e: BooleanExpression<BPossibleTypes>, variables: Set<String>, typename: String?, context: AdapterContext) = d_2.y0(e, variables, typename, context)
 }

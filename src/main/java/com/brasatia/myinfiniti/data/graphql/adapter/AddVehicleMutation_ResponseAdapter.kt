@@ -58,7 +58,7 @@ object AddVehicleMutation_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // check for type 'AddVehicleSuccessResponse'
-      if (i9.d_2.y0(i9.d_2.X0("AddVehicleSuccessResponse"), customScalarAdapters.adapterContext.variables(),
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("AddVehicleSuccessResponse"), customScalarAdapters.adapterContext.variables(),
           __typename, customScalarAdapters.adapterContext)) {
         // The three type checks are separate ifs, not else-if, so every check that passes fills
         // its own field. A __typename that none of them match leaves all three null.
@@ -66,12 +66,12 @@ object AddVehicleMutation_ResponseAdapter {
         _onAddVehicleSuccessResponse = OnAddVehicleSuccessResponse.fromJson(reader, customScalarAdapters)
       }
       // check for type 'RegisterGeneralError'
-      if (i9.d_2.y0(i9.d_2.X0("RegisterGeneralError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("RegisterGeneralError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         _onRegisterGeneralError = OnRegisterGeneralError.fromJson(reader, customScalarAdapters)
       }
       // check for type 'RequireOwnershipVerification'
-      if (i9.d_2.y0(i9.d_2.X0("RequireOwnershipVerification"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("RequireOwnershipVerification"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         _onRequireOwnershipVerification = OnRequireOwnershipVerification.fromJson(reader, customScalarAdapters)
       }

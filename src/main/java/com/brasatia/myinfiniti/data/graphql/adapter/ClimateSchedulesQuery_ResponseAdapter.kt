@@ -70,7 +70,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       }
 
       // Only read the ElectricVehicle fragment when the concrete type matches it
-      if (i9.d_2.y0(i9.d_2.X0("ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
         // R() and the fragment read run only inside the type match, so a vehicle of any other type
         // keeps onElectricVehicle null.
         reader.R()

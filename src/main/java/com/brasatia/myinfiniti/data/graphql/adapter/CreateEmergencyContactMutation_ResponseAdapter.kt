@@ -57,8 +57,8 @@ object CreateEmergencyContactMutation_ResponseAdapter {
       
       var _onResponseStatus: CreateEmergencyContactMutation.OnResponseStatus? = null
       var _onLimitReachedError: CreateEmergencyContactMutation.OnLimitReachedError? = null
-      val condition_onResponseStatus = i9.d_2.X0("ResponseStatus")
-      val condition_onLimitReachedError = i9.d_2.X0("LimitReachedError")
+      val condition_onResponseStatus = com.apollographql.apollo3.api.possibleTypes("ResponseStatus")
+      val condition_onLimitReachedError = com.apollographql.apollo3.api.possibleTypes("LimitReachedError")
       // Each matching fragment reads the same object again from the start
       if (i9.d_2.y0(condition_onResponseStatus, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()

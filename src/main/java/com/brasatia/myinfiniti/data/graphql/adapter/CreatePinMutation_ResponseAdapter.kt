@@ -57,8 +57,8 @@ object CreatePinMutation_ResponseAdapter {
       
       var _onResponseStatus: CreatePinMutation.OnResponseStatus? = null
       var _onCreatePINError: CreatePinMutation.OnCreatePINError? = null
-      val condition_onResponseStatus = i9.d_2.X0("ResponseStatus")
-      val condition_onCreatePINError = i9.d_2.X0("CreatePINError")
+      val condition_onResponseStatus = com.apollographql.apollo3.api.possibleTypes("ResponseStatus")
+      val condition_onCreatePINError = com.apollographql.apollo3.api.possibleTypes("CreatePINError")
       // Each matching fragment reads the same object again from the start
       if (i9.d_2.y0(condition_onResponseStatus, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()

@@ -62,7 +62,7 @@ object CreateServiceAppointmentMutation_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      val condition0 = i9.d_2.X0("ServiceAppointment")
+      val condition0 = com.apollographql.apollo3.api.possibleTypes("ServiceAppointment")
       val context = customScalarAdapters.adapterContext
       var onServiceAppointment: CreateServiceAppointmentMutation.OnServiceAppointment? = null
       var onServiceAppointmentError: CreateServiceAppointmentMutation.OnServiceAppointmentError? = null
@@ -73,7 +73,7 @@ object CreateServiceAppointmentMutation_ResponseAdapter {
       }
       // This check does not depend on the one above. A __typename matching both conditions fills
       // both fragments, and one matching neither leaves both null.
-      if(i9.d_2.y0(i9.d_2.X0("ServiceAppointmentError"), context.variables(), __typename, context)) {
+      if(i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("ServiceAppointmentError"), context.variables(), __typename, context)) {
         reader.R()
         onServiceAppointmentError = OnServiceAppointmentError.fromJson(reader, customScalarAdapters)
       }

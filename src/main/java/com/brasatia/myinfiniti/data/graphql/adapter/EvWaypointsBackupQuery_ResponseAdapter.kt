@@ -59,7 +59,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             if (__typename == null) throw IllegalStateException("__typename was not found")
 
             // Handle Union/Interface fields if necessary
-            if (i9.d_2.y0(i9.d_2.X0("ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
+            if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
                 reader.R()
                 // onElectricVehicle stays null whenever the typename check above does not match.
                 onElectricVehicle = OnElectricVehicle.fromJson(reader, customScalarAdapters)
@@ -125,15 +125,15 @@ object EvWaypointsBackupQuery_ResponseAdapter {
 
             // These checks are separate ifs, not else-ifs. A typename that matches more than one
             // check fills every matching field from the same reader.
-            if (i9.d_2.y0(i9.d_2.X0("EVWaypoint"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
+            if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("EVWaypoint"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
                 reader.R()
                 onEVWaypoint = OnEVWaypoint.fromJson(reader, customScalarAdapters)
             }
-            if (i9.d_2.y0(i9.d_2.X0("MinimumRequirementNotMetError"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
+            if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("MinimumRequirementNotMetError"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
                 reader.R()
                 onMinimumRequirementNotMetError = OnMinimumRequirementNotMetError.fromJson(reader, customScalarAdapters)
             }
-            if (i9.d_2.y0(i9.d_2.X0("LimitReachedError"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
+            if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("LimitReachedError"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
                 reader.R()
                 onLimitReachedError = OnLimitReachedError.fromJson(reader, customScalarAdapters)
             }

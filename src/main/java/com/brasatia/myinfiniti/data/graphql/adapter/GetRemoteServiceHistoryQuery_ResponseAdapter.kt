@@ -63,7 +63,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
       }
 
       // The inline fragment applies only when the typename matches one of these types
-      val possibleTypes = i9.d_2.X0("AVK2Vehicle","AVKVehicle","ConnectedVehicle","ElectricVehicle")
+      val possibleTypes = com.apollographql.apollo3.api.possibleTypes("AVK2Vehicle","AVKVehicle","ConnectedVehicle","ElectricVehicle")
       val adapterContext = customScalarAdapters.adapterContext
       // On no match, onBaseConnectedVehicle stays null and remoteServiceHistory is never read.
       if (i9.d_2.y0(possibleTypes, adapterContext.variables(), __typename, adapterContext)) {

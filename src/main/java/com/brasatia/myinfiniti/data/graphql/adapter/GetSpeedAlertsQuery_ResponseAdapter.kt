@@ -52,7 +52,7 @@ object GetSpeedAlertsQuery_ResponseAdapter {
       }
 
       // The inline fragment applies only when the typename matches one of these types
-      val possibleTypes = i9.d_2.X0("AVK2Vehicle","AVKVehicle","ConnectedVehicle","ElectricVehicle")
+      val possibleTypes = com.apollographql.apollo3.api.possibleTypes("AVK2Vehicle","AVKVehicle","ConnectedVehicle","ElectricVehicle")
       val adapterContext = customScalarAdapters.adapterContext
       // Speed alerts are read only for the four listed types. Any other typename yields a vehicle
       // with a null fragment.

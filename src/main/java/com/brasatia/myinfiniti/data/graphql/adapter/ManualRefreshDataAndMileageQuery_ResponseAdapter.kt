@@ -77,7 +77,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
 
       // If the check below does not pass for this typename and context, onBaseAVKVehicle stays
       // null and only __typename is kept.
-      val condition = i9.d_2.X0("AVK2Vehicle", "AVKVehicle", "ElectricVehicle")
+      val condition = com.apollographql.apollo3.api.possibleTypes("AVK2Vehicle", "AVKVehicle", "ElectricVehicle")
       val context = customScalarAdapters.adapterContext
       if (i9.d_2.y0(condition, context.variables(), __typename, context)) {
         // Rewind so the fragment adapter reads the same object again

@@ -85,7 +85,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       // "AVKVehicle" and "ElectricVehicle" passes. For any other typename, onBaseAVKVehicle stays
       // null. Because that fragment requires mils, a vehicle that passes the check but has no mils
       // fails the whole read.
-      if (i9.d_2.y0(i9.d_2.X0("AVK2Vehicle", "AVKVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("AVK2Vehicle", "AVKVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         onBaseAVKVehicle = OnBaseAVKVehicle.fromJson(reader, customScalarAdapters)
       }

@@ -96,7 +96,7 @@ object NCIUpdateMarketingPrefsMutation_ResponseAdapter {
         "__typename was not found"
       }
       // The fragment fields are read only when the type condition matches the received __typename
-      if (i9.d_2.y0(i9.d_2.X0("NCIMarketingPreferences"),
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("NCIMarketingPreferences"),
               customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext)) {
         reader.R()

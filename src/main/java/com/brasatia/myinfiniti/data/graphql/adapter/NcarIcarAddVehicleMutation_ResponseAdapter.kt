@@ -73,7 +73,7 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
       // These checks are independent, not else-if, so one typename can fill more than one
       // fragment. For example, "RegisterGeneralError" is in this list and in the next check, so it
       // sets both onGeneralError and onRegisterGeneralError.
-      if (i9.d_2.y0(i9.d_2.X0("DeleteVehicleError",
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("DeleteVehicleError",
               "NCARICARCustomerEnrollmentGeneralError", "RegisterAccountAddressError",
               "RegisterAccountCityError", "RegisterAccountDuplicateEmailError",
               "RegisterAccountEmailError", "RegisterAccountFirstNameError",
@@ -84,16 +84,16 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
         reader.R()
         onGeneralError = OnGeneralError.fromJson(reader, customScalarAdapters)
       }
-      if (i9.d_2.y0(i9.d_2.X0("RegisterGeneralError"), adapterContext.variables(), __typename, adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("RegisterGeneralError"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         onRegisterGeneralError = OnRegisterGeneralError.fromJson(reader, customScalarAdapters)
       }
-      if (i9.d_2.y0(i9.d_2.X0("AddVehicleSuccessResponse"), adapterContext.variables(), __typename, adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("AddVehicleSuccessResponse"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         onAddVehicleSuccessResponse = OnAddVehicleSuccessResponse.fromJson(reader,
             customScalarAdapters)
       }
-      if (i9.d_2.y0(i9.d_2.X0("RequireOwnershipVerification"), adapterContext.variables(), __typename, adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("RequireOwnershipVerification"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         onRequireOwnershipVerification = OnRequireOwnershipVerification.fromJson(reader,
             customScalarAdapters)

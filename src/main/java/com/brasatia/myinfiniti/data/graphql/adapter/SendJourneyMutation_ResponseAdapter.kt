@@ -69,11 +69,11 @@ object SendJourneyMutation_ResponseAdapter {
       // Both type-condition checks are given this same context and its a() value.
       val adapterContext = customScalarAdapters.adapterContext
       // Fragments are read only when the type condition matches the received __typename
-      if (i9.d_2.y0(i9.d_2.X0("ResponseStatus"), adapterContext.variables(), __typename, adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("ResponseStatus"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         _onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
-      if (i9.d_2.y0(i9.d_2.X0("MinimumRequirementNotMetError"), adapterContext.variables(), __typename, adapterContext)) {
+      if (i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("MinimumRequirementNotMetError"), adapterContext.variables(), __typename, adapterContext)) {
         reader.R()
         _onMinimumRequirementNotMetError = OnMinimumRequirementNotMetError.fromJson(reader, customScalarAdapters)
       }

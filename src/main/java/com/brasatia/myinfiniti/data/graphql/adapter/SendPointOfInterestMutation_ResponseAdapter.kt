@@ -34,7 +34,7 @@ object SendPointOfInterestMutation_ResponseAdapter {
       check(typename != null) { "__typename was not found" }
       val __typename = typename!!
       // Each inline fragment is read from the start again when the typename matches its type condition
-      val condition0 = i9.d_2.X0("ResponseStatus")
+      val condition0 = com.apollographql.apollo3.api.possibleTypes("ResponseStatus")
       val conditionTypeSet = customScalarAdapters.adapterContext
       // The two conditions are tested independently: a typename matching neither leaves both
       // fragments null, and one matching both fills both.
@@ -42,7 +42,7 @@ object SendPointOfInterestMutation_ResponseAdapter {
         reader.R()
         onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
-      val condition1 = i9.d_2.X0("LimitReachedError")
+      val condition1 = com.apollographql.apollo3.api.possibleTypes("LimitReachedError")
       val conditionTypeSet1 = customScalarAdapters.adapterContext
       if (i9.d_2.y0(condition1, conditionTypeSet1.variables(), __typename, conditionTypeSet1)) {
         reader.R()

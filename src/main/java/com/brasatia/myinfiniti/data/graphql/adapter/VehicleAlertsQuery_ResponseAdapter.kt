@@ -62,7 +62,7 @@ object VehicleAlertsQuery_ResponseAdapter {
         "__typename was not found"
       }
       // The inline fragment is read only when __typename is one of its possible types
-      if(i9.d_2.y0(i9.d_2.X0("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if(i9.d_2.y0(com.apollographql.apollo3.api.possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
         reader.R()
         _onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
       }

@@ -61,7 +61,7 @@ object VehicleCurfewAlertQuery_ResponseAdapter {
             // decision is made, so the __typename!! below cannot throw.
             check(__typename != null) { "__typename was not found" }
             // The fragment is read only when __typename is one of its possible types
-            val nextTypeConditions = d_2.X0("AVK2Vehicle", "AVKVehicle",
+            val nextTypeConditions = com.apollographql.apollo3.api.possibleTypes("AVK2Vehicle", "AVKVehicle",
                     "ConnectedVehicle", "ElectricVehicle")
             val adapterContext = customScalarAdapters.adapterContext
             if (d_2.y0(nextTypeConditions, adapterContext.variables(), __typename, adapterContext)) {

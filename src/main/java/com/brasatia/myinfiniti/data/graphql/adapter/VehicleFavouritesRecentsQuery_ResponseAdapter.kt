@@ -66,7 +66,7 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
             }
 
             // The fragment fields are read from the start of the object again when the type matches.
-            val asGroup1 = if (d_2.y0(d_2.X0("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+            val asGroup1 = if (d_2.y0(com.apollographql.apollo3.api.possibleTypes("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
                 reader.rewind()
                 OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
             } else {

@@ -82,7 +82,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // several fragment fields can end up set for one object, and each test runs whether or
             // not an earlier one matched.
             val electricVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
-                    i9.d_2.X0("ElectricVehicle")
+                    com.apollographql.apollo3.api.possibleTypes("ElectricVehicle")
             // The match is decided from __typename together with customScalarAdapters.adapterContext. When it
             // fails, the fragment field stays null. A vehicle kind outside these three therefore
             // parses without error, as a Vehicle whose fragment fields are all null.
@@ -95,7 +95,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             var _onAVKVehicle:
                     com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnAVKVehicle? = null
             val aVKVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
-                    i9.d_2.X0("AVKVehicle")
+                    com.apollographql.apollo3.api.possibleTypes("AVKVehicle")
             if (i9.d_2.y0(aVKVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {
                  reader.R()
@@ -105,7 +105,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             var _onConnectedVehicle:
                     com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnConnectedVehicle? = null
             val connectedVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
-                    i9.d_2.X0("ConnectedVehicle")
+                    com.apollographql.apollo3.api.possibleTypes("ConnectedVehicle")
             if (i9.d_2.y0(connectedVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {
                  reader.R()
