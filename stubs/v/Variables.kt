@@ -1,7 +1,6 @@
-// Forwarders: v.b_2 (R8 name) for Apollo's CompiledVariable; the second argument is an R8 class id without meaning.
+// Forwarder: v.b_2 (R8 name) for Apollo's CompiledVariable; the second argument is an R8 class id without meaning.
 package v
 
 import com.apollographql.apollo3.api.CompiledVariable
 
-typealias b_2 = CompiledVariable
 fun b_2(name: String, kind: Int): CompiledVariable = CompiledVariable(name)
