@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import androidx.appcompat.widget.d_2
-import androidx.datastore.preferences.protobuf.n_2
+import com.apollographql.apollo3.api.CompiledSelection
 import arguments.ArgumentFactory
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
@@ -21,11 +20,11 @@ import variables.VariableRef
  * serviceHistory entries.
  */
 object ServiceHistoryQuerySelections {
-  private val __serviceHistory: List<n_2>
+  private val __serviceHistory: List<CompiledSelection>
 
-  private val __vehicle: List<n_2>
+  private val __vehicle: List<CompiledSelection>
 
-  val __root: List<n_2>
+  val __root: List<CompiledSelection>
 
   init {
     // mileage is the only field here that takes an argument, bound to the distanceUnit variable.
@@ -35,7 +34,7 @@ object ServiceHistoryQuerySelections {
         name = "mileage",
         type = TypeWrappers.nonNull(GraphQLInt.type),
         requiresOptIns = Empty.EMPTY,
-        arguments = d_2.f(
+        arguments = listOf(
           com.apollographql.apollo3.api.CompiledArgument("unit", VariableRef(
             variableName = "distanceUnit",
             kind = 1
@@ -91,7 +90,7 @@ object ServiceHistoryQuerySelections {
       name = "vehicle",
       type = type,
       requiresOptIns = Empty.EMPTY,
-      arguments = d_2.f(
+      arguments = listOf(
         ArgumentFactory.create(
           name = "type",
           type = type,

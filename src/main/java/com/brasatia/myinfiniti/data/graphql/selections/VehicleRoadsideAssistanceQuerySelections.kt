@@ -36,7 +36,7 @@ object VehicleRoadsideAssistanceQuerySelections {
             "vehicle",
             type,
             emptyList(),
-            androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
+            listOf(d_2.c(type, "type", "vin", 1)),
             vehicleSelections,
         )
     }
@@ -44,5 +44,5 @@ object VehicleRoadsideAssistanceQuerySelections {
     /**
      * The root is "vehicle", queried by its "vin" argument.
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = rootSelections
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = rootSelections
 }

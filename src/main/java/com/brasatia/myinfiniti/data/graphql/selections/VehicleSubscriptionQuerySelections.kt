@@ -57,7 +57,7 @@ object VehicleSubscriptionQuerySelections {
             "vehicle",
             type,
             emptyList(),
-            androidx.appcompat.widget.d_2.f(d_2.c(type, "type", "vin", 1)),
+            listOf(d_2.c(type, "type", "vin", 1)),
             vehicleSelections,
         )
     }
@@ -65,5 +65,5 @@ object VehicleSubscriptionQuerySelections {
     /**
      * The root is "vehicle", queried by "vin".
      */
-    val __root: List<androidx.datastore.preferences.protobuf.n_2> = rootSelections
+    val __root: List<com.apollographql.apollo3.api.CompiledSelection> = rootSelections
 }
