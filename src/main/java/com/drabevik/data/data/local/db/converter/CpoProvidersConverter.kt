@@ -1,19 +1,19 @@
 package com.drabevik.data.data.local.db.converter
 
 import com.google.gson.reflect.TypeToken
-import f8.k
-import j6.o4_2
+import com.google.gson.Gson
+import org.koin.core.context.GlobalContext
 import kotlin.LazyThreadSafetyMode
-import nh.a_2
+import org.koin.core.component.KoinComponent
 
 /**
  * The SYNCHRONIZED lazy runs the Koin lookup at most once, even if several threads reach gson
  * first at the same time.
  */
-class CpoProvidersConverter : a_2 {
+class CpoProvidersConverter : KoinComponent {
     // Gson instance resolved from the Koin container on first use
-    private val gson: k by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<k>()
+    private val gson: Gson by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<Gson>()
     }
 
     /**
@@ -28,8 +28,8 @@ class CpoProvidersConverter : a_2 {
         }
     }
 
-    override fun getKoin(): mh.a_2 {
-        return o4_2.b()
+    override fun getKoin(): org.koin.core.Koin {
+        return GlobalContext.get()
     }
 
     fun toProviderTypes(types: List<w9.a_2>?): String? {
