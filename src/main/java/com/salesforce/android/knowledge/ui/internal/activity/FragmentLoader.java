@@ -8,7 +8,7 @@ import com.salesforce.android.knowledge.ui.internal.navigation.Navigator;
 import com.salesforce.android.service.common.utilities.activity.ActivityReference;
 import com.salesforce.android.service.common.utilities.functional.Consumer;
 
-import h.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each forward or backward navigation replaces the container's fragment with a new one. The
@@ -23,7 +23,7 @@ public class FragmentLoader implements Navigator.Listener {
     /**
      * Starts empty, so navigation events before loadFragmentInto are ignored.
      */
-    private ActivityReference<n_2> mActivity = ActivityReference.none();
+    private ActivityReference<AppCompatActivity> mActivity = ActivityReference.none();
 
     public FragmentLoader(Builder builder) {
         mFragmentFactory = builder.mFragmentFactory;
@@ -33,14 +33,14 @@ public class FragmentLoader implements Navigator.Listener {
         return new Builder();
     }
 
-    private boolean hasFragmentLoaded(n_2 activity) {
+    private boolean hasFragmentLoaded(AppCompatActivity activity) {
         FragmentManager fm = activity.getSupportFragmentManager();
         // Looks for an existing fragment by tag, so an activity that already holds a fragment does
         // not get a second one.
         return fm.findFragmentByTag(FragmentLoader.TAG) != null;
     }
 
-    private void loadNewFragment(n_2 activity, boolean exit) {
+    private void loadNewFragment(AppCompatActivity activity, boolean exit) {
         // A finishing activity gets no new transaction.
         if (activity.isFinishing()) {
             return;
@@ -70,15 +70,15 @@ public class FragmentLoader implements Navigator.Listener {
                 .commit();
     }
 
-    public void enterFragment(n_2 activity) {
+    public void enterFragment(AppCompatActivity activity) {
         loadNewFragment(activity, false);
     }
 
-    public void exitFragment(n_2 activity) {
+    public void exitFragment(AppCompatActivity activity) {
         loadNewFragment(activity, true);
     }
 
-    public void loadFragmentInto(n_2 activity) {
+    public void loadFragmentInto(AppCompatActivity activity) {
         // Kept so later navigation callbacks know which activity to load into.
         mActivity = ActivityReference.create(activity);
 
@@ -89,9 +89,9 @@ public class FragmentLoader implements Navigator.Listener {
 
     @Override
     public void onNavigateForward(KnowledgeScene from, KnowledgeScene to) {
-        mActivity.ifPresent(new Consumer<n_2>() {
+        mActivity.ifPresent(new Consumer<AppCompatActivity>() {
             @Override
-            public void consume(n_2 value) {
+            public void consume(AppCompatActivity value) {
                 enterFragment(value);
             }
         });
@@ -102,9 +102,9 @@ public class FragmentLoader implements Navigator.Listener {
         // If `to` is scene none, then we're backing out entirely, just don't let the exit animation execute
         // otherwise, we're backing out to another fragment, so we need to exit the fragment
         if (to != KnowledgeScene.SCENE_NONE) {
-            mActivity.ifPresent(new Consumer<n_2>() {
+            mActivity.ifPresent(new Consumer<AppCompatActivity>() {
                 @Override
-                public void consume(n_2 value) {
+                public void consume(AppCompatActivity value) {
                     exitFragment(value);
                 }
             });

@@ -8,11 +8,11 @@ import android.os.Bundle;
 import com.salesforce.android.knowledge.ui.R;
 import com.salesforce.android.knowledge.ui.internal.client.KnowledgeUIClientImpl;
 
-import h.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.WeakReference;
 
-public class KnowledgeActivity extends n_2 {
+public class KnowledgeActivity extends AppCompatActivity {
 
     /**
      * Launches the activity without a transition animation.

@@ -16,7 +16,7 @@ import com.salesforce.android.knowledge.ui.internal.ViewBinder;
 import com.salesforce.android.knowledge.ui.internal.client.KnowledgeUIClientImpl;
 import com.salesforce.android.knowledge.ui.internal.navigation.ViewState;
 
-import h.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows whatever ViewBinder the navigator's current ViewState provides. If there is no client,
@@ -92,7 +92,7 @@ public class KnowledgeFragment extends c0_2 {
 
         // The cast holds because a binder is only set when the host was a KnowledgeActivity.
         if (mViewBinder.hasOptionsMenu()) {
-            n_2 parentActivity = (n_2) getActivity();
+            AppCompatActivity parentActivity = (AppCompatActivity) getActivity();
             parentActivity.setSupportActionBar(mViewBinder.getToolbar());
         }
 

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import z3.ColorResolver;
+import androidx.core.content.ContextCompat;
 import z3.Placeholders;
 
 /**.
@@ -112,7 +112,7 @@ public class HomePresenterImpl implements HomePresenter {
             int colorRes = R.color.salesforce_brand_primary;
             // Touches the shared defaults before the color is resolved
             Object defaults = Placeholders.DEFAULT;
-            int color = ColorResolver.resolve(context, colorRes);
+            int color = ContextCompat.getColor(context, colorRes);
             // Colors are derived from the brand primary color.
             mColorCalculator = new ColorCalculator(color, GRADIENT_SIZE, GRADIENT_RANGE);
             return this;

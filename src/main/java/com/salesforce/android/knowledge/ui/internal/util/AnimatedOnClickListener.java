@@ -13,7 +13,7 @@ import com.salesforce.android.knowledge.ui.R;
 
 import v9.Tracer;
 
-import z3.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Wraps a click listener so every click first flashes the view's background from the brand
@@ -31,7 +31,7 @@ public class AnimatedOnClickListener implements View.OnClickListener {
 
     private AnimatedOnClickListener(Context context, View.OnClickListener wrappedListener) {
         @ColorRes final int secondaryColor = R.color.salesforce_brand_secondary;
-        @ColorInt final int color = ColorResolver.resolve(context, secondaryColor);
+        @ColorInt final int color = ContextCompat.getColor(context, secondaryColor);
         // Alpha 63 of 255 gives roughly a quarter-opaque tint of the resolved colour.
         mColorFrom = Color.argb(DEFAULT_TRANSPARENCY, Color.red(color), Color.green(color), Color.blue(color));
         mColorTo = Color.TRANSPARENT;

@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b6.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -39,7 +39,7 @@ import v9.a_2;
 import v9.c_2;
 import v9.d_2;
 
-import z3.e_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Inflates case_feed_view into itself and implements the feed view contract. Each child view is
@@ -101,7 +101,7 @@ public class CaseFeedView extends CoordinatorLayout implements CaseFeedContract.
             initialMessageEditTextBackground = messageEditText.getBackground();
 
             messageEditText.getBackground()
-                    .setColorFilter(e_2.a(context.getApplicationContext(), R.color.salesforce_contrast_secondary), PorterDuff.Mode.SRC_IN);
+                    .setColorFilter(ContextCompat.getColor(context.getApplicationContext(), R.color.salesforce_contrast_secondary), PorterDuff.Mode.SRC_IN);
 
             // No horizontal scrolling plus an unlimited line count lets long messages wrap onto as
             // many lines as they need.
@@ -126,7 +126,7 @@ public class CaseFeedView extends CoordinatorLayout implements CaseFeedContract.
                 public void onFocusChange(View view, boolean hasFocused) {
                     if (hasFocused) {
                         // Show a transparent background while the edit text has focus.
-                        messageEditText.setBackgroundColor(e_2.a(context,
+                        messageEditText.setBackgroundColor(ContextCompat.getColor(context,
                                 android.R.color.transparent));
                     } else {
                         // Restore the original background to the edit text.
@@ -160,7 +160,7 @@ public class CaseFeedView extends CoordinatorLayout implements CaseFeedContract.
         }
 
         if (toolbar != null) {
-            toolbar.setNavigationIcon(o_2.a(getResources(), R.drawable.cases_ic_arrow_back, null));
+            toolbar.setNavigationIcon(ResourcesCompat.getDrawable(getResources(), R.drawable.cases_ic_arrow_back, null));
             toolbar.setNavigationOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -313,7 +313,7 @@ public class CaseFeedView extends CoordinatorLayout implements CaseFeedContract.
                 this,
                 R.string.cases_post_comment_error_snackbar_text, Snackbar.LENGTH_LONG);
 
-        int actionTextColor = e_2.a(getContext(), R.color.cases_error_snackbar_action_text_color);
+        int actionTextColor = ContextCompat.getColor(getContext(), R.color.cases_error_snackbar_action_text_color);
         // Recolours the action text through the snackbar's first child. This throws
         // ClassCastException if that child is not a SnackbarContentLayout.
         TextView actionView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
@@ -333,7 +333,7 @@ public class CaseFeedView extends CoordinatorLayout implements CaseFeedContract.
             }
         });
 
-        ViewUtils.styleSnackbar(snackbar, e_2.a(getContext(), R.color.cases_error_snackbar_background_color), e_2.a(getContext(), R.color.cases_error_snackbar_text_color));
+        ViewUtils.styleSnackbar(snackbar, ContextCompat.getColor(getContext(), R.color.cases_error_snackbar_background_color), ContextCompat.getColor(getContext(), R.color.cases_error_snackbar_text_color));
         snackbar.show();
     }
 

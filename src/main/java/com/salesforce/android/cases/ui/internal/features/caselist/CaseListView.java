@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b6.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
@@ -30,13 +30,12 @@ import com.salesforce.android.cases.ui.internal.utils.ViewUtils;
 import com.salesforce.android.service.common.ui.views.SalesforceProgressSpinner;
 import com.salesforce.android.service.common.ui.views.SalesforceTitleTextToolbar;
 
-import m4.u0_2;
+import androidx.core.view.ViewCompat;
 
 import v9.a_2;
 import v9.c_2;
 
-import z3.d_2;
-import z3.e_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * View side of the case list contract. It builds its child views from one layout and forwards
@@ -115,7 +114,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
         }
 
         if (toolbar != null) {
-            Drawable clearAll = o_2.a(getResources(), R.drawable.cases_ic_clear, null);
+            Drawable clearAll = ResourcesCompat.getDrawable(getResources(), R.drawable.cases_ic_clear, null);
             toolbar.setNavigationIcon(clearAll);
             toolbar.setNavigationOnClickListener(new OnClickListener() {
                 @Override
@@ -159,7 +158,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
             // Add the divider
-            Drawable listDivider = d_2.b(getContext(), R.drawable.cases_list_divider);
+            Drawable listDivider = ContextCompat.getDrawable(getContext(), R.drawable.cases_list_divider);
             int dividerLeftPadding = resources.getDimensionPixelSize(R.dimen.cases_case_list_divider_left_padding);
             // The divider is inset on the left only. The right inset is 0.
             recyclerView.addItemDecoration(new VerticalDividerItemDecoration(listDivider, dividerLeftPadding, 0));
@@ -219,8 +218,8 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
     private void styleAndShowErrorSnackbar(final Snackbar snackbar) {
         ViewUtils.styleSnackbar(
                 snackbar,
-                e_2.a(getContext(), R.color.cases_error_snackbar_background_color),
-                e_2.a(getContext(), R.color.cases_error_snackbar_text_color));
+                ContextCompat.getColor(getContext(), R.color.cases_error_snackbar_background_color),
+                ContextCompat.getColor(getContext(), R.color.cases_error_snackbar_text_color));
 
         snackbar.show();
     }
@@ -397,7 +396,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
         Snackbar snackbar = Snackbar.make(
                 this,
                 R.string.cases_generic_error_title_text, Snackbar.LENGTH_LONG);
-        int snackbarActionTextColor = e_2.a(getContext(), R.color.cases_error_snackbar_action_text_color);
+        int snackbarActionTextColor = ContextCompat.getColor(getContext(), R.color.cases_error_snackbar_action_text_color);
         ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(snackbarActionTextColor);
         snackbar.setAction(R.string.cases_snackbar_retry_action_text, new OnClickListener() {
             @Override
@@ -446,7 +445,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
         };
         snackbar.addCallback(callback);
 
-        int snackbarActionTextColor = e_2.a(getContext(), R.color.cases_default_snackbar_text_color);
+        int snackbarActionTextColor = ContextCompat.getColor(getContext(), R.color.cases_default_snackbar_text_color);
         ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(snackbarActionTextColor);
         snackbar.setAction(R.string.cases_snackbar_undo_action_text, new OnClickListener() {
             @Override
@@ -468,7 +467,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
 
         // Styled with only the default text color. The error snackbars also get an error
         // background.
-        ViewUtils.styleSnackbar(snackbar, e_2.a(getContext(), R.color.cases_default_snackbar_text_color));
+        ViewUtils.styleSnackbar(snackbar, ContextCompat.getColor(getContext(), R.color.cases_default_snackbar_text_color));
 
         itemRemovedSnackbar.show();
     }
@@ -484,7 +483,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
                 this,
                 R.string.cases_network_error_title_text, Snackbar.LENGTH_LONG);
 
-        int snackbarActionTextColor = e_2.a(getContext(), R.color.cases_error_snackbar_action_text_color);
+        int snackbarActionTextColor = ContextCompat.getColor(getContext(), R.color.cases_error_snackbar_action_text_color);
         ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(snackbarActionTextColor);
         snackbar.setAction(R.string.cases_snackbar_retry_action_text, new OnClickListener() {
             @Override
@@ -532,7 +531,7 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
             }
         });
 
-        int snackbarActionTextColor = e_2.a(getContext(), R.color.cases_snackbar_refresh_text_color);
+        int snackbarActionTextColor = ContextCompat.getColor(getContext(), R.color.cases_snackbar_refresh_text_color);
         ViewUtils.styleSnackbarTextColor(snackbar, snackbarActionTextColor);
 
         // Show the snackbar
@@ -558,9 +557,9 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
         private int checkMargin;
 
         public SwipeCallback() {
-            int backgroundColor = e_2.a(getContext(), R.color.salesforce_feedback_secondary);
+            int backgroundColor = ContextCompat.getColor(getContext(), R.color.salesforce_feedback_secondary);
             background = new ColorDrawable(backgroundColor);
-            check = o_2.a(getResources(), R.drawable.cases_ic_check, getContext().getTheme());
+            check = ResourcesCompat.getDrawable(getResources(), R.drawable.cases_ic_check, getContext().getTheme());
             checkMargin = getResources().getDimensionPixelSize(R.dimen.cases_case_list_check_horizontal_margin);
         }
 
@@ -628,19 +627,19 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
                 // drag, not on every frame.
                 if (isClicked && (view.getTag(com.velmevex.mynissan.R.id.item_touch_helper_previous_elevation) == null)) {
 
-                    final float originalElevation = u0_2.i(view);
+                    final float originalElevation = ViewCompat.getElevation(view);
                     float newElevation = 0f;
                     final int childCount = recyclerView.getChildCount();
 
                     for (int i = 0; i < childCount; ++i) {
                         final View otherView = recyclerView.getChildAt(i);
 
-                        if ((otherView != view) && (u0_2.i(otherView) > newElevation)) {
-                            newElevation = u0_2.i(otherView);
+                        if ((otherView != view) && (ViewCompat.getElevation(otherView) > newElevation)) {
+                            newElevation = ViewCompat.getElevation(otherView);
                         }
                     }
 
-                    u0_2.s(view, newElevation + 1f);
+                    ViewCompat.setElevation(view, newElevation + 1f);
                     view.setTag(com.velmevex.mynissan.R.id.item_touch_helper_previous_elevation, originalElevation);
                 }
 

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import com.salesforce.android.cases.R;
 import com.salesforce.android.service.common.ui.views.SalesforceTextView;
 
-import h.k0_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import v9.a_2;
 
-public class SalesforceConfirmationDialogFragment extends k0_2 {
+public class SalesforceConfirmationDialogFragment extends AppCompatDialogFragment {
     private static final String ARG_TITLE = "title";
     private static final String ARG_MESSAGE = "message";
 
