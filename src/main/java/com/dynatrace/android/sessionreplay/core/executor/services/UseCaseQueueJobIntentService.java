@@ -23,7 +23,7 @@ import sa.ServiceCallbacks;
 import ta.AppComponents;
 import ta.AppComponentsHolder;
 
-import tw.SetUtils;
+import kotlin.collections.CollectionsKt;
 
 import y.StateHolder;
 
@@ -43,7 +43,7 @@ public final class UseCaseQueueJobIntentService extends JobIntentService impleme
         ConfigKey[] keys = {ConfigKey.SAVE_SERVER_CONFIG, ConfigKey.SAVE_AGENT_CONFIG, ConfigKey.SAVE_TRANSMISSION_MODE};
         // Sized for the three keys added on the next line.
         HashSet set = new HashSet<>(Preconditions.mapCapacity(3));
-        SetUtils.addAll(set, keys);
+        CollectionsKt.addAll(set, keys);
         configKeys = set;
     }
 
