@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import collections.Lists
 import com.brasatia.myinfiniti.data.graphql.DrivingHistoryQuery
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.DistanceUnit
@@ -24,7 +23,7 @@ import java.util.Date
  */
 public object DrivingHistoryQuery_ResponseAdapter {
   public object Data : Adapter<DrivingHistoryQuery.Data> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("vehicle")
+    public val RESPONSE_NAMES: List<String> = listOf("vehicle")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Data {
@@ -62,7 +61,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
    * Vehicle holds __typename and an optional ElectricVehicle part that is chosen while parsing.
    */
   public object Vehicle : Adapter<DrivingHistoryQuery.Vehicle> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Vehicle {
@@ -114,7 +113,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   }
 
   public object OnElectricVehicle : Adapter<DrivingHistoryQuery.OnElectricVehicle> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("drivingHistory")
+    public val RESPONSE_NAMES: List<String> = listOf("drivingHistory")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.OnElectricVehicle {
@@ -149,7 +148,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
     /**
      * Index 0 is "tripSummaries" and index 1 is "trips"; the branches below depend on that order.
      */
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("tripSummaries", "trips")
+    public val RESPONSE_NAMES: List<String> = listOf("tripSummaries", "trips")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.DrivingHistory {
@@ -189,7 +188,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
     /**
      * The fromJson branches follow this order, 0 for "day" through 8 for "co2Saved".
      */
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("day", "month", "year", "numberOfTrips",
+    public val RESPONSE_NAMES: List<String> = listOf("day", "month", "year", "numberOfTrips",
             "distanceTraveled", "duration", "averageSpeed", "energyConsumed", "co2Saved")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
@@ -276,7 +275,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   }
 
   public object DistanceTraveled : Adapter<DrivingHistoryQuery.DistanceTraveled> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("unit", "value")
+    public val RESPONSE_NAMES: List<String> = listOf("unit", "value")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.DistanceTraveled {
@@ -317,7 +316,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
    * required.
    */
   public object AverageSpeed : Adapter<DrivingHistoryQuery.AverageSpeed> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("type", "value")
+    public val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.AverageSpeed {
@@ -351,7 +350,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   }
 
   public object Co2Saved : Adapter<DrivingHistoryQuery.Co2Saved> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("unit", "value")
+    public val RESPONSE_NAMES: List<String> = listOf("unit", "value")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Co2Saved {
@@ -388,7 +387,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
     /**
      * The fromJson branches follow this order, 0 for "distance" through 8 for "co2Saved".
      */
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("distance", "startDate", "endDate",
+    public val RESPONSE_NAMES: List<String> = listOf("distance", "startDate", "endDate",
             "startLocation", "endLocation", "averageSpeed", "energyConsumed", "energySaved",
             "co2Saved")
 
@@ -485,7 +484,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   }
 
   public object Distance : Adapter<DrivingHistoryQuery.Distance> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("unit", "value")
+    public val RESPONSE_NAMES: List<String> = listOf("unit", "value")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Distance {
@@ -521,7 +520,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   }
 
   public object StartLocation : Adapter<DrivingHistoryQuery.StartLocation> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("latitude", "longitude")
+    public val RESPONSE_NAMES: List<String> = listOf("latitude", "longitude")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.StartLocation {
@@ -557,7 +556,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
    * default to null.
    */
   public object EndLocation : Adapter<DrivingHistoryQuery.EndLocation> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("latitude", "longitude")
+    public val RESPONSE_NAMES: List<String> = listOf("latitude", "longitude")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.EndLocation {
@@ -593,7 +592,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
    * is not picked up by the other.
    */
   public object AverageSpeed1 : Adapter<DrivingHistoryQuery.AverageSpeed1> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("type", "value")
+    public val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.AverageSpeed1 {
@@ -632,7 +631,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
    * kept in step by hand.
    */
   public object Co2Saved1 : Adapter<DrivingHistoryQuery.Co2Saved1> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf("unit", "value")
+    public val RESPONSE_NAMES: List<String> = listOf("unit", "value")
 
     override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Co2Saved1 {

@@ -24,8 +24,6 @@ import fields.FieldFactory
 import graphql.CompiledArgument
 import graphql.CompiledField
 import graphql.TypeWrappers
-import lists.singleList
-import lists.toFixedList
 import objectfields.ObjectFieldFactory
 import variables.VariableRef
 
@@ -201,7 +199,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // Six bare GraphQLString fields, none wrapped in nonNull. The pickUpAddress field that embeds
     // this list is not wrapped either, unlike the customer's address.
@@ -260,7 +258,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // Same shape as __pickUpAddress, kept as its own list for dropOffAddress.
     __dropOffAddress = arrayOf(
@@ -318,7 +316,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // Fields of one entry in a customer's contactMethod list. type, value and choice are wrapped
     // in nonNull. rank (an Int), preferredContactTime and consent are not. type and choice use
@@ -372,7 +370,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // language is wrapped in nonNull, while preferred is a bare Boolean.
     __communication = arrayOf(
@@ -392,7 +390,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // The same six fields as the appointment addresses, but the field that embeds this list,
     // customer.address, is wrapped in nonNull.
@@ -451,7 +449,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // Must follow __contactMethod, __communication and __address, which it embeds. firstName,
     // lastName and address are wrapped in nonNull. contactMethod and communication are lists in
@@ -528,7 +526,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = __address
       )
-    ).toFixedList()
+    ).toList()
 
     // code, name, isValet and isLoanerAvailable are wrapped in nonNull; comments is the only bare
     // field.
@@ -570,9 +568,9 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
-    // A one-field list built by FieldListFactory.create rather than arrayOf(...).toFixedList().
+    // A one-field list built by FieldListFactory.create rather than arrayOf(...).toList().
     // The only vehicle field selected is vin, which is wrapped in nonNull.
     __vehicle = FieldListFactory.create(
       name = "vin",
@@ -664,7 +662,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // Every advisor field is a bare GraphQLString. The advisor field that embeds this list is not
     // wrapped in nonNull either.
@@ -714,7 +712,7 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // Must follow every list it embeds. dealerId, dealership, appointmentDate, customer, type,
     // vehicle and serviceOperations are wrapped in nonNull. appointmentId, additionalComments,
@@ -825,13 +823,13 @@ object ServiceAppointmentsQuerySelections {
         arguments = Empty.EMPTY,
         selections = __advisor
       )
-    ).toFixedList()
+    ).toList()
 
     // The root list holds one field, serviceAppointments, and that list is not wrapped in nonNull.
     // Its arguments are listed alphabetically: dealerId, endDate, startDate, vin. Each
     // CompiledArgument is given only a VariableRef with that variable name and kind = 1, with no
     // separate argument name.
-    __root = singleList(
+    __root = listOf(
       CompiledField(
         name = "serviceAppointments",
         type = TypeWrappers.list(ServiceAppointment.type),
@@ -861,7 +859,7 @@ object ServiceAppointmentsQuerySelections {
               kind = 1
             )
           )
-        ).toFixedList(),
+        ).toList(),
         selections = __serviceAppointments
       )
     )

@@ -11,8 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceHistory
 import emptylist.Empty
 import graphql.CompiledField
 import graphql.TypeWrappers
-import lists.singleList
-import lists.toFixedList
 import namedfields.NamedFieldFactory
 import variables.VariableRef
 
@@ -71,11 +69,11 @@ object ServiceHistoryQuerySelections {
         arguments = Empty.EMPTY,
         selections = Empty.EMPTY
       )
-    ).toFixedList()
+    ).toList()
 
     // Must follow __serviceHistory, which it embeds. The serviceHistory list and each of its
     // entries are wrapped in nonNull.
-    __vehicle = singleList(
+    __vehicle = listOf(
       CompiledField(
         name = "serviceHistory",
         type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ServiceHistory.type))),
