@@ -1,31 +1,14 @@
 // Forwarders: names that the decompiled code gives to Koin, Jetpack and Kotlin library classes.
 package unnamed
 
-import android.app.Activity
 import android.content.ComponentCallbacks
 import android.view.View
-import androidx.core.app.ActivityCompat
-import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBindings
 import org.koin.android.ext.android.getKoin
 import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
-
-typealias KoinModule = org.koin.core.module.Module
-typealias KoinQualifier = org.koin.core.qualifier.Qualifier
-typealias ThemedContext = androidx.appcompat.view.ContextThemeWrapper
-typealias SettableLiveData<T> = MutableLiveData<T>
-
-object KoinGlobalContext {
-    @JvmField val INSTANCE = GlobalContext
-}
 
 object KoinCallbacks {
     fun getKoin(callbacks: ComponentCallbacks): Koin = callbacks.getKoin()
-}
-
-object ActivityViews {
-    fun requireViewById(activity: Activity, id: Int): View = ActivityCompat.requireViewById(activity, id)
 }
 
 object BindingViews {

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.velmevex.mynissan.R
 
 import unnamed.ActivityMainBinding
-import unnamed.ActivityViews
+import androidx.core.app.ActivityCompat
 import unnamed.BindingViews
 
 /**
@@ -20,7 +20,7 @@ import unnamed.BindingViews
  */
 class ActivityBindingInflater(private val mainContainerId: Int) : (ComponentActivity) -> ActivityMainBinding {
     override fun invoke(activity: ComponentActivity): ActivityMainBinding {
-        val rootView: View = ActivityViews.requireViewById(activity, mainContainerId)
+        val rootView: View = ActivityCompat.requireViewById(activity, mainContainerId)
         // Tracks the view currently being looked up, so the exception names the first one not
         // found, checked in order: bottom navigation, nav host, motion-detection text.
         var missingId = R.id.bottom_navigation

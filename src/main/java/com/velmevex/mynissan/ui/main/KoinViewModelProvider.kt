@@ -3,10 +3,10 @@ package com.velmevex.mynissan.ui.main
 import android.content.ComponentCallbacks
 
 import unnamed.KoinCallbacks
-import unnamed.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 import unnamed.MainViewModel
 
-class KoinViewModelProvider(private val callbacks: ComponentCallbacks, qualifier: KoinQualifier?, parameters: (() -> Any?)?) : () -> Any {
+class KoinViewModelProvider(private val callbacks: ComponentCallbacks, qualifier: Qualifier?, parameters: (() -> Any?)?) : () -> Any {
     /**
      * The qualifier and parameters are ignored; MainViewModel is always fetched unqualified.
      */

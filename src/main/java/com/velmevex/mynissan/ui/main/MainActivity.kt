@@ -30,8 +30,8 @@ import unnamed.CoreModule
 import unnamed.DataModule
 import unnamed.DriverSelectedListener
 import unnamed.IntHolder
-import unnamed.KoinGlobalContext
-import unnamed.KoinModule
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.Module
 import unnamed.MainActivityLaunchTask
 import unnamed.NavItemSelectedListener
 import unnamed.NavigationListener
@@ -39,8 +39,8 @@ import unnamed.ObjectHolder
 import unnamed.PassengerSelectedListener
 import unnamed.RepositoryModule
 import unnamed.ServiceModule
-import unnamed.SettableLiveData
-import unnamed.ThemedContext
+import androidx.lifecycle.MutableLiveData
+import androidx.appcompat.view.ContextThemeWrapper
 import unnamed.UseCaseModule
 import unnamed.ViewModelModule
 
@@ -107,8 +107,8 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
                 UseCaseModule.module,
                 ViewModelModule.module
             )
-            synchronized(KoinGlobalContext.INSTANCE) {
-                KoinGlobalContext.INSTANCE.get().loadModules(modules, true)
+            synchronized(GlobalContext) {
+                GlobalContext.get().loadModules(modules, true)
             }
         } catch (e: DefinitionOverrideException) {
             // Loading is skipped when a definition would be overridden.
@@ -119,7 +119,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         super.onCreate(savedInstanceState)
         // Set here, before onResume registers the receiver, so alertDialog is initialised whenever
         // onReceive can run.
-        alertDialog = AlertDialog.Builder(ThemedContext(this, R.style.Theme_MyNissan)).create()
+        alertDialog = AlertDialog.Builder(ContextThemeWrapper(this, R.style.Theme_MyNissan)).create()
         binding.bottomNavigation.itemIconTintList=null
         // After recreation, onRestoreInstanceState rebuilds the navigation instead, so it is not
         // set up twice.
@@ -145,10 +145,10 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
     /**
      * Unloads these modules from the global Koin context.
      */
-    private fun List<KoinModule>.unregisterComponent() {
+    private fun List<Module>.unregisterComponent() {
         // Uses the same lock as the loading in init, so loading and unloading never interleave.
-        synchronized(KoinGlobalContext.INSTANCE) {
-            val registry = KoinGlobalContext.INSTANCE.get()
+        synchronized(GlobalContext) {
+            val registry = GlobalContext.get()
             forEach {
                 registry.unloadModules(listOf(it))
             }
@@ -204,7 +204,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
 
         // Setup the navigation controllers for each navigation item.
         val graphIdToTagMap = SparseArray<String>()
-        val selectedNavController = SettableLiveData<NavController>()
+        val selectedNavController = MutableLiveData<NavController>()
         val garageGraphId = IntHolder()
         navGraphIds.forEachIndexed { index, navGraphId ->
             val fragmentTag = "bottomNavigation#$index"
