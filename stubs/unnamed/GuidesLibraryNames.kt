@@ -1,13 +1,11 @@
-// Forwarders: names the guides screen and the select-vehicle sheet give to Koin and Jetpack (webkit, lifecycle) classes.
+// Forwarders: names the guides screen and the select-vehicle sheet give to Koin classes.
 package unnamed
 
 import android.content.ComponentCallbacks
-import android.webkit.WebSettings
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import androidx.webkit.WebSettingsCompat
-import androidx.webkit.WebViewFeature
 import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ViewModelParameter
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.koin.getViewModel
 import org.koin.core.Koin
@@ -15,20 +13,6 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
-
-typealias GraphStoreOwner = androidx.lifecycle.ViewModelStoreOwner
-typealias ViewModelParameter<T> = org.koin.androidx.viewmodel.ViewModelParameter<T>
-
-object WebFeatureSupport {
-    fun isSupported(feature: String): Boolean = WebViewFeature.isFeatureSupported(feature)
-}
-
-@Suppress("DEPRECATION")
-object WebDarkModeSettings {
-    fun setForceDark(settings: WebSettings, forceDark: Int) = WebSettingsCompat.setForceDark(settings, forceDark)
-
-    fun setForceDarkStrategy(settings: WebSettings, strategy: Int) = WebSettingsCompat.setForceDarkStrategy(settings, strategy)
-}
 
 @Suppress("OPT_IN_USAGE_ERROR", "EXPERIMENTAL_API_USAGE_ERROR")
 object ComponentScopes {

@@ -1,18 +1,12 @@
-// Forwarders: names the schedule-service screens give to Koin, Jetpack Navigation/ViewBinding, AppCompat, Material and Play services maps.
+// Forwarders: names the schedule-service screens give to Koin, Jetpack ViewBinding and Play services maps.
 package unnamed
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
-import androidx.annotation.DrawableRes
-import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
-import androidx.navigation.NavController
-import androidx.navigation.ui.NavigationUI
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.viewbinding.ViewBindings
 import com.google.android.gms.maps.model.BitmapDescriptor
@@ -26,17 +20,6 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-typealias NavArgumentsLazy<Args> = androidx.navigation.NavArgsLazy<Args>
-typealias StyledAlertDialogBuilder = com.google.android.material.dialog.MaterialAlertDialogBuilder
-
-object ResourceLoader {
-    fun getDrawable(context: Context, @DrawableRes id: Int) = AppCompatResources.getDrawable(context, id)
-}
-
-object AppResources {
-    fun getDrawable(context: Context, @DrawableRes id: Int) = AppCompatResources.getDrawable(context, id)
-}
-
 object ChildViewFinder {
     fun <T : View> find(rootView: View, id: Int): T? = ViewBindings.findChildViewById(rootView, id)
 }
@@ -45,12 +28,6 @@ object ChildViewFinder {
 object InjectionContext {
     fun get(fragment: Fragment): Scope = fragment.getKoin().scopeRegistry.rootScope
 }
-
-object InjectionParameters {
-    fun of(vararg parameters: Any?) = org.koin.core.parameter.parametersOf(*parameters)
-}
-
-fun parametersOf(vararg parameters: Any?) = org.koin.core.parameter.parametersOf(*parameters)
 
 object ScopeViewModelResolver {
     fun <T : ViewModel> getViewModel(scope: Scope, request: ViewModelParameter<T>): T = scope.getViewModel(request)
@@ -70,12 +47,6 @@ object StoreViewModels {
 
 fun <T : ViewModel> resolveViewModel(fragment: Fragment, qualifier: Qualifier?, clazz: KClass<T>, parameters: (() -> DefinitionParameters)?): T =
     fragment.getViewModel(qualifier = qualifier, clazz = clazz, parameters = parameters)
-
-fun Toolbar.setupWithNavController(navController: NavController) = NavigationUI.setupWithNavController(this, navController)
-
-fun Toolbar.setUp(navController: NavController) = NavigationUI.setupWithNavController(this, navController)
-
-fun toMarkerIcon(bitmap: Bitmap): BitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
 
 fun Bitmap.toBitmapDescriptor(): BitmapDescriptor = BitmapDescriptorFactory.fromBitmap(this)
 

@@ -18,11 +18,11 @@ import unnamed.CommonExtensions
 import unnamed.DealerClickListener
 import unnamed.DealerMapReadyCallback
 import unnamed.DealerStateCollector
-import unnamed.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.FragmentChangeDealerDetailsBinding
-import unnamed.MapHandle
-import unnamed.MarkerSettings
-import unnamed.NavigationSetup
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MarkerOptions
+import androidx.navigation.ui.NavigationUI
 import unnamed.ScreenMode
 
 class ChangeDealerDetailsFragment : BaseScreenFragment(
@@ -41,7 +41,7 @@ class ChangeDealerDetailsFragment : BaseScreenFragment(
    * Resolved on first access, so the owner for the change-dealer navigation id must exist by then.
    */
   val viewModel: ChangeDealerViewModel by lazy(NavGraphViewModelLazy(this, R.id.navigation_change_dealer, null, null))
-  var googleMap: MapHandle? = null
+  var googleMap: GoogleMap? = null
   var dealerLatLng: LatLng? = null
   /**
    * The number waiting for a permission result that onResume acts on. Empty means no call is
@@ -97,7 +97,7 @@ class ChangeDealerDetailsFragment : BaseScreenFragment(
     binding.mapView.getMapAsync(DealerMapReadyCallback(this))
 
     k0.h(viewLifecycleOwner).f(DealerStateCollector(this, null))
-    NavigationSetup.setupWithNavController(binding.toolbarBinding.toolbar as MaterialToolbar, findNavController())
+    NavigationUI.setupWithNavController(binding.toolbarBinding.toolbar as MaterialToolbar, findNavController())
 
     // The click listeners are told apart by their index.
     binding.phoneNumberTextView.run {
@@ -180,17 +180,17 @@ class ChangeDealerDetailsFragment : BaseScreenFragment(
   /**
    * Moves the camera to the given position and adds a dealer marker there.
    */
-  fun addDealerMarker(googleMap: MapHandle, latLng: LatLng) {
+  fun addDealerMarker(googleMap: GoogleMap, latLng: LatLng) {
     googleMap.moveCamera(com.google.android.gms.internal.mlkit_vision_text.a.n(latLng, 13f))
 
     // Add a dealer marker
-    val drawable = DrawableLoader.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)
+    val drawable = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)
     // If the drawable cannot be loaded, the marker icon is left null.
     val descriptor = if (drawable != null)
       CommonExtensions.toBitmapDescriptor(
         com.google.android.gms.internal.mlkit_vision_common.d.h(drawable, 0, 0, null, 7))
     else null
-    val markerOptions = MarkerSettings()
+    val markerOptions = MarkerOptions()
     markerOptions.position(latLng)
     markerOptions.icon(descriptor)
     googleMap.addMarker(markerOptions)

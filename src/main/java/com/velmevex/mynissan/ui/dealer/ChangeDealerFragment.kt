@@ -38,7 +38,7 @@ import unnamed.ChangeDealerMapReadyCallback
 import unnamed.ChangeDealerScreen
 import unnamed.ChangeDealerStateCollector
 import unnamed.ChangeDealerViewModel
-import unnamed.ColorStateLists
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.DealerCallCallback
 import unnamed.DealerClickCallback
 import unnamed.DealerItemBinding
@@ -47,23 +47,22 @@ import unnamed.DealerRecyclerAdapter
 import unnamed.DealerSearchEditorActionListener
 import unnamed.DealerSearchKeyListener
 import unnamed.DealerSearchTextWatcher
-import unnamed.DrawableResources
 import unnamed.FragmentChangeDealerBinding
 import unnamed.KoinLookup
 import unnamed.PermissionDeniedDialogFragment
-import unnamed.ScopeQualifier
+import org.koin.core.qualifier.Qualifier
 import unnamed.ToolbarBinding
 import unnamed.ViewLookup
-import unnamed.ViewModelRequest
+import org.koin.androidx.viewmodel.ViewModelParameter
 import unnamed.ViewModelResolver
 import unnamed.areAllGranted
 import unnamed.hasPermission
 import unnamed.hasPermissions
 import unnamed.hideKeyboard
 import unnamed.isPermissionGranted
-import unnamed.markerIconFrom
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import unnamed.requestPermissionsWithRationale
-import unnamed.setupWithNavigation
+import androidx.navigation.ui.setupWithNavController
 import unnamed.showDialog
 import unnamed.showSnackbar
 
@@ -84,24 +83,24 @@ class ChangeDealerFragment : BaseFragment(
     var requestLocationPermission: Boolean = false
     var pendingCallPermission: Boolean = false
     var callPermissionDenied: Boolean = false
-    val secondaryColorList by lazy { ColorStateLists.get(requireContext(), R.color.secondary) }
-    val tertiaryTextColorList by lazy { ColorStateLists.get(requireContext(), R.color.mds_text_tertiary) }
-    val collapseIcon by lazy { DrawableResources.get(requireContext(), R.drawable.ic_collapse_arrows) }
-    val expandIcon by lazy { DrawableResources.get(requireContext(), R.drawable.ic_expand_arrows) }
+    val secondaryColorList by lazy { AppCompatResources.getColorStateList(requireContext(), R.color.secondary) }
+    val tertiaryTextColorList by lazy { AppCompatResources.getColorStateList(requireContext(), R.color.mds_text_tertiary) }
+    val collapseIcon by lazy { AppCompatResources.getDrawable(requireContext(), R.drawable.ic_collapse_arrows) }
+    val expandIcon by lazy { AppCompatResources.getDrawable(requireContext(), R.drawable.ic_expand_arrows) }
     val normalMarkerIcon by lazy {
-        val drawable = DrawableResources.get(requireContext(), R.drawable.ic_dealer_marker_normal)
+        val drawable = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_dealer_marker_normal)
         drawable?.setTintList(tertiaryTextColorList)
-        drawable?.let { markerIconFrom(d.h(it, 0, 0, null, 7)) }
+        drawable?.let { BitmapDescriptorFactory.fromBitmap(d.h(it, 0, 0, null, 7)) }
     }
     /**
      * Same drawable as the normal marker, but tinted with the secondary color and sized larger.
      * For a 24×32 intrinsic drawable the selected icon is 29×42.
      */
     val selectedMarkerIcon by lazy {
-        val drawable = DrawableResources.get(requireContext(), R.drawable.ic_dealer_marker_normal)
+        val drawable = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_dealer_marker_normal)
         drawable?.setTintList(secondaryColorList)
         drawable?.let {
-            markerIconFrom(
+            BitmapDescriptorFactory.fromBitmap(
                 d.h(
                     it,
                     it.intrinsicWidth + 5,
@@ -113,10 +112,10 @@ class ChangeDealerFragment : BaseFragment(
         }
     }
     val plainMarkerIcon by lazy {
-        DrawableResources.get(
+        AppCompatResources.getDrawable(
             requireContext(),
             R.drawable.ic_dot_plain
-        )?.let { markerIconFrom(d.h(it, 0, 0, null, 7)) }
+        )?.let { BitmapDescriptorFactory.fromBitmap(d.h(it, 0, 0, null, 7)) }
     }
     /**
      * areAllGranted checks every entry, so both permissions must be granted for location to count
@@ -207,7 +206,7 @@ class ChangeDealerFragment : BaseFragment(
         // Set up toolbar
         val toolbar = binding.toolbarBinding.toolbar as MaterialToolbar
         val navController = NavHostFragment.findNavController(this)
-        toolbar.setupWithNavigation(navController)
+        toolbar.setupWithNavController(navController)
 
         // Set up the dealers list recycler view
         binding.dealersRecyclerView.apply {
@@ -440,7 +439,7 @@ class ChangeDealerFragment : BaseFragment(
     private class NavGraphViewModelInitializer(
         private val fragment: Fragment,
         navGraphId: Int,
-        qualifier: ScopeQualifier?,
+        qualifier: Qualifier?,
         parameters: (() -> Any)?
     ) : () -> ChangeDealerViewModel {
         /**
@@ -453,7 +452,7 @@ class ChangeDealerFragment : BaseFragment(
                 k0.f(fragment).getViewModelStoreOwner(R.id.navigation_change_dealer).viewModelStore
             return ViewModelResolver.resolve(
                 KoinLookup.scopeOf(fragment),
-                ViewModelRequest(ChangeDealerViewModel::class, null, null, null, viewModelStore, null)
+                ViewModelParameter(ChangeDealerViewModel::class, null, null, null, viewModelStore, null)
             ) as ChangeDealerViewModel
         }
     }

@@ -5,17 +5,17 @@ import com.google.android.gms.internal.mlkit_vision_text.k0
 import com.velmevex.mynissan.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ChangeDealerViewModel
-import unnamed.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import unnamed.KoinAccess
 import unnamed.ScopeViewModels
-import unnamed.ViewModelRequest
+import org.koin.androidx.viewmodel.ViewModelParameter
 
 /**
  * Initializer for the fragment's lazy ChangeDealerViewModel, so it runs on first access.
  */
 class NavGraphViewModelLazy(private val fragment: Fragment,
                             navGraphId: Int,
-                            qualifier: DependencyQualifier?,
+                            qualifier: Qualifier?,
                             parameters: (() -> Any?)?) :
   Lambda<ChangeDealerViewModel>(0), () -> ChangeDealerViewModel
 {
@@ -26,7 +26,7 @@ class NavGraphViewModelLazy(private val fragment: Fragment,
     val viewModelStore = k0.f(fragment).getBackStackEntry(R.id.navigation_change_dealer).viewModelStore
     return ScopeViewModels.getViewModel(
       KoinAccess.getRootScope(fragment),
-      ViewModelRequest(ChangeDealerViewModel::class, null, null, null, viewModelStore, null)
+      ViewModelParameter(ChangeDealerViewModel::class, null, null, null, viewModelStore, null)
     )
   }
 }

@@ -17,8 +17,8 @@ import unnamed.GuidesStateCollector
 import unnamed.SelectVehicleUiModelViewState
 import unnamed.ServicesObserver
 import unnamed.VehicleState
-import unnamed.WebDarkModeSettings
-import unnamed.WebFeatureSupport
+import androidx.webkit.WebSettingsCompat
+import androidx.webkit.WebViewFeature
 
 /**
  * Guides screen: a WebView of guides plus a toolbar and an add-VIN button. Page loading, dark mode
@@ -66,14 +66,14 @@ class GuidesFragment :
         // Dark rendering is requested only when l0.q holds for the activity. Each setting is also
         // guarded by its own WebView feature check, so an unsupported one is skipped.
         if (l0.q(requireActivity())) {
-            if (WebFeatureSupport.isSupported("FORCE_DARK")) {
-                WebDarkModeSettings.setForceDark(
+            if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
+                WebSettingsCompat.setForceDark(
                     binding.webView.settings,
                     2
                 )
             }
-            if (WebFeatureSupport.isSupported("FORCE_DARK_STRATEGY")) {
-                WebDarkModeSettings.setForceDarkStrategy(
+            if (WebViewFeature.isFeatureSupported("FORCE_DARK_STRATEGY")) {
+                WebSettingsCompat.setForceDarkStrategy(
                     binding.webView.settings,
                     1
                 )

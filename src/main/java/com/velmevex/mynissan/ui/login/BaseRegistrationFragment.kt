@@ -8,7 +8,7 @@ import unnamed.BaseFragment
 import unnamed.InsetsUtils
 import unnamed.ScreenName
 import unnamed.ServicesObserver
-import unnamed.ToolbarNavigation
+import androidx.navigation.ui.NavigationUI
 
 /**
  * Base for registration steps. Each subclass supplies navigateNext, and all of them share the
@@ -31,7 +31,7 @@ abstract class BaseRegistrationFragment(
         // The toolbar's top padding follows window insets through TopPaddingApplier.
         InsetsUtils.doOnApplyWindowInsets(toolbar, TopPaddingApplier)
         toolbar.apply {
-            ToolbarNavigation.setupWithNavController(
+            NavigationUI.setupWithNavController(
                 this,
                 findNavController()
             )

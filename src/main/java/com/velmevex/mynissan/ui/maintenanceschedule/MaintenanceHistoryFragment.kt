@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textview.MaterialTextView
 import com.velmevex.mynissan.R
-import unnamed.ArgsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.BaseFragment
 import unnamed.ComponentInjection
 import unnamed.FragmentMaintenanceHistoryBinding
@@ -23,11 +23,11 @@ import unnamed.MaintenanceHistoryCollector
 import unnamed.MaintenanceHistoryFragmentArgs
 import unnamed.MaintenanceHistoryScreenOptions
 import unnamed.MaintenanceHistoryViewModel
-import unnamed.ParameterLists
+import org.koin.core.parameter.parametersOf
 import unnamed.ToolbarBinding
-import unnamed.ToolbarNavigation
+import androidx.navigation.ui.NavigationUI
 import unnamed.ViewLookup
-import unnamed.ViewModelRequest
+import org.koin.androidx.viewmodel.ViewModelParameter
 import unnamed.ViewModelResolver
 import unnamed.ViewVisibility
 
@@ -99,7 +99,7 @@ class MaintenanceHistoryFragment :
         throw NullPointerException("Missing required view with ID: $resourceName")
     })
 
-    val args: MaintenanceHistoryFragmentArgs by ArgsLazy(MaintenanceHistoryFragmentArgs::class) {
+    val args: MaintenanceHistoryFragmentArgs by NavArgsLazy(MaintenanceHistoryFragmentArgs::class) {
         // Opening this screen without arguments fails on the first read of args, not at creation.
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
@@ -116,10 +116,10 @@ class MaintenanceHistoryFragment :
                 .getViewModelStoreOwner(R.id.navigation_maintenance_schedule).viewModelStore
         ViewModelResolver.getViewModel(
                 ComponentInjection.getContainer(this),
-                ViewModelRequest(
+                ViewModelParameter(
                         MaintenanceHistoryViewModel::class,
                         null,
-                        { ParameterLists.of(vin) },
+                        { parametersOf(vin) },
                         null,
                         viewModelStore,
                         null
@@ -140,7 +140,7 @@ class MaintenanceHistoryFragment :
         // The nested binding's root is the MaterialToolbar found during binding.
         val toolbar = binding.toolbar.root as MaterialToolbar
         val navController = NavHostFragment.findNavController(this)
-        ToolbarNavigation.setupWithNavController(toolbar, navController)
+        NavigationUI.setupWithNavController(toolbar, navController)
     }
 
     fun setProgressVisible(visible: Boolean) {

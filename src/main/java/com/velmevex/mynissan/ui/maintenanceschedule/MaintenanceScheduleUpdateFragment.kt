@@ -11,7 +11,7 @@ import com.google.android.play.core.assetpacks.a
 import com.velmevex.mynissan.R
 import java.text.NumberFormat
 import java.util.Locale
-import unnamed.ArgsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.BaseDialogFragment
 import unnamed.BindingDialogFragment
 import unnamed.DialogMaintenanceScheduleUpdateBinding
@@ -20,7 +20,7 @@ import unnamed.MaintenanceScheduleUpdateCollector
 import unnamed.MaintenanceScheduleUpdateFragmentArgs
 import unnamed.MaintenanceScheduleUpdateScreenOptions
 import unnamed.MaintenanceScheduleUpdateViewModel
-import unnamed.ParameterLists
+import org.koin.core.parameter.parametersOf
 import unnamed.ViewModelOwnerResolver
 
 class MaintenanceScheduleUpdateFragment :
@@ -36,14 +36,14 @@ class MaintenanceScheduleUpdateFragment :
     val numberFormat: NumberFormat by lazy {
         NumberFormat.getIntegerInstance(Locale.getDefault())
     }
-    val args: MaintenanceScheduleUpdateFragmentArgs by ArgsLazy(MaintenanceScheduleUpdateFragmentArgs::class) {
+    val args: MaintenanceScheduleUpdateFragmentArgs by NavArgsLazy(MaintenanceScheduleUpdateFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
     lateinit var vin: String
     val viewModel: MaintenanceScheduleUpdateViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // The parameter lambda reads vin, so this must not be accessed before onCreate sets it.
         ViewModelOwnerResolver.getViewModel(this, null, MaintenanceScheduleUpdateViewModel::class) {
-            ParameterLists.of(vin)
+            parametersOf(vin)
         }
     }
 

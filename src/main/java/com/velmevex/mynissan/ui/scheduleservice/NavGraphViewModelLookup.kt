@@ -6,14 +6,14 @@ import com.google.android.gms.internal.mlkit_vision_text.k0
 
 import unnamed.ComponentScopes
 import unnamed.ScheduleServiceViewModel
-import unnamed.ScopeQualifier
+import org.koin.core.qualifier.Qualifier
 import unnamed.ScopeViewModelResolver
 import unnamed.ViewModelParams
 
 internal class NavGraphViewModelLookup(
     private val fragment: Fragment,
     private val navGraphId: Int,
-    private val qualifier: ScopeQualifier?,
+    private val qualifier: Qualifier?,
     private val parameters: () -> Any
 ) : () -> ScheduleServiceViewModel {
     /**

@@ -8,7 +8,7 @@ import com.velmevex.mynissan.R
 import unnamed.BaseDialogFragment
 import unnamed.RemoveAppointmentConfirmListener
 import unnamed.RemoveAppointmentKeyListener
-import unnamed.StyledAlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class RemoveAppointmentDialogFragment : BaseDialogFragment() {
 
@@ -19,7 +19,7 @@ class RemoveAppointmentDialogFragment : BaseDialogFragment() {
     override fun onCreateDialog(bundle: Bundle?): Dialog {
         // run returns the result of its last expression, so the dialog built by create() is what
         // onCreateDialog returns.
-        return StyledAlertDialogBuilder(requireContext()).run {
+        return MaterialAlertDialogBuilder(requireContext()).run {
             setTitle(getString(R.string.remove_appointment))
             setMessage(getString(R.string.remove_appointment_text))
             setOnKeyListener(RemoveAppointmentKeyListener(this@RemoveAppointmentDialogFragment))

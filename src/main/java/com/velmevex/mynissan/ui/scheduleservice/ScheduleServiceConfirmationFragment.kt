@@ -8,10 +8,10 @@ import com.google.android.gms.internal.mlkit_vision_text.k0
 import com.velmevex.mynissan.R
 
 import unnamed.AnalyticsScreen
-import unnamed.ArgsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.BaseFragment
 import unnamed.CloseButtonClickListener
-import unnamed.ParameterLists
+import org.koin.core.parameter.parametersOf
 import unnamed.ScheduleServiceConfirmationFragmentArgs
 import unnamed.ScheduleServiceConfirmationStateCollector
 import unnamed.ScheduleServiceViewModel
@@ -26,7 +26,7 @@ class ScheduleServiceConfirmationFragment : BaseFragment(
         const val ANALYTICS_TELEMETRY_TAG: String = "schedule_service_confirmation"
     }
 
-    private val navArgs: ArgsLazy<ScheduleServiceConfirmationFragmentArgs> = ArgsLazy(
+    private val navArgs: NavArgsLazy<ScheduleServiceConfirmationFragmentArgs> = NavArgsLazy(
         ScheduleServiceConfirmationFragmentArgs::class,
         ArgumentsLookup(this)
     )
@@ -50,7 +50,7 @@ class ScheduleServiceConfirmationFragment : BaseFragment(
             this,
             R.id.navigation_schedule_service,
             null,
-        ) { ParameterLists.parametersOf(vin) }
+        ) { parametersOf(vin) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

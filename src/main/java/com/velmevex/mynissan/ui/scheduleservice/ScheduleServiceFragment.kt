@@ -29,9 +29,9 @@ import org.koin.androidx.viewmodel.koin.getViewModel
 import org.koin.core.parameter.parametersOf
 
 import unnamed.BaseFragment
-import unnamed.MapController
-import unnamed.MarkerSettings
-import unnamed.ResourceLoader
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MarkerOptions
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.ScheduleServiceAction
 import unnamed.ScheduleServiceFragmentArgs
 import unnamed.ScheduleServiceViewModel
@@ -41,8 +41,8 @@ import unnamed.isGranted
 import unnamed.isPermissionGranted
 import unnamed.observeNavigationResult
 import unnamed.setVisible
-import unnamed.setupWithNavController
-import unnamed.toMarkerIcon
+import androidx.navigation.ui.setupWithNavController
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
 class ScheduleServiceFragment :
     BaseFragment(R.layout.fragment_schedule_service, section = ScreenSection.SERVICE, screenName = "schedule_service") {
@@ -75,7 +75,7 @@ class ScheduleServiceFragment :
 
     private var dealerLatLng: LatLng? = null
 
-    private var googleMap: MapController? = null
+    private var googleMap: GoogleMap? = null
 
     lateinit var vin: String
 
@@ -130,13 +130,13 @@ class ScheduleServiceFragment :
         binding.progressBar.setVisible(isLoading)
     }
 
-    private fun addDealerMarker(map: MapController, latLng: LatLng) {
+    private fun addDealerMarker(map: GoogleMap, latLng: LatLng) {
         map.moveCamera(a.n(latLng, 13f))
 
-        val icon = ResourceLoader.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)?.let {
-            toMarkerIcon(d.h(it, 0, 0, null, 7))
+        val icon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)?.let {
+            BitmapDescriptorFactory.fromBitmap(d.h(it, 0, 0, null, 7))
         }
-        val markerOptions = MarkerSettings().apply {
+        val markerOptions = MarkerOptions().apply {
             position(latLng)
             icon(icon)
         }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.velmevex.mynissan.R
 import unnamed.BaseFragment
 import unnamed.ScheduleServiceOnlineSchedulingFragmentArgs
-import unnamed.setupWithNavController
+import androidx.navigation.ui.setupWithNavController
 import unnamed.visible
 
 /**

@@ -14,12 +14,12 @@ import unnamed.InjectionContext
 import unnamed.ScheduleServiceAction
 import unnamed.ScheduleServiceViewModel
 import unnamed.ScheduleViewModel
-import unnamed.ViewModelRequest
+import org.koin.androidx.viewmodel.ViewModelParameter
 import unnamed.ViewModelResolver
-import unnamed.parametersOf
+import org.koin.core.parameter.parametersOf
 import unnamed.setVisible
 import unnamed.viewOf
-import unnamed.setupWithNavController
+import androidx.navigation.ui.setupWithNavController
 
 /**
  * The review before booking (scheduleServiceReviewFragment; its class is not in the tree, the appointment
@@ -34,7 +34,7 @@ class ScheduleServiceReviewFragment : BaseFragment(R.layout.fragment_schedule_se
 
     private val schedule: ScheduleViewModel by lazy {
         val store = findNavController().getViewModelStoreOwner(R.id.navigation_schedule_service).viewModelStore
-        ViewModelResolver.resolve(InjectionContext.get(this), ViewModelRequest(ScheduleViewModel::class, null, { parametersOf(vin) }, null, store, null))
+        ViewModelResolver.resolve(InjectionContext.get(this), ViewModelParameter(ScheduleViewModel::class, null, { parametersOf(vin) }, null, store, null))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -46,7 +46,7 @@ import unnamed.DateSelectionHelper
 import unnamed.DateSelectionListener
 import unnamed.FragmentScheduleServiceSelectAppointmentBinding
 import unnamed.InjectionContext
-import unnamed.InjectionParameters
+import org.koin.core.parameter.parametersOf
 import unnamed.ScheduleAction
 import unnamed.ScheduleServiceViewModel
 import unnamed.ScheduleViewModel
@@ -56,9 +56,9 @@ import unnamed.SpacingDecoration
 import unnamed.StoreViewModels
 import unnamed.TimeChipListener
 import unnamed.ToolbarBinding
-import unnamed.ViewModelRequest
+import org.koin.androidx.viewmodel.ViewModelParameter
 import unnamed.ViewModelResolver
-import unnamed.setUp
+import androidx.navigation.ui.setupWithNavController
 import unnamed.setVisible
 
 class ScheduleServiceSelectAppointmentFragment : BaseFragment(
@@ -96,16 +96,16 @@ class ScheduleServiceSelectAppointmentFragment : BaseFragment(
         val store = findNavController().getViewModelStoreOwner(R.id.navigation_schedule_service).viewModelStore
         ViewModelResolver.resolve(
             InjectionContext.get(this),
-            ViewModelRequest(ScheduleViewModel::class, null, { InjectionParameters.of(vin) }, null, store, null)
+            ViewModelParameter(ScheduleViewModel::class, null, { parametersOf(vin) }, null, store, null)
         )
     }
 
     val appointmentViewModel: AppointmentViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        StoreViewModels.resolve(this, null, AppointmentViewModel::class, { InjectionParameters.of(dealerCode) })
+        StoreViewModels.resolve(this, null, AppointmentViewModel::class, { parametersOf(dealerCode) })
     }
 
     val flowViewModel: ScheduleServiceViewModel by lazy(
-        NavGraphViewModelLookup(this, R.id.navigation_schedule_service, null) { InjectionParameters.of(vin) }
+        NavGraphViewModelLookup(this, R.id.navigation_schedule_service, null) { parametersOf(vin) }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,7 +131,7 @@ class ScheduleServiceSelectAppointmentFragment : BaseFragment(
         viewLifecycleOwner.lifecycleScope.launchWhenStarted(AppointmentStateCollector(this, null))
 
         (binding.toolbar.root as MaterialToolbar).run {
-            setUp(findNavController())
+            setupWithNavController(findNavController())
         }
 
         binding.appointmentDatesRecyclerView.run {

@@ -16,14 +16,14 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.velmevex.mynissan.R
 import com.velmevex.mynissan.core.activity.result.RequestMultiplePermissionsObserver
 import com.velmevex.mynissan.databinding.FragmentScheduledServiceDetailsBinding
-import unnamed.AppResources
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.BaseFragment
 import unnamed.DealerMapReadyCallback
 import unnamed.DetailsClickListener
 import unnamed.DetailsStateCollector
-import unnamed.MapController
-import unnamed.MarkerSettings
-import unnamed.NavArgumentsLazy
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MarkerOptions
+import androidx.navigation.NavArgsLazy
 import unnamed.ScheduledServiceDetailsEvent
 import unnamed.ScheduledServiceDetailsFragmentArgs
 import unnamed.ScheduledServiceDetailsViewModel
@@ -31,10 +31,10 @@ import unnamed.ScreenStyle
 import unnamed.arePermissionsGranted
 import unnamed.hasBeenGranted
 import unnamed.observeNavigationResult
-import unnamed.parametersOf
+import org.koin.core.parameter.parametersOf
 import unnamed.resolveViewModel
 import unnamed.setVisible
-import unnamed.setupWithNavController
+import androidx.navigation.ui.setupWithNavController
 import unnamed.toBitmapDescriptor
 
 class ScheduledServiceDetailsFragment :
@@ -44,7 +44,7 @@ class ScheduledServiceDetailsFragment :
         name = "scheduled_service_details",
     ) {
 
-    private val args by NavArgumentsLazy(ScheduledServiceDetailsFragmentArgs::class) {
+    private val args by NavArgsLazy(ScheduledServiceDetailsFragmentArgs::class) {
         // Navigation arguments are required, and a fragment without any throws on first access to
         // args.
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
@@ -63,7 +63,7 @@ class ScheduledServiceDetailsFragment :
     }
 
     var dealerLatLng: LatLng? = null
-    var map: MapController? = null
+    var map: GoogleMap? = null
     lateinit var appointmentId: String
     lateinit var requestMultiplePermissionsObserver: RequestMultiplePermissionsObserver
 
@@ -227,13 +227,13 @@ class ScheduledServiceDetailsFragment :
         }
     }
 
-    fun showDealerLocation(googleMap: MapController, dealerLatLng: LatLng) {
+    fun showDealerLocation(googleMap: GoogleMap, dealerLatLng: LatLng) {
         googleMap.moveCamera(a.n(dealerLatLng, 13f))
-        val drawable = AppResources.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)
+        val drawable = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)
         // With no drawable the icon stays null.
         val icon = if (drawable != null) d.h(drawable, 0, 0, null, 7).toBitmapDescriptor() else null
 
-        val markerOptions = MarkerSettings()
+        val markerOptions = MarkerOptions()
         markerOptions.position(dealerLatLng)
         markerOptions.icon(icon)
         googleMap.addMarker(markerOptions)

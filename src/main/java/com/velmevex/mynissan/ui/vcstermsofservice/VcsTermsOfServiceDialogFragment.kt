@@ -9,7 +9,7 @@ import com.google.android.play.core.assetpacks.a
 import com.velmevex.mynissan.R
 import unnamed.AcceptCheckedChangeListener
 import unnamed.Analytics
-import unnamed.ArgumentsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.BaseDialogFragment
 import unnamed.BasePresenterDialogFragment
 import unnamed.DialogVcsTermsOfServiceBinding
@@ -40,7 +40,7 @@ class VcsTermsOfServiceDialogFragment : BasePresenterDialogFragment<VcsTermsOfSe
         resolveViewModel(this, null, VcsTermsOfServicePresenter::class, null)
     }
 
-    private val args: VcsTermsOfServiceDialogFragmentArgs by ArgumentsLazy(VcsTermsOfServiceDialogFragmentArgs::class) {
+    private val args: VcsTermsOfServiceDialogFragmentArgs by NavArgsLazy(VcsTermsOfServiceDialogFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 

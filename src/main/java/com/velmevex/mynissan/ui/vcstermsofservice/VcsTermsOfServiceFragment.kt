@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.velmevex.mynissan.R
-import unnamed.ArgumentsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.BaseFragment
 import unnamed.DisposableContainer
 import unnamed.FragmentVcsTermsOfServiceBinding
@@ -34,9 +34,9 @@ import unnamed.VcsTermsOfServiceClickListener
 import unnamed.VcsTermsOfServiceFragmentArgs
 import unnamed.ViewLookup
 import unnamed.koinOf
-import unnamed.namedQualifier
+import org.koin.core.qualifier.named
 import unnamed.setVisible
-import unnamed.setupNavigation
+import androidx.navigation.ui.setupWithNavController
 import unnamed.showMessage
 
 /**
@@ -47,7 +47,7 @@ import unnamed.showMessage
 class VcsTermsOfServiceFragment :
     BaseFragment(R.layout.fragment_vcs_terms_of_service, analyticsCategory = "vsc_terms_agree") {
 
-    val args: VcsTermsOfServiceFragmentArgs by ArgumentsLazy(VcsTermsOfServiceFragmentArgs::class) {
+    val args: VcsTermsOfServiceFragmentArgs by NavArgsLazy(VcsTermsOfServiceFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 
@@ -143,7 +143,7 @@ class VcsTermsOfServiceFragment :
      * The "IO_SCHEDULER" qualifier selects which TaskScheduler koinOf resolves. The lookup itself
      * waits until first use.
      */
-    val scheduler: TaskScheduler by namedQualifier("IO_SCHEDULER").let { qualifier ->
+    val scheduler: TaskScheduler by named("IO_SCHEDULER").let { qualifier ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             koinOf(this).get(TaskScheduler::class, qualifier, null)
         }
@@ -175,7 +175,7 @@ class VcsTermsOfServiceFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val toolbar = binding.toolbar.root as MaterialToolbar
         val navController = findNavController()
-        toolbar.setupNavigation(navController)
+        toolbar.setupWithNavController(navController)
 
         // The second argument selects the action: 0 for cancel and 1 for continue, matching the
         // dialog's listener.

@@ -20,7 +20,7 @@ import unnamed.SheetTheme
 import unnamed.VehicleAdapter
 import unnamed.VehicleEvent
 import unnamed.ViewInsets
-import unnamed.ViewModelParameter
+import org.koin.androidx.viewmodel.ViewModelParameter
 
 class SelectVehicleBottomSheetDialogFragment :
     BaseBottomSheetFragment(

@@ -2,12 +2,12 @@ package com.velmevex.mynissan.ui.base.mvvm
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
-import unnamed.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import unnamed.KoinAccess
 import unnamed.MvvmDependency
 
 class KoinViewModelLazy(private val callbacks: ComponentCallbacks,
-                        private val qualifier: DependencyQualifier?,
+                        private val qualifier: Qualifier?,
                         private val parameters: (() -> Any?)?) : Lambda<Any?>(0), () -> Any?
 {
   /**
