@@ -4,15 +4,14 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.EmptyAnnotations
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class FaqJsonAdapter(moshi: Moshi) : JsonAdapter<Faq>() {
     /**
      * Index order fixes the when branches below: 0 is question, 1 is answer.
      */
     private val options = JsonReader.Options.of("question", "answer")
-    private val stringAdapter = moshi.adapter<String>(String::class.java, EmptyAnnotations, "question")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "question")
 
     override fun toString(): String = "GeneratedJsonAdapter(Faq)"
 
@@ -24,9 +23,9 @@ class FaqJsonAdapter(moshi: Moshi) : JsonAdapter<Faq>() {
             when (reader.selectName(options)) {
                 // A JSON null throws here. An absent key is only caught after the loop.
                 0 -> question = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("question", "question", reader)
+                    ?: throw Util.unexpectedNull("question", "question", reader)
                 1 -> answer = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("answer", "answer", reader)
+                    ?: throw Util.unexpectedNull("answer", "answer", reader)
                 -1 -> {
                     // Unknown name, skip it and its value
                     reader.skipName()
@@ -39,8 +38,8 @@ class FaqJsonAdapter(moshi: Moshi) : JsonAdapter<Faq>() {
         reader.endObject()
         // Both fields are required. A missing one throws with the reader's path in the message.
         return Faq(
-            question ?: throw JsonUtil.missingProperty("question", "question", reader),
-            answer ?: throw JsonUtil.missingProperty("answer", "answer", reader),
+            question ?: throw Util.missingProperty("question", "question", reader),
+            answer ?: throw Util.missingProperty("answer", "answer", reader),
         )
     }
 

@@ -5,20 +5,19 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.EmptyAnnotations
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class FaqSectionJsonAdapter(moshi: Moshi) : JsonAdapter<FaqSection>() {
     /**
      * Index order must match the when branches below: 0 is name, 1 is faqs.
      */
     private val options = JsonReader.Options.of("name", "faqs")
-    private val stringAdapter = moshi.adapter<String>(String::class.java, EmptyAnnotations, "name")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
     /**
      * Each list element is read with whatever adapter Moshi resolves for Faq.
      */
     private val listOfFaqAdapter: JsonAdapter<List<Faq>> =
-        moshi.adapter(Types.newParameterizedType(List::class.java, Faq::class.java), EmptyAnnotations, "faqs")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Faq::class.java), emptySet(), "faqs")
 
     override fun toString(): String = "GeneratedJsonAdapter(FaqSection)"
 
@@ -29,10 +28,10 @@ class FaqSectionJsonAdapter(moshi: Moshi) : JsonAdapter<FaqSection>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> name = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("name", "name", reader)
+                    ?: throw Util.unexpectedNull("name", "name", reader)
                 // A JSON null for faqs throws, but an empty array yields an empty list.
                 1 -> faqs = listOfFaqAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("faqs", "faqs", reader)
+                    ?: throw Util.unexpectedNull("faqs", "faqs", reader)
                 -1 -> {
                     // Unknown name, skip it and its value
                     reader.skipName()
@@ -43,8 +42,8 @@ class FaqSectionJsonAdapter(moshi: Moshi) : JsonAdapter<FaqSection>() {
         reader.endObject()
         // A missing name or faqs throws only after the whole object has been consumed.
         return FaqSection(
-            name ?: throw JsonUtil.missingProperty("name", "name", reader),
-            faqs ?: throw JsonUtil.missingProperty("faqs", "faqs", reader),
+            name ?: throw Util.missingProperty("name", "name", reader),
+            faqs ?: throw Util.missingProperty("faqs", "faqs", reader),
         )
     }
 

@@ -1,13 +1,13 @@
 package com.velmevex.mynissan.models.maintenanceschedule
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so absent or null keys still produce an instance.
  */
 @JsonClass(generateAdapter = true)
 data class MaintenanceAction(
-    @JsonName(name = "name") val name: String?,
-    @JsonName(name = "description") val description: String?,
+    @Json(name = "name") val name: String?,
+    @Json(name = "description") val description: String?,
 )

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.EmptyAnnotations
 
 class MaintenanceActionJsonAdapter(moshi: Moshi) : JsonAdapter<MaintenanceAction>() {
     private val options = JsonReader.Options.of("name", "description")
@@ -12,7 +11,7 @@ class MaintenanceActionJsonAdapter(moshi: Moshi) : JsonAdapter<MaintenanceAction
      * One nullable adapter serves both fields, so a JSON null is stored rather than thrown.
      */
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, EmptyAnnotations, "name")
+        moshi.adapter(String::class.java, emptySet(), "name")
 
     override fun toString(): String = "GeneratedJsonAdapter(MaintenanceAction)"
 

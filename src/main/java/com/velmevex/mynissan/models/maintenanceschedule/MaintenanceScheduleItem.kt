@@ -1,15 +1,15 @@
 package com.velmevex.mynissan.models.maintenanceschedule
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so items lacking any of them still parse.
  */
 @JsonClass(generateAdapter = true)
 data class MaintenanceScheduleItem(
-    @JsonName(name = "mileage") val mileage: Int?,
-    @JsonName(name = "year") val year: Int?,
-    @JsonName(name = "month") val month: Int?,
-    @JsonName(name = "services") val services: List<MaintenanceService>?,
+    @Json(name = "mileage") val mileage: Int?,
+    @Json(name = "year") val year: Int?,
+    @Json(name = "month") val month: Int?,
+    @Json(name = "services") val services: List<MaintenanceService>?,
 )

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.EmptyAnnotations
 
 class MaintenanceScheduleItemJsonAdapter(moshi: Moshi) : JsonAdapter<MaintenanceScheduleItem>() {
     /**
@@ -17,11 +16,11 @@ class MaintenanceScheduleItemJsonAdapter(moshi: Moshi) : JsonAdapter<Maintenance
      * reject it. mileage, year and month share it.
      */
     private val nullableIntAdapter: JsonAdapter<Int?> =
-        moshi.adapter(Int::class.javaObjectType, EmptyAnnotations, "mileage")
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "mileage")
     private val nullableListOfMaintenanceServiceAdapter: JsonAdapter<List<MaintenanceService>?> =
         moshi.adapter(
             Types.newParameterizedType(List::class.java, MaintenanceService::class.java),
-            EmptyAnnotations,
+            emptySet(),
             "services",
         )
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class MaintenanceSchedulesJsonAdapter(
   moshi: Moshi
@@ -41,12 +41,12 @@ class MaintenanceSchedulesJsonAdapter(
       when (_reader.selectName(options)) {
         0 -> {
           // An explicit JSON null throws here rather than falling back to the default value.
-          standard = listOfMaintenanceScheduleItemAdapter.fromJson(_reader) ?: throw JsonUtil.unexpectedNull("standard", "standard", _reader)
+          standard = listOfMaintenanceScheduleItemAdapter.fromJson(_reader) ?: throw Util.unexpectedNull("standard", "standard", _reader)
           // Bit 0 tracks "standard" and bit 1 tracks "severe".
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          severe = listOfMaintenanceScheduleItemAdapter.fromJson(_reader) ?: throw JsonUtil.unexpectedNull("severe", "severe", _reader)
+          severe = listOfMaintenanceScheduleItemAdapter.fromJson(_reader) ?: throw Util.unexpectedNull("severe", "severe", _reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         -1 -> {
@@ -69,7 +69,7 @@ class MaintenanceSchedulesJsonAdapter(
     // Some properties were absent: use the synthetic constructor that applies their defaults.
     val localConstructor: Constructor<MaintenanceSchedules> = this.constructorRef
         ?: MaintenanceSchedules::class.java.getDeclaredConstructor(List::class.java,
-            List::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             .also { this.constructorRef = it }
     // Set bits in mask0 tell the constructor which parameters get defaults. The trailing null
     // fills the marker slot.

@@ -1,15 +1,15 @@
 package com.velmevex.mynissan.models.maintenanceschedule
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so an absent or null JSON value yields null.
  */
 @JsonClass(generateAdapter = true)
 data class MaintenanceService(
-        @JsonName(name = "group")
+        @Json(name = "group")
         val group: String?,
-        @JsonName(name = "actions")
+        @Json(name = "actions")
         val actions: List<MaintenanceAction>?
 )

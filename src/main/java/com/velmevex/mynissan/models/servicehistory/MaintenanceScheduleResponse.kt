@@ -1,7 +1,7 @@
 package com.velmevex.mynissan.models.servicehistory
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Moshi generates this adapter, so a key missing from the payload takes the Kotlin default below,
@@ -11,41 +11,41 @@ import unnamed.JsonName
  */
 @JsonClass(generateAdapter = true)
 data class MaintenanceScheduleResponse(
-    @JsonName(name = "mileageIntervalInMiles")
+    @Json(name = "mileageIntervalInMiles")
     val mileageIntervalInMiles: Int = 7500,
-    @JsonName(name = "replaceOilInMiles")
+    @Json(name = "replaceOilInMiles")
     val replaceOilInMiles: Int = 7500,
-    @JsonName(name = "rotateTiresInMiles")
+    @Json(name = "rotateTiresInMiles")
     val rotateTiresInMiles: Int = 7500,
-    @JsonName(name = "replaceBrakeFluidInMiles")
+    @Json(name = "replaceBrakeFluidInMiles")
     val replaceBrakeFluidInMiles: Int = 7500,
-    @JsonName(name = "replaceAirFilterInMiles")
+    @Json(name = "replaceAirFilterInMiles")
     val replaceAirFilterInMiles: Int = 30000,
-    @JsonName(name = "replaceMicrofilterInMiles")
+    @Json(name = "replaceMicrofilterInMiles")
     val replaceMicroFilterInMiles: Int = 15000,
-    @JsonName(name = "beginReplaceEngineCoolantInMiles")
+    @Json(name = "beginReplaceEngineCoolantInMiles")
     val beginReplaceEngineCoolantInMiles: Int = 105000,
-    @JsonName(name = "nextReplaceEngineCoolantInMiles")
+    @Json(name = "nextReplaceEngineCoolantInMiles")
     val nextReplaceEngineCoolantInMiles: Int = 75000,
-    @JsonName(name = "replaceSparkPlugsInMiles")
+    @Json(name = "replaceSparkPlugsInMiles")
     val replaceSparkPlugsInMiles: Int = 105000,
 
-    @JsonName(name = "replaceFuelFilter")
+    @Json(name = "replaceFuelFilter")
     val replaceFuelFilter: Int = 0,
-    @JsonName(name = "replaceDiffOil")
+    @Json(name = "replaceDiffOil")
     val replaceDiffOil: Int = 0,
-    @JsonName(name = "replaceBrakeHoses")
+    @Json(name = "replaceBrakeHoses")
     val replaceBrakeHoses: Int = 0,
-    @JsonName(name = "compMPI")
+    @Json(name = "compMPI")
     val compMpi: Int = 0,
-    @JsonName(name = "advCompMPI")
+    @Json(name = "advCompMPI")
     val advCompMpi: Int = 0,
-    @JsonName(name = "replaceEngineAirFilter")
+    @Json(name = "replaceEngineAirFilter")
     val replaceEngineAirFilter: Int = 0,
-    @JsonName(name = "nextCompMPI")
+    @Json(name = "nextCompMPI")
     val nextCompMpi: Int = 0,
-    @JsonName(name = "nextAdvCompMPI")
+    @Json(name = "nextAdvCompMPI")
     val nextAdvCompMpi: Int = 0,
-    @JsonName(name = "replaceAutomaticTransmissionFluid")
+    @Json(name = "replaceAutomaticTransmissionFluid")
     val replaceAutomaticTransmissionFluid: Int = 0
 )

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class AccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AccountRequest>() {
   /**
@@ -56,17 +56,17 @@ class AccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AccountRequest>() {
       when (reader.selectName(options)) {
         // An explicit JSON null fails here with unexpectedNull. An absent key fails later, with
         // missingProperty.
-        0 -> firstName = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("firstName",
+        0 -> firstName = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("firstName",
             "firstName", reader)
-        1 -> lastName = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lastName",
+        1 -> lastName = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastName",
             "lastName", reader)
-        2 -> email = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("email", "email",
+        2 -> email = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email",
             reader)
-        3 -> address = accountAddressRequestAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("address",
+        3 -> address = accountAddressRequestAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address",
             "address", reader)
-        4 -> disclaimerPreferences = disclaimerPreferencesRequestAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("disclaimerPreferences",
+        4 -> disclaimerPreferences = disclaimerPreferencesRequestAdapter.fromJson(reader) ?: throw Util.unexpectedNull("disclaimerPreferences",
             "disclaimerPreferences", reader)
-        5 -> marketingPreferences = marketingPreferencesRequestAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("marketingPreferences",
+        5 -> marketingPreferences = marketingPreferencesRequestAdapter.fromJson(reader) ?: throw Util.unexpectedNull("marketingPreferences",
             "marketingPreferences", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -79,12 +79,12 @@ class AccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AccountRequest>() {
     // Every property is required. Checks run in argument order, so the first missing one in this
     // list is the one reported.
     return AccountRequest(
-        firstName = firstName ?: throw JsonUtil.missingProperty("firstName", "firstName", reader),
-        lastName = lastName ?: throw JsonUtil.missingProperty("lastName", "lastName", reader),
-        email = email ?: throw JsonUtil.missingProperty("email", "email", reader),
-        address = address ?: throw JsonUtil.missingProperty("address", "address", reader),
-        disclaimerPreferences = disclaimerPreferences ?: throw JsonUtil.missingProperty("disclaimerPreferences", "disclaimerPreferences", reader),
-        marketingPreferences = marketingPreferences ?: throw JsonUtil.missingProperty("marketingPreferences", "marketingPreferences", reader)
+        firstName = firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+        lastName = lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
+        email = email ?: throw Util.missingProperty("email", "email", reader),
+        address = address ?: throw Util.missingProperty("address", "address", reader),
+        disclaimerPreferences = disclaimerPreferences ?: throw Util.missingProperty("disclaimerPreferences", "disclaimerPreferences", reader),
+        marketingPreferences = marketingPreferences ?: throw Util.missingProperty("marketingPreferences", "marketingPreferences", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class AccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AccountResponse>() {
   /**
@@ -65,29 +65,29 @@ class AccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AccountResponse>() 
       when (reader.selectName(options)) {
         // A JSON null for a required field throws unexpectedNull here. An absent field throws
         // missingProperty only after the object closes.
-        0 -> id = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("id", "id",
+        0 -> id = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id",
             reader)
         // There is no null check here: an explicit null and a missing key both leave title null.
         1 -> title = titleAdapter.fromJson(reader)
-        2 -> firstName = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("firstName",
+        2 -> firstName = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("firstName",
             "firstName", reader)
-        3 -> lastName = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lastName",
+        3 -> lastName = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastName",
             "lastName", reader)
-        4 -> email = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("email",
+        4 -> email = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email",
             "email", reader)
-        5 -> address = accountAddressResponseAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("address",
+        5 -> address = accountAddressResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address",
             "address", reader)
-        6 -> mobileNetworkOperator = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobileNetworkOperator",
+        6 -> mobileNetworkOperator = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobileNetworkOperator",
             "mobileNetworkOperator", reader)
-        7 -> landlineNumber = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("landlineNumber",
+        7 -> landlineNumber = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("landlineNumber",
             "landlineNumber", reader)
-        8 -> mobileNumber = nullableStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobileNumber",
+        8 -> mobileNumber = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobileNumber",
             "mobileNumber", reader)
         9 -> disclaimerPreferences =
-            disclaimerPreferencesResponseAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("disclaimerPreferences",
+            disclaimerPreferencesResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("disclaimerPreferences",
             "disclaimerPreferences", reader)
         10 -> marketingPreferences =
-            marketingPreferencesResponseAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("marketingPreferences",
+            marketingPreferencesResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("marketingPreferences",
             "marketingPreferences", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -100,17 +100,17 @@ class AccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AccountResponse>() 
     // after every key has been seen, so a later key can still fill it.
     reader.endObject()
     return AccountResponse(
-        id = id ?: throw JsonUtil.missingProperty("id", "id", reader),
+        id = id ?: throw Util.missingProperty("id", "id", reader),
         title = title,
-        firstName = firstName ?: throw JsonUtil.missingProperty("firstName", "firstName", reader),
-        lastName = lastName ?: throw JsonUtil.missingProperty("lastName", "lastName", reader),
-        email = email ?: throw JsonUtil.missingProperty("email", "email", reader),
-        address = address ?: throw JsonUtil.missingProperty("address", "address", reader),
-        mobileNetworkOperator = mobileNetworkOperator ?: throw JsonUtil.missingProperty("mobileNetworkOperator", "mobileNetworkOperator", reader),
-        landlineNumber = landlineNumber ?: throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader),
-        mobileNumber = mobileNumber ?: throw JsonUtil.missingProperty("mobileNumber", "mobileNumber", reader),
-        disclaimerPreferences = disclaimerPreferences ?: throw JsonUtil.missingProperty("disclaimerPreferences", "disclaimerPreferences", reader),
-        marketingPreferences = marketingPreferences ?: throw JsonUtil.missingProperty("marketingPreferences", "marketingPreferences", reader)
+        firstName = firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+        lastName = lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
+        email = email ?: throw Util.missingProperty("email", "email", reader),
+        address = address ?: throw Util.missingProperty("address", "address", reader),
+        mobileNetworkOperator = mobileNetworkOperator ?: throw Util.missingProperty("mobileNetworkOperator", "mobileNetworkOperator", reader),
+        landlineNumber = landlineNumber ?: throw Util.missingProperty("landlineNumber", "landlineNumber", reader),
+        mobileNumber = mobileNumber ?: throw Util.missingProperty("mobileNumber", "mobileNumber", reader),
+        disclaimerPreferences = disclaimerPreferences ?: throw Util.missingProperty("disclaimerPreferences", "disclaimerPreferences", reader),
+        marketingPreferences = marketingPreferences ?: throw Util.missingProperty("marketingPreferences", "marketingPreferences", reader)
     )
   }
 

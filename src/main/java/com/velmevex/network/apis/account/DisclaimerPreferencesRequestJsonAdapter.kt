@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class DisclaimerPreferencesRequestJsonAdapter(moshi: Moshi) :
     JsonAdapter<DisclaimerPreferencesRequest>() {
@@ -34,9 +34,9 @@ class DisclaimerPreferencesRequestJsonAdapter(moshi: Moshi) :
       // Index 0 is workPhone and 1 is mobilePhone, following the order in options.
       when (reader.selectName(options)) {
         // An empty array is accepted. Only null or a missing key is rejected.
-        0 -> workPhone = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("workPhone",
+        0 -> workPhone = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("workPhone",
             "workPhone", reader)
-        1 -> mobilePhone = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobilePhone",
+        1 -> mobilePhone = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobilePhone",
             "mobilePhone", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -47,8 +47,8 @@ class DisclaimerPreferencesRequestJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     return DisclaimerPreferencesRequest(
-        workPhone = workPhone ?: throw JsonUtil.missingProperty("workPhone", "workPhone", reader),
-        mobilePhone = mobilePhone ?: throw JsonUtil.missingProperty("mobilePhone", "mobilePhone", reader)
+        workPhone = workPhone ?: throw Util.missingProperty("workPhone", "workPhone", reader),
+        mobilePhone = mobilePhone ?: throw Util.missingProperty("mobilePhone", "mobilePhone", reader)
     )
   }
 

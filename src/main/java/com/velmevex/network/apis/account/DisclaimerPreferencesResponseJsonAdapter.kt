@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class DisclaimerPreferencesResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<DisclaimerPreferencesResponse>() {
@@ -35,9 +35,9 @@ class DisclaimerPreferencesResponseJsonAdapter(moshi: Moshi) :
       when (reader.selectName(options)) {
         // An empty array passes. A JSON null throws here, and a missing key throws after
         // endObject.
-        0 -> workPhone = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("workPhone",
+        0 -> workPhone = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("workPhone",
             "workPhone", reader)
-        1 -> mobilePhone = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobilePhone",
+        1 -> mobilePhone = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobilePhone",
             "mobilePhone", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -48,8 +48,8 @@ class DisclaimerPreferencesResponseJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     return DisclaimerPreferencesResponse(
-        workPhone = workPhone ?: throw JsonUtil.missingProperty("workPhone", "workPhone", reader),
-        mobilePhone = mobilePhone ?: throw JsonUtil.missingProperty("mobilePhone", "mobilePhone", reader)
+        workPhone = workPhone ?: throw Util.missingProperty("workPhone", "workPhone", reader),
+        mobilePhone = mobilePhone ?: throw Util.missingProperty("mobilePhone", "mobilePhone", reader)
     )
   }
 

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.EmptyAnnotations
 
 /**
  * Converts MarketingPreferencesRequest to and from a JSON object of five string lists. Unlike the
@@ -23,7 +22,7 @@ class MarketingPreferencesRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Marketi
    * One adapter serves all five fields. "serviceOffers" is only the name passed with the lookup.
    */
   val stringListAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java),
-      EmptyAnnotations.INSTANCE, "serviceOffers")
+      emptySet(), "serviceOffers")
 
   override fun fromJson(reader: JsonReader): MarketingPreferencesRequest {
     // A field stays null when its key is absent or holds JSON null, so an empty object gives

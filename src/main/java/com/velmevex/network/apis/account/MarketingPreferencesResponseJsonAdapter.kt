@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.EmptyAnnotations
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes MarketingPreferencesResponse, rejecting a null or absent list.
@@ -21,7 +20,7 @@ class MarketingPreferencesResponseJsonAdapter(moshi: Moshi) :
    * property.
    */
   val stringListAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java)
-  , EmptyAnnotations.INSTANCE, "serviceOffers")
+  , emptySet(), "serviceOffers")
 
   override fun fromJson(reader: JsonReader): MarketingPreferencesResponse {
     var serviceOffers: List<String>? = null
@@ -35,23 +34,23 @@ class MarketingPreferencesResponseJsonAdapter(moshi: Moshi) :
         // An explicit JSON null fails right here, before the rest of the object is read.
         0 -> {
             serviceOffers = stringListAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("serviceOffers", "serviceOffers", reader)
+                throw Util.unexpectedNull("serviceOffers", "serviceOffers", reader)
         }
         1 -> {
             newsletter = stringListAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("newsletter", "newsletter", reader)
+                throw Util.unexpectedNull("newsletter", "newsletter", reader)
         }
         2 -> {
             productOffers = stringListAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("productOffers", "productOffers", reader)
+                throw Util.unexpectedNull("productOffers", "productOffers", reader)
         }
         3 -> {
             scheduledMaintenance = stringListAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("scheduledMaintenance", "scheduledMaintenance", reader)
+                throw Util.unexpectedNull("scheduledMaintenance", "scheduledMaintenance", reader)
         }
         4 -> {
             feedback = stringListAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("feedback", "feedback", reader)
+                throw Util.unexpectedNull("feedback", "feedback", reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -65,11 +64,11 @@ class MarketingPreferencesResponseJsonAdapter(moshi: Moshi) :
     // has been consumed. If several keys are missing, the first in this argument order is the one
     // named.
     return MarketingPreferencesResponse(
-        serviceOffers = serviceOffers ?: throw JsonUtil.missingProperty("serviceOffers", "serviceOffers", reader),
-        newsletter = newsletter ?: throw JsonUtil.missingProperty("newsletter", "newsletter", reader),
-        productOffers = productOffers ?: throw JsonUtil.missingProperty("productOffers", "productOffers", reader),
-        scheduledMaintenance = scheduledMaintenance ?: throw JsonUtil.missingProperty("scheduledMaintenance", "scheduledMaintenance", reader),
-        feedback = feedback ?: throw JsonUtil.missingProperty("feedback", "feedback", reader)
+        serviceOffers = serviceOffers ?: throw Util.missingProperty("serviceOffers", "serviceOffers", reader),
+        newsletter = newsletter ?: throw Util.missingProperty("newsletter", "newsletter", reader),
+        productOffers = productOffers ?: throw Util.missingProperty("productOffers", "productOffers", reader),
+        scheduledMaintenance = scheduledMaintenance ?: throw Util.missingProperty("scheduledMaintenance", "scheduledMaintenance", reader),
+        feedback = feedback ?: throw Util.missingProperty("feedback", "feedback", reader)
     )
   }
 

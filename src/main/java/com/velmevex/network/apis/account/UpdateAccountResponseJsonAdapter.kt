@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.EmptyAnnotations
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 import unnamed.NamedJsonWriter
 
 class UpdateAccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateAccountResponse>() {
@@ -17,14 +16,14 @@ class UpdateAccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateAccount
       "vehicleEnrollment", "enrollmentIC", "enrollmentNS", "enrollmentEV", "cdiid", "errorDetails")
 
   val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
-      EmptyAnnotations.INSTANCE, "customerEnrollment")
+      emptySet(), "customerEnrollment")
 
-  val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptyAnnotations.INSTANCE, "cdiid")
+  val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "cdiid")
 
   /**
    * "error" is the Kotlin property name, while the JSON key is "errorDetails".
    */
-  val errorAdapter: JsonAdapter<UpdateAccountResponse.Error> = moshi.adapter(UpdateAccountResponse.Error::class.java, EmptyAnnotations.INSTANCE, "error")
+  val errorAdapter: JsonAdapter<UpdateAccountResponse.Error> = moshi.adapter(UpdateAccountResponse.Error::class.java, emptySet(), "error")
 
   override fun fromJson(reader: JsonReader): UpdateAccountResponse {
     var customerEnrollment: Boolean? = null
@@ -39,29 +38,29 @@ class UpdateAccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateAccount
       when (reader.selectName(options)) {
         0 -> {
             customerEnrollment = booleanAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("customerEnrollment", "customerEnrollment", reader)
+                throw Util.unexpectedNull("customerEnrollment", "customerEnrollment", reader)
         }
         1 -> {
             vehicleEnrollment = booleanAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("vehicleEnrollment", "vehicleEnrollment", reader)
+                throw Util.unexpectedNull("vehicleEnrollment", "vehicleEnrollment", reader)
         }
         // The error helpers take the Kotlin name first and the JSON key second, which is why the
         // casing differs.
         2 -> {
             enrollmentIc = booleanAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("enrollmentIc", "enrollmentIC", reader)
+                throw Util.unexpectedNull("enrollmentIc", "enrollmentIC", reader)
         }
         3 -> {
             enrollmentNs = booleanAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("enrollmentNs", "enrollmentNS", reader)
+                throw Util.unexpectedNull("enrollmentNs", "enrollmentNS", reader)
         }
         4 -> {
             enrollmentEv = booleanAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("enrollmentEv", "enrollmentEV", reader)
+                throw Util.unexpectedNull("enrollmentEv", "enrollmentEV", reader)
         }
         5 -> {
             cdiid = stringAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("cdiid", "cdiid", reader)
+                throw Util.unexpectedNull("cdiid", "cdiid", reader)
         }
         // Unlike every other key, errorDetails accepts null. An explicit null and an absent key
         // both leave error null.
@@ -79,17 +78,17 @@ class UpdateAccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateAccount
     // The six required fields throw if their keys never appeared. error is passed on exactly as
     // read.
     return UpdateAccountResponse(
-        customerEnrollment = customerEnrollment ?: throw JsonUtil.missingProperty("customerEnrollment",
+        customerEnrollment = customerEnrollment ?: throw Util.missingProperty("customerEnrollment",
             "customerEnrollment", reader),
-        vehicleEnrollment = vehicleEnrollment ?: throw JsonUtil.missingProperty("vehicleEnrollment",
+        vehicleEnrollment = vehicleEnrollment ?: throw Util.missingProperty("vehicleEnrollment",
             "vehicleEnrollment", reader),
-        enrollmentIc = enrollmentIc ?: throw JsonUtil.missingProperty("enrollmentIc", "enrollmentIC",
+        enrollmentIc = enrollmentIc ?: throw Util.missingProperty("enrollmentIc", "enrollmentIC",
             reader),
-        enrollmentNs = enrollmentNs ?: throw JsonUtil.missingProperty("enrollmentNs", "enrollmentNS",
+        enrollmentNs = enrollmentNs ?: throw Util.missingProperty("enrollmentNs", "enrollmentNS",
             reader),
-        enrollmentEv = enrollmentEv ?: throw JsonUtil.missingProperty("enrollmentEv", "enrollmentEV",
+        enrollmentEv = enrollmentEv ?: throw Util.missingProperty("enrollmentEv", "enrollmentEV",
             reader),
-        cdiid = cdiid ?: throw JsonUtil.missingProperty("cdiid", "cdiid", reader),
+        cdiid = cdiid ?: throw Util.missingProperty("cdiid", "cdiid", reader),
         error = error
     )
   }

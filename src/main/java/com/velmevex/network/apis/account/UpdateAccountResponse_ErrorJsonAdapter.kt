@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.EmptyAnnotations
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes the errorDetails object nested in UpdateAccountResponse.
@@ -17,7 +16,7 @@ class UpdateAccountResponse_ErrorJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateA
   /**
    * One string adapter serves all four fields. "code" is only the first property name.
    */
-  val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptyAnnotations.INSTANCE, "code")
+  val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "code")
 
   override fun fromJson(reader: JsonReader): UpdateAccountResponse.Error {
     var code: String? = null
@@ -31,19 +30,19 @@ class UpdateAccountResponse_ErrorJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateA
         // JSON key.
         0 -> {
             code = stringAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("code", "errorCode", reader)
+                throw Util.unexpectedNull("code", "errorCode", reader)
         }
         1 -> {
             description = stringAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("description", "errorDescription", reader)
+                throw Util.unexpectedNull("description", "errorDescription", reader)
         }
         2 -> {
             source = stringAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("source", "source", reader)
+                throw Util.unexpectedNull("source", "source", reader)
         }
         3 -> {
             failedReferenceKey = stringAdapter.fromJson(reader) ?:
-                throw JsonUtil.unexpectedNull("failedReferenceKey", "failedReferenceKey", reader)
+                throw Util.unexpectedNull("failedReferenceKey", "failedReferenceKey", reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -56,11 +55,11 @@ class UpdateAccountResponse_ErrorJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateA
     // A key that never appeared throws here. When several are missing, the first in this order is
     // the one reported.
     return UpdateAccountResponse.Error(
-        code = code ?: throw JsonUtil.missingProperty("code", "errorCode", reader),
-        description = description ?: throw JsonUtil.missingProperty("description", "errorDescription",
+        code = code ?: throw Util.missingProperty("code", "errorCode", reader),
+        description = description ?: throw Util.missingProperty("description", "errorDescription",
             reader),
-        source = source ?: throw JsonUtil.missingProperty("source", "source", reader),
-        failedReferenceKey = failedReferenceKey ?: throw JsonUtil.missingProperty("failedReferenceKey",
+        source = source ?: throw Util.missingProperty("source", "source", reader),
+        failedReferenceKey = failedReferenceKey ?: throw Util.missingProperty("failedReferenceKey",
             "failedReferenceKey", reader)
     )
   }

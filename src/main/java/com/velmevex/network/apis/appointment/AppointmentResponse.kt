@@ -3,7 +3,7 @@ package com.velmevex.network.apis.appointment
 import com.velmevex.network.apis.dealer.PreferredDealerResponse
 import com.velmevex.network.apis.scheduleservice.DealerServiceResponse
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Only comment may be null or absent; any other missing or null field makes parsing throw.
@@ -12,8 +12,8 @@ import unnamed.JsonName
 data class AppointmentResponse(
   val appointmentId: String,
   val appointmentTime: String,
-  @JsonName(name = "additionalComments") val comment: String?,
+  @Json(name = "additionalComments") val comment: String?,
   val dealer: PreferredDealerResponse,
-  @JsonName(name = "serviceOperations") val services: List<DealerServiceResponse>,
+  @Json(name = "serviceOperations") val services: List<DealerServiceResponse>,
   val status: String
 )

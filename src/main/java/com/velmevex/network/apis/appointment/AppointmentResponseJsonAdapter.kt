@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class AppointmentResponseJsonAdapter(
     moshi: Moshi
@@ -56,14 +56,14 @@ class AppointmentResponseJsonAdapter(
                 0 -> {
                     appointmentId = stringAdapter.fromJson(reader)
                     if (appointmentId == null) {
-                        throw JsonUtil.unexpectedNull("appointmentId", "appointmentId",
+                        throw Util.unexpectedNull("appointmentId", "appointmentId",
                                 reader)
                     }
                 }
                 1 -> {
                     appointmentTime = stringAdapter.fromJson(reader)
                     if (appointmentTime == null) {
-                        throw JsonUtil.unexpectedNull("appointmentTime", "appointmentTime",
+                        throw Util.unexpectedNull("appointmentTime", "appointmentTime",
                                 reader)
                     }
                 }
@@ -74,7 +74,7 @@ class AppointmentResponseJsonAdapter(
                 3 -> {
                     dealer = dealerAdapter.fromJson(reader)
                     if (dealer == null) {
-                        throw JsonUtil.unexpectedNull("dealer", "dealer", reader)
+                        throw Util.unexpectedNull("dealer", "dealer", reader)
                     }
                 }
                 4 -> {
@@ -82,14 +82,14 @@ class AppointmentResponseJsonAdapter(
                     if (services == null) {
                         // Errors carry both the Kotlin name and the JSON key, which differ for
                         // this field.
-                        throw JsonUtil.unexpectedNull("services", "serviceOperations",
+                        throw Util.unexpectedNull("services", "serviceOperations",
                                 reader)
                     }
                 }
                 5 -> {
                     status = stringAdapter.fromJson(reader)
                     if (status == null) {
-                        throw JsonUtil.unexpectedNull("status", "status", reader)
+                        throw Util.unexpectedNull("status", "status", reader)
                     }
                 }
                 -1 -> {
@@ -104,20 +104,20 @@ class AppointmentResponseJsonAdapter(
         // These checks run after the whole object is read, so a key that never appeared is
         // reported as missing, while an explicit null already threw inside the loop.
         if (appointmentId == null) {
-            throw JsonUtil.missingProperty("appointmentId", "appointmentId", reader)
+            throw Util.missingProperty("appointmentId", "appointmentId", reader)
         }
         if (appointmentTime == null) {
-            throw JsonUtil.missingProperty("appointmentTime", "appointmentTime",
+            throw Util.missingProperty("appointmentTime", "appointmentTime",
                     reader)
         }
         if (dealer == null) {
-            throw JsonUtil.missingProperty("dealer", "dealer", reader)
+            throw Util.missingProperty("dealer", "dealer", reader)
         }
         if (services == null) {
-            throw JsonUtil.missingProperty("services", "serviceOperations", reader)
+            throw Util.missingProperty("services", "serviceOperations", reader)
         }
         if (status == null) {
-            throw JsonUtil.missingProperty("status", "status", reader)
+            throw Util.missingProperty("status", "status", reader)
         }
         return AppointmentResponse(
             appointmentId = appointmentId,

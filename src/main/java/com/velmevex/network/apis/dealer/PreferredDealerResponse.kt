@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.dealer
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * An absent nativeServiceBooking becomes false, and latitude and longitude use the short keys lat
@@ -13,8 +13,8 @@ data class PreferredDealerResponse(
   val name: String,
   val hours: String,
   val nativeServiceBooking: Boolean = false,
-  @JsonName(name = "phone") val phoneNumber: String?,
-  @JsonName(name = "servicePhone") val servicePhoneNumber: String?,
+  @Json(name = "phone") val phoneNumber: String?,
+  @Json(name = "servicePhone") val servicePhoneNumber: String?,
   val schedulingUrlMobile: String?,
   val addressLine1: String,
   val addressLine2: String?,
@@ -22,6 +22,6 @@ data class PreferredDealerResponse(
   val state: String,
   val zip: String,
   val country: String?,
-  @JsonName(name = "lat") val latitude: Double,
-  @JsonName(name = "long") val longitude: Double
+  @Json(name = "lat") val latitude: Double,
+  @Json(name = "long") val longitude: Double
 )

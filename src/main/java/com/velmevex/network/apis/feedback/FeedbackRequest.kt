@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.feedback
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * All eight properties are non-null with no defaults, so the adapter requires every key. JSON keys
@@ -9,12 +9,12 @@ import unnamed.JsonName
  */
 @JsonClass(generateAdapter = true)
 data class FeedbackRequest(
-    @JsonName(name = "name") val name: String,
-    @JsonName(name = "email") val email: String,
-    @JsonName(name = "comment") val comment: String,
-    @JsonName(name = "likePicked") val likePicked: String,
-    @JsonName(name = "deviceManufacturer") val deviceManufacturer: String ,
-    @JsonName(name = "osVersion") val osVersion: String,
-    @JsonName(name = "myNissanVersion") val myNissanVersion: String,
-    @JsonName(name = "suggestedFeedbackTypes") val suggestedFeedbackTypes :String
+    @Json(name = "name") val name: String,
+    @Json(name = "email") val email: String,
+    @Json(name = "comment") val comment: String,
+    @Json(name = "likePicked") val likePicked: String,
+    @Json(name = "deviceManufacturer") val deviceManufacturer: String ,
+    @Json(name = "osVersion") val osVersion: String,
+    @Json(name = "myNissanVersion") val myNissanVersion: String,
+    @Json(name = "suggestedFeedbackTypes") val suggestedFeedbackTypes :String
 )

@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.recalls
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 import java.util.Date
 
 /**
@@ -10,30 +10,30 @@ import java.util.Date
  */
 @JsonClass(generateAdapter = true)
 data class RecallResponse(
-    @JsonName(name = "nnaId")
+    @Json(name = "nnaId")
     val nnaId: String,
 
-    @JsonName(name = "nhtsaId")
+    @Json(name = "nhtsaId")
     val nhtsaId: String,
 
-    @JsonName(name = "typeCode")
+    @Json(name = "typeCode")
     val type: String,
 
-    @JsonName(name = "defectInfoRptDate")
+    @Json(name = "defectInfoRptDate")
     val reportDate: Date,
 
-    @JsonName(name = "effectiveDate")
+    @Json(name = "effectiveDate")
     val effectiveDate: Date,
 
-    @JsonName(name = "primaryDescription")
+    @Json(name = "primaryDescription")
     val primaryDescription: String,
 
-    @JsonName(name = "secondaryDescription")
+    @Json(name = "secondaryDescription")
     val secondaryDescription: String,
 
-    @JsonName(name = "remedyDescription")
+    @Json(name = "remedyDescription")
     val remedy: String,
 
-    @JsonName(name = "riskIfNotRepaired")
+    @Json(name = "riskIfNotRepaired")
     val risk: String
 )

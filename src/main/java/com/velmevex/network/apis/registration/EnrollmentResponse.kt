@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.registration
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * The five flags and cdiid are required, so a missing or null one fails the parse. An absent or
@@ -9,25 +9,25 @@ import unnamed.JsonName
  */
 @JsonClass(generateAdapter = true)
 data class EnrollmentResponse(
-    @JsonName(name = "customerEnrollment")
+    @Json(name = "customerEnrollment")
     val customerEnrollment: Boolean,
 
-    @JsonName(name = "vehicleEnrollment")
+    @Json(name = "vehicleEnrollment")
     val vehicleEnrollment: Boolean,
 
-    @JsonName(name = "enrollmentIC")
+    @Json(name = "enrollmentIC")
     val enrollmentIc: Boolean,
 
-    @JsonName(name = "enrollmentNS")
+    @Json(name = "enrollmentNS")
     val enrollmentNs: Boolean,
 
-    @JsonName(name = "enrollmentEV")
+    @Json(name = "enrollmentEV")
     val enrollmentEv: Boolean,
 
-    @JsonName(name = "cdiid")
+    @Json(name = "cdiid")
     val cdiid: String,
 
-    @JsonName(name = "errorDetails")
+    @Json(name = "errorDetails")
     val error: Error?,
 ) {
     /**
@@ -36,16 +36,16 @@ data class EnrollmentResponse(
      */
     @JsonClass(generateAdapter = true)
     data class Error(
-        @JsonName(name = "errorCode")
+        @Json(name = "errorCode")
         val code: String,
 
-        @JsonName(name = "errorDescription")
+        @Json(name = "errorDescription")
         val description: String,
 
-        @JsonName(name = "source")
+        @Json(name = "source")
         val source: String,
 
-        @JsonName(name = "failedReferenceKey")
+        @Json(name = "failedReferenceKey")
         val failedReferenceKey: String
     )
 }

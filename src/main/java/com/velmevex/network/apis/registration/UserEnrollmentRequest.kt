@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.registration
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * All fields except customAttributes have defaults, so JSON that omits them still decodes.
@@ -9,29 +9,29 @@ import unnamed.JsonName
  */
 @JsonClass(generateAdapter = true)
 data class UserEnrollmentRequest(
-    @JsonName(name = "firstName")
+    @Json(name = "firstName")
     val firstName: String = "",
-    @JsonName(name = "middleName")
+    @Json(name = "middleName")
     val middleName: String = "",
-    @JsonName(name = "lastName")
+    @Json(name = "lastName")
     val lastName: String = "",
-    @JsonName(name = "secondLastName")
+    @Json(name = "secondLastName")
     val secondLastName: String = "",
-    @JsonName(name = "address")
+    @Json(name = "address")
     val address: Address = Address(),
-    @JsonName(name = "mobileNumber")
+    @Json(name = "mobileNumber")
     val mobileNumber: String = "",
-    @JsonName(name = "email")
+    @Json(name = "email")
     val email: String = "",
-    @JsonName(name = "password")
+    @Json(name = "password")
     val password: String = "",
-    @JsonName(name = "customerEnrollment")
+    @Json(name = "customerEnrollment")
     val customerEnrollment: Boolean = true,
-    @JsonName(name = "termsAndConditions")
+    @Json(name = "termsAndConditions")
     val termsAndConditions: Boolean = false,
-    @JsonName(name = "vehicleEnrollment")
+    @Json(name = "vehicleEnrollment")
     val vehicleEnrollment: Boolean = false,
-    @JsonName(name = "customAttributes")
+    @Json(name = "customAttributes")
     val customAttributes: CustomAttributes
 ) {
     /**
@@ -40,15 +40,15 @@ data class UserEnrollmentRequest(
      */
     @JsonClass(generateAdapter = true)
     class Address(
-        @JsonName(name = "addressLine1")
+        @Json(name = "addressLine1")
         val addressLine1: String = "",
-        @JsonName(name = "city")
+        @Json(name = "city")
         val city: String = "",
-        @JsonName(name = "region")
+        @Json(name = "region")
         val region: String = "",
-        @JsonName(name = "postalCode")
+        @Json(name = "postalCode")
         val postalCode: String = "",
-        @JsonName(name = "country")
+        @Json(name = "country")
         val country: String = ""
     )
 
@@ -57,7 +57,7 @@ data class UserEnrollmentRequest(
      */
     @JsonClass(generateAdapter = true)
     data class CustomAttributes(
-        @JsonName(name = "accountSource")
+        @Json(name = "accountSource")
         val accountSource: String = "CUSTOMER"
     )
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class UserEnrollmentRequestJsonAdapter(moshi: Moshi) :
     JsonAdapter<UserEnrollmentRequest>() {
@@ -56,53 +56,53 @@ class UserEnrollmentRequestJsonAdapter(moshi: Moshi) :
             // clearing it again changes nothing.
             when (reader.selectName(options)) {
                 0 -> {
-                    firstName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("firstName", "firstName", reader)
+                    firstName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("firstName", "firstName", reader)
                     mask0 = mask0 and 0x00000001.inv()
                 }
                 1 -> {
-                    middleName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("middleName", "middleName", reader)
+                    middleName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("middleName", "middleName", reader)
                     mask0 = mask0 and 0x00000002.inv()
                 }
                 2 -> {
-                    lastName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lastName", "lastName", reader)
+                    lastName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastName", "lastName", reader)
                     mask0 = mask0 and 0x00000004.inv()
                 }
                 3 -> {
-                    secondLastName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("secondLastName", "secondLastName", reader)
+                    secondLastName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("secondLastName", "secondLastName", reader)
                     mask0 = mask0 and 0x00000008.inv()
                 }
                 4 -> {
-                    address = addressAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("address", "address", reader)
+                    address = addressAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address", "address", reader)
                     mask0 = mask0 and 0x00000010.inv()
                 }
                 5 -> {
-                    mobileNumber = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobileNumber", "mobileNumber", reader)
+                    mobileNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobileNumber", "mobileNumber", reader)
                     mask0 = mask0 and 0x00000020.inv()
                 }
                 6 -> {
-                    email = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("email", "email", reader)
+                    email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email", reader)
                     mask0 = mask0 and 0x00000040.inv()
                 }
                 7 -> {
-                    password = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("password", "password", reader)
+                    password = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("password", "password", reader)
                     mask0 = mask0 and 0x00000080.inv()
                 }
                 8 -> {
-                    customerEnrollment = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("customerEnrollment", "customerEnrollment", reader)
+                    customerEnrollment = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("customerEnrollment", "customerEnrollment", reader)
                     mask0 = mask0 and 0x00000100.inv()
                 }
                 9 -> {
-                    termsAndConditions = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("termsAndConditions", "termsAndConditions", reader)
+                    termsAndConditions = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("termsAndConditions", "termsAndConditions", reader)
                     mask0 = mask0 and 0x00000200.inv()
                 }
                 10 -> {
-                    vehicleEnrollment = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("vehicleEnrollment", "vehicleEnrollment", reader)
+                    vehicleEnrollment = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vehicleEnrollment", "vehicleEnrollment", reader)
                     mask0 = mask0 and 0x00000400.inv()
                 }
                 // This field has no mask bit because it has no default. If it is absent,
                 // missingProperty throws after the loop.
                 11 -> {
-                    customAttributes = customAttributesAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("customAttributes", "customAttributes", reader)
+                    customAttributes = customAttributesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("customAttributes", "customAttributes", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -129,7 +129,7 @@ class UserEnrollmentRequestJsonAdapter(moshi: Moshi) :
                 customerEnrollment!!,
                 termsAndConditions!!,
                 vehicleEnrollment!!,
-                customAttributes ?: throw JsonUtil.missingProperty("customAttributes", "customAttributes", reader)
+                customAttributes ?: throw Util.missingProperty("customAttributes", "customAttributes", reader)
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
@@ -148,7 +148,7 @@ class UserEnrollmentRequestJsonAdapter(moshi: Moshi) :
                 kotlin.Boolean::class.javaPrimitiveType,
                 com.velmevex.network.apis.registration.UserEnrollmentRequest.CustomAttributes::class.java,
                 kotlin.Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also {
                 // The parameter classes above must mirror the constructor's twelve parameters,
                 // followed by the Int mask and the marker. Otherwise getDeclaredConstructor throws
@@ -169,7 +169,7 @@ class UserEnrollmentRequestJsonAdapter(moshi: Moshi) :
                 customerEnrollment,
                 termsAndConditions,
                 vehicleEnrollment,
-                customAttributes ?: throw JsonUtil.missingProperty("customAttributes", "customAttributes", reader),
+                customAttributes ?: throw Util.missingProperty("customAttributes", "customAttributes", reader),
                 mask0,
                 null
             )

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ServiceCustomerRequest. firstName, lastName, email and phone are required. The
@@ -46,25 +46,25 @@ class ServiceCustomerRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCusto
                     // An explicit null for a required field fails at once, before the rest of the
                     // object is read.
                     if (firstName == null) {
-                        throw JsonUtil.unexpectedNull("firstName", "firstName", reader)
+                        throw Util.unexpectedNull("firstName", "firstName", reader)
                     }
                 }
                 1 -> {
                     lastName = this.stringAdapter.fromJson(reader)
                     if (lastName == null) {
-                        throw JsonUtil.unexpectedNull("lastName", "lastName", reader)
+                        throw Util.unexpectedNull("lastName", "lastName", reader)
                     }
                 }
                 2 -> {
                     email = this.stringAdapter.fromJson(reader)
                     if (email == null) {
-                        throw JsonUtil.unexpectedNull("email", "email", reader)
+                        throw Util.unexpectedNull("email", "email", reader)
                     }
                 }
                 3 -> {
                     phone = this.stringAdapter.fromJson(reader)
                     if (phone == null) {
-                        throw JsonUtil.unexpectedNull("phone", "phone", reader)
+                        throw Util.unexpectedNull("phone", "phone", reader)
                     }
                 }
                 4 -> {
@@ -90,13 +90,13 @@ class ServiceCustomerRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCusto
         // Required fields are checked after endObject. If several are missing, only the first in
         // this order (firstName, lastName, email, phone) is reported.
         if (firstName == null) {
-            throw JsonUtil.missingProperty("firstName", "firstName", reader)
+            throw Util.missingProperty("firstName", "firstName", reader)
         } else if (lastName == null) {
-            throw JsonUtil.missingProperty("lastName", "lastName", reader)
+            throw Util.missingProperty("lastName", "lastName", reader)
         } else if (email == null) {
-            throw JsonUtil.missingProperty("email", "email", reader)
+            throw Util.missingProperty("email", "email", reader)
         } else if (phone == null) {
-            throw JsonUtil.missingProperty("phone", "phone", reader)
+            throw Util.missingProperty("phone", "phone", reader)
         } else {
             return ServiceCustomerRequest(firstName, lastName, email, phone, address, city, state, country, zip)
         }

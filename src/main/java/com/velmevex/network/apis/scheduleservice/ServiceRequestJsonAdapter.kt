@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Only laborHours and price are required. Every other field is nullable and is null when its key
@@ -55,7 +55,7 @@ class ServiceRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRequest>() {
                 2 -> {
                     laborHours = this.doubleAdapter.fromJson(reader)
                     if (laborHours == null) {
-                        throw JsonUtil.unexpectedNull("laborHours", "laborHours", reader)
+                        throw Util.unexpectedNull("laborHours", "laborHours", reader)
                     }
                 }
                 3 -> {
@@ -64,7 +64,7 @@ class ServiceRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRequest>() {
                 4 -> {
                     price = this.doubleAdapter.fromJson(reader)
                     if (price == null) {
-                        throw JsonUtil.unexpectedNull("price", "price", reader)
+                        throw Util.unexpectedNull("price", "price", reader)
                     }
                 }
                 5 -> {
@@ -81,9 +81,9 @@ class ServiceRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRequest>() {
         reader.endObject()
         // If both are absent, a missing laborHours is reported before a missing price.
         if (laborHours == null) {
-            throw JsonUtil.missingProperty("laborHours", "laborHours", reader)
+            throw Util.missingProperty("laborHours", "laborHours", reader)
         } else if (price == null) {
-            throw JsonUtil.missingProperty("price", "price", reader)
+            throw Util.missingProperty("price", "price", reader)
         } else {
             return ServiceRequest(comment, id, laborHours, name, price, selected, opCode, category)
         }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * available and timeStr are both required. A null or absent key throws instead of falling back to
@@ -34,13 +34,13 @@ class TimeslotResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TimeslotResponse>(
                 0 -> {
                     available_ = this.booleanAdapter.fromJson(reader)
                     if (available_ == null) {
-                        throw JsonUtil.unexpectedNull("available", "available", reader)
+                        throw Util.unexpectedNull("available", "available", reader)
                     }
                 }
                 1 -> {
                     timeStr = this.stringAdapter.fromJson(reader)
                     if (timeStr == null) {
-                        throw JsonUtil.unexpectedNull("timeStr", "timeStr", reader)
+                        throw Util.unexpectedNull("timeStr", "timeStr", reader)
                     }
                 }
             }
@@ -48,9 +48,9 @@ class TimeslotResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TimeslotResponse>(
         reader.endObject()
         // When both keys are absent, a missing available is reported before a missing timeStr.
         if (available_ == null) {
-            throw JsonUtil.missingProperty("available", "available", reader)
+            throw Util.missingProperty("available", "available", reader)
         } else if (timeStr == null) {
-            throw JsonUtil.missingProperty("timeStr", "timeStr", reader)
+            throw Util.missingProperty("timeStr", "timeStr", reader)
         } else {
             return TimeslotResponse(available_, timeStr)
         }

@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.servicehistory
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every property has a default, so any key may be absent. An explicit JSON null still fails in the
@@ -13,8 +13,8 @@ data class ServiceRecordResponse(
     val dealerName: String = "",
     val serviceDate: String = "",
     val mileage: String = "",
-    @JsonName(name = "dealerInternationalRepairOrderId")
+    @Json(name = "dealerInternationalRepairOrderId")
     val repairId: String = "",
-    @JsonName(name = "repairOrderDetails")
+    @Json(name = "repairOrderDetails")
     val repairOrderDetails: List<ServiceRepairOrderResponse> = emptyList()
 )

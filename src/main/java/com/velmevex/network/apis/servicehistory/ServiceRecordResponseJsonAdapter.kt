@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Missing keys take the data-class defaults through Kotlin's default-argument constructor. Keys
@@ -48,7 +48,7 @@ class ServiceRecordResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRecord
                 0 -> {
                     dealerCode = this.stringAdapter.fromJson(reader)
                     if (dealerCode == null) {
-                        throw JsonUtil.unexpectedNull("dealerCode", "dealerCode", reader)
+                        throw Util.unexpectedNull("dealerCode", "dealerCode", reader)
                     }
 
                     // -2 clears bit 0 (dealerCode). The later masks -3, -5, -9, -17 and -33 clear
@@ -58,7 +58,7 @@ class ServiceRecordResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRecord
                 1 -> {
                     dealerName = this.stringAdapter.fromJson(reader)
                     if (dealerName == null) {
-                        throw JsonUtil.unexpectedNull("dealerName", "dealerName", reader)
+                        throw Util.unexpectedNull("dealerName", "dealerName", reader)
                     }
 
                     mask0 = mask0 and -3
@@ -66,7 +66,7 @@ class ServiceRecordResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRecord
                 2 -> {
                     serviceDate = this.stringAdapter.fromJson(reader)
                     if (serviceDate == null) {
-                        throw JsonUtil.unexpectedNull("serviceDate", "serviceDate", reader)
+                        throw Util.unexpectedNull("serviceDate", "serviceDate", reader)
                     }
 
                     mask0 = mask0 and -5
@@ -74,7 +74,7 @@ class ServiceRecordResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRecord
                 3 -> {
                     mileage = this.stringAdapter.fromJson(reader)
                     if (mileage == null) {
-                        throw JsonUtil.unexpectedNull("mileage", "mileage", reader)
+                        throw Util.unexpectedNull("mileage", "mileage", reader)
                     }
 
                     mask0 = mask0 and -9
@@ -84,7 +84,7 @@ class ServiceRecordResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRecord
                     if (repairId == null) {
                         // The error names the Kotlin property first and the JSON key second, since
                         // the two differ for this field.
-                        throw JsonUtil.unexpectedNull("repairId", "dealerInternationalRepairOrderId", reader)
+                        throw Util.unexpectedNull("repairId", "dealerInternationalRepairOrderId", reader)
                     }
 
                     mask0 = mask0 and -17
@@ -92,7 +92,7 @@ class ServiceRecordResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRecord
                 5 -> {
                     repairOrderDetails = this.listOfServiceRepairOrderResponseAdapter.fromJson(reader)
                     if (repairOrderDetails == null) {
-                        throw JsonUtil.unexpectedNull("repairOrderDetails", "repairOrderDetails", reader)
+                        throw Util.unexpectedNull("repairOrderDetails", "repairOrderDetails", reader)
                     }
 
                     mask0 = mask0 and -33
@@ -125,7 +125,7 @@ class ServiceRecordResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceRecord
                         String::class.java,
                         List::class.java,
                         Int::class.javaPrimitiveType,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also {
                     this.lastConstructor = it
                 }

@@ -1,13 +1,13 @@
 package com.velmevex.network.apis.servicehistory
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * The only property defaults to an empty string when cleanOpDescription is absent.
  */
 @JsonClass(generateAdapter = true)
 data class ServiceRepairOrderResponse(
-    @JsonName(name = "cleanOpDescription")
+    @Json(name = "cleanOpDescription")
     val cleanOpDescription: String = ""
 )

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.EmptyAnnotations
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ServiceRepairOrderResponseJsonAdapter(
@@ -20,7 +19,7 @@ class ServiceRepairOrderResponseJsonAdapter(
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(
     String::class.java,
-    EmptyAnnotations.annotations,
+    emptySet(),
     "cleanOpDescription",
   )
   override fun toString(): String = "GeneratedJsonAdapter(ServiceRepairOrderResponse)"
@@ -35,7 +34,7 @@ class ServiceRepairOrderResponseJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null throws here instead of falling back to the default value.
-          string0 = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          string0 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "cleanOpDescription",
             "cleanOpDescription",
             reader,
@@ -61,7 +60,7 @@ class ServiceRepairOrderResponseJsonAdapter(
       val localConstructor = constructorRef ?: ServiceRepairOrderResponse::class.java.getDeclaredConstructor(
         String::class.java,
         Int::class.javaPrimitiveType,
-        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+        Util.DEFAULT_CONSTRUCTOR_MARKER,
       ).also {
         constructorRef = it
       }

@@ -1,23 +1,23 @@
 package com.velmevex.network.apis.token
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so an empty JSON object parses to empty strings and zero expiresIn.
  */
 @JsonClass(generateAdapter = true)
 data class TokenResponse(
-  @JsonName(name = "access_token")
+  @Json(name = "access_token")
   val accessToken: String = "",
-  @JsonName(name = "refresh_token")
+  @Json(name = "refresh_token")
   val refreshToken: String = "",
-  @JsonName(name = "scope")
+  @Json(name = "scope")
   val scope: String = "",
-  @JsonName(name = "token_type")
+  @Json(name = "token_type")
   val tokenType: String = "",
-  @JsonName(name = "expires_in")
+  @Json(name = "expires_in")
   val expiresIn: Long = 0,
-  @JsonName(name = "id_token")
+  @Json(name = "id_token")
   val idToken: String = "",
 )

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.EmptyAnnotations
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class TokenResponseJsonAdapter(
@@ -31,13 +30,13 @@ class TokenResponseJsonAdapter(
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(
     String::class.java,
-    EmptyAnnotations.annotations,
+    emptySet(),
     "accessToken",
   )
 
   private val longAdapter: JsonAdapter<Long?> = moshi.adapter(
     Long::class.javaPrimitiveType!!,
-    EmptyAnnotations.annotations,
+    emptySet(),
     "expiresIn",
   )
 
@@ -61,7 +60,7 @@ class TokenResponseJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null throws rather than taking the field's default.
-          string0 = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          string0 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "accessToken",
             "access_token",
             reader,
@@ -69,7 +68,7 @@ class TokenResponseJsonAdapter(
           mask0 = mask0 and 0xFFFFFFFE.toInt()
         }
         1 -> {
-          string1 = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          string1 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "refreshToken",
             "refresh_token",
             reader,
@@ -77,7 +76,7 @@ class TokenResponseJsonAdapter(
           mask0 = mask0 and 0xFFFFFFFD.toInt()
         }
         2 -> {
-          string2 = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          string2 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "scope",
             "scope",
             reader,
@@ -85,7 +84,7 @@ class TokenResponseJsonAdapter(
           mask0 = mask0 and 0xFFFFFFFB.toInt()
         }
         3 -> {
-          string3 = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          string3 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "tokenType",
             "token_type",
             reader,
@@ -93,7 +92,7 @@ class TokenResponseJsonAdapter(
           mask0 = mask0 and 0xFFFFFFF7.toInt()
         }
         4 -> {
-          long0 = longAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          long0 = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "expiresIn",
             "expires_in",
             reader,
@@ -101,7 +100,7 @@ class TokenResponseJsonAdapter(
           mask0 = mask0 and 0xFFFFFFEF.toInt()
         }
         5 -> {
-          string4 = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          string4 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "idToken",
             "id_token",
             reader,
@@ -140,7 +139,7 @@ class TokenResponseJsonAdapter(
         Long::class.javaPrimitiveType,
         String::class.java,
         Int::class.javaPrimitiveType,
-        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+        Util.DEFAULT_CONSTRUCTOR_MARKER,
       ).also {
         constructorRef = it
       }

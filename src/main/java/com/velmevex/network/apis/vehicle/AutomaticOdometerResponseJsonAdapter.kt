@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class AutomaticOdometerResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AutomaticOdometerResponse>() {
   /**
@@ -26,10 +26,10 @@ class AutomaticOdometerResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Automatic
     while(reader.hasNext()) {
       when (reader.selectName(options)) {
         // An explicit JSON null is rejected here at once instead of leaving mileage unset.
-        0 -> mileage = floatAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mileage",
+        0 -> mileage = floatAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mileage",
         "mileage", reader)
         1 -> lastUpdate = stringAdapter.fromJson(reader) ?: throw
-            JsonUtil.unexpectedNull("lastUpdate", "lastUpdate", reader)
+            Util.unexpectedNull("lastUpdate", "lastUpdate", reader)
         -1 -> {
           // Unknown keys are skipped with their values, so extra server fields do not fail
           // parsing.
@@ -40,8 +40,8 @@ class AutomaticOdometerResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Automatic
     }
     reader.endObject()
     // A key never seen leaves its local null, which is reported as missing rather than defaulted.
-    return AutomaticOdometerResponse(mileage ?: throw JsonUtil.missingProperty("mileage", "mileage"
-        , reader), lastUpdate ?: throw JsonUtil.missingProperty("lastUpdate", "lastUpdate", reader)
+    return AutomaticOdometerResponse(mileage ?: throw Util.missingProperty("mileage", "mileage"
+        , reader), lastUpdate ?: throw Util.missingProperty("lastUpdate", "lastUpdate", reader)
     )
   }
 

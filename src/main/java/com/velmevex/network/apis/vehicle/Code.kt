@@ -1,16 +1,16 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Both fields are non-null; the adapter rejects a missing or null code or name.
  */
 @JsonClass(generateAdapter = true)
 data class Code(
-    @JsonName(name = "code")
+    @Json(name = "code")
     val code : String,
-    @JsonName(name = "name")
+    @Json(name = "name")
     val name : String
 
 )

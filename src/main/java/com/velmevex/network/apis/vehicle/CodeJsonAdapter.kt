@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class CodeJsonAdapter(moshi: Moshi) : JsonAdapter<Code>() {
   val options: JsonReader.Options = JsonReader.Options.of("code", "name")
@@ -23,9 +23,9 @@ class CodeJsonAdapter(moshi: Moshi) : JsonAdapter<Code>() {
       when (reader.selectName(options)) {
         // A JSON null for either field fails at once instead of reaching the missing-property
         // check.
-        0 -> code = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("code", "code",
+        0 -> code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code",
             reader)
-        1 -> name = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("name", "name",
+        1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
             reader)
         -1 -> {
           // Keys other than code and name are skipped.
@@ -36,8 +36,8 @@ class CodeJsonAdapter(moshi: Moshi) : JsonAdapter<Code>() {
     }
     reader.endObject()
     // A repeated key keeps its last value; an absent key throws missingProperty.
-    return Code(code ?: throw JsonUtil.missingProperty("code", "code", reader), name ?:
-        throw JsonUtil.missingProperty("name", "name", reader))
+    return Code(code ?: throw Util.missingProperty("code", "code", reader), name ?:
+        throw Util.missingProperty("name", "name", reader))
   }
 
   override fun toJson(writer: JsonWriter, value_: Code?) {

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class IntervalResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IntervalResponse>() {
   /**
@@ -28,11 +28,11 @@ class IntervalResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IntervalResponse>(
       when (reader.selectName(options)) {
         // Null for any field throws at once; fields never set are caught after endObject.
         0 -> start = intAdapter.fromJson(reader) ?: throw
-            JsonUtil.unexpectedNull("start", "start", reader)
+            Util.unexpectedNull("start", "start", reader)
         1 -> end = intAdapter.fromJson(reader) ?: throw
-             JsonUtil.unexpectedNull("end", "end", reader)
+             Util.unexpectedNull("end", "end", reader)
         2 -> next = intAdapter.fromJson(reader) ?: throw
-             JsonUtil.unexpectedNull("next", "next", reader)
+             Util.unexpectedNull("next", "next", reader)
         -1 -> {
           // Unrecognized keys and their values are consumed whole, including nested objects.
           reader.skipName()
@@ -41,9 +41,9 @@ class IntervalResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IntervalResponse>(
       }
     }
     reader.endObject()
-    return IntervalResponse(start ?: throw JsonUtil.missingProperty("start", "start", reader), end
-      ?: throw JsonUtil.missingProperty("end", "end", reader), next ?: throw
-           JsonUtil.missingProperty("next", "next", reader)
+    return IntervalResponse(start ?: throw Util.missingProperty("start", "start", reader), end
+      ?: throw Util.missingProperty("end", "end", reader), next ?: throw
+           Util.missingProperty("next", "next", reader)
     )
   }
 

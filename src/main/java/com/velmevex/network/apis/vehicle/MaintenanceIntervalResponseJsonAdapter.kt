@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class MaintenanceIntervalResponseJsonAdapter(moshi: Moshi) :
   JsonAdapter<MaintenanceIntervalResponse>() {
@@ -25,9 +25,9 @@ class MaintenanceIntervalResponseJsonAdapter(moshi: Moshi) :
       when (reader.selectName(options)) {
         // A null schedule is rejected rather than left unset.
         0 -> standard = intervalResponseAdapter.fromJson(reader) ?: throw
-          JsonUtil.unexpectedNull("standard", "standard", reader)
+          Util.unexpectedNull("standard", "standard", reader)
         1 -> severe = intervalResponseAdapter.fromJson(reader) ?: throw
-          JsonUtil.unexpectedNull("severe", "severe", reader)
+          Util.unexpectedNull("severe", "severe", reader)
         -1 -> {
           // Keys other than standard and severe are skipped with their values.
           reader.skipName()
@@ -38,8 +38,8 @@ class MaintenanceIntervalResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // If a schedule key is absent, parsing fails with missingProperty naming it.
     return MaintenanceIntervalResponse(standard ?: throw
-      JsonUtil.missingProperty("standard", "standard", reader), severe
-      ?: throw JsonUtil.missingProperty("severe", "severe", reader)
+      Util.missingProperty("standard", "standard", reader), severe
+      ?: throw Util.missingProperty("severe", "severe", reader)
     )
   }
 

@@ -1,18 +1,18 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * customAttributes has a default, so callers supply only customer and vehicle.
  */
 @JsonClass(generateAdapter = true)
 data class OwnershipVerificationRequest(
-    @JsonName(name = "customer")
+    @Json(name = "customer")
     val customer: Customer,
-    @JsonName(name = "vehicle")
+    @Json(name = "vehicle")
     val vehicle: Vehicle,
-    @JsonName(name = "customAttributes")
+    @Json(name = "customAttributes")
     val customAttributes: CustomAttributes = CustomAttributes()
 
 ) {
@@ -21,10 +21,10 @@ data class OwnershipVerificationRequest(
    */
   @JsonClass(generateAdapter = true)
   data class Vehicle(
-      @JsonName(name = "vin") val vin: String,
-      @JsonName(name = "ownershipVerificationAttachmentType") val attachmentType: String = "",
-      @JsonName(name = "ownershipVerificationAttachmentFileName") val attachmentFileName: String = "",
-      @JsonName(name = "ownershipVerificationAttachmentBlob") val attachmentBlob: String = "",
+      @Json(name = "vin") val vin: String,
+      @Json(name = "ownershipVerificationAttachmentType") val attachmentType: String = "",
+      @Json(name = "ownershipVerificationAttachmentFileName") val attachmentFileName: String = "",
+      @Json(name = "ownershipVerificationAttachmentBlob") val attachmentBlob: String = "",
   )
 
   /**
@@ -32,13 +32,13 @@ data class OwnershipVerificationRequest(
    */
   @JsonClass(generateAdapter = true)
   data class Customer(
-      @JsonName(name = "email") val email: String = "",
-      @JsonName(name = "mobilePhoneOptIn") val mobilePhoneOptIn: String = "",
+      @Json(name = "email") val email: String = "",
+      @Json(name = "mobilePhoneOptIn") val mobilePhoneOptIn: String = "",
   )
 
   @JsonClass(generateAdapter = true)
   data class CustomAttributes(
-      @JsonName(name = "applicationSource") val applicationSource: String = "",
-      @JsonName(name = "accountSource") val accountSource: String = ""
+      @Json(name = "applicationSource") val applicationSource: String = "",
+      @Json(name = "accountSource") val accountSource: String = ""
   )
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class OwnershipVerificationRequestJsonAdapter(moshi: Moshi) :
@@ -39,14 +39,14 @@ class OwnershipVerificationRequestJsonAdapter(moshi: Moshi) :
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> customer = customerAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("customer",
+                0 -> customer = customerAdapter.fromJson(reader) ?: throw Util.unexpectedNull("customer",
                         "customer", reader)
-                1 -> vehicle = vehicleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("vehicle",
+                1 -> vehicle = vehicleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vehicle",
                         "vehicle", reader)
                 // An explicit JSON null throws here instead of falling back to the default.
                 2 -> {
                     customAttributes = customAttributesAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("customAttributes", "customAttributes",
+                            throw Util.unexpectedNull("customAttributes", "customAttributes",
                                     reader)
                     // $mask = $mask and (1 shl 2).inv()
                     mask0 = mask0 and 4.inv()
@@ -65,9 +65,9 @@ class OwnershipVerificationRequestJsonAdapter(moshi: Moshi) :
         // the plain constructor and the cast are enough.
         return if (mask0 == -5) {
             OwnershipVerificationRequest(
-                customer = customer ?: throw JsonUtil.missingProperty("customer", "customer",
+                customer = customer ?: throw Util.missingProperty("customer", "customer",
                         reader),
-                vehicle = vehicle ?: throw JsonUtil.missingProperty("vehicle", "vehicle", reader),
+                vehicle = vehicle ?: throw Util.missingProperty("vehicle", "vehicle", reader),
                 customAttributes = customAttributes as OwnershipVerificationRequest.CustomAttributes
             )
         } else {
@@ -78,15 +78,15 @@ class OwnershipVerificationRequestJsonAdapter(moshi: Moshi) :
                             OwnershipVerificationRequest.Customer::class.java,
                             OwnershipVerificationRequest.Vehicle::class.java,
                     OwnershipVerificationRequest.CustomAttributes::class.java, Int::class.javaPrimitiveType,
-                            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         constructorRef = it
                     }
             // Passing null for customAttributes is harmless here because its mask bit is still
             // set, so the constructor substitutes the default. The trailing null fills the marker
             // parameter.
             localConstructor.newInstance(
-                    customer ?: throw JsonUtil.missingProperty("customer", "customer", reader),
-                    vehicle ?: throw JsonUtil.missingProperty("vehicle", "vehicle",
+                    customer ?: throw Util.missingProperty("customer", "customer", reader),
+                    vehicle ?: throw Util.missingProperty("vehicle", "vehicle",
                             reader),
                     customAttributes,
                     mask0,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class OwnershipVerificationRequest_CustomAttributesJsonAdapter(
@@ -35,14 +35,14 @@ class OwnershipVerificationRequest_CustomAttributesJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     applicationSource = stringAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("applicationSource", "applicationSource",
+                            throw Util.unexpectedNull("applicationSource", "applicationSource",
                                     reader)
                     // $mask = $mask and (1 shl 0).inv()
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     accountSource = stringAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("accountSource", "accountSource",
+                            throw Util.unexpectedNull("accountSource", "accountSource",
                                     reader)
                     // $mask = $mask and (1 shl 1).inv()
                     mask0 = mask0 and 2.inv()
@@ -69,7 +69,7 @@ class OwnershipVerificationRequest_CustomAttributesJsonAdapter(
             val localConstructor = constructorRef ?:
                     OwnershipVerificationRequest.CustomAttributes::class.java.getDeclaredConstructor(
                             String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         constructorRef = it
                     }
             localConstructor.newInstance(

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class OwnershipVerificationRequest_CustomerJsonAdapter(
@@ -30,14 +30,14 @@ class OwnershipVerificationRequest_CustomerJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    email = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("email",
+                    email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email",
                             "email", reader)
                     // $mask = $mask and (1 shl 0).inv()
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     mobilePhoneOptIn = stringAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("mobilePhoneOptIn", "mobilePhoneOptIn",
+                            throw Util.unexpectedNull("mobilePhoneOptIn", "mobilePhoneOptIn",
                                     reader)
                     // $mask = $mask and (1 shl 1).inv()
                     mask0 = mask0 and 2.inv()
@@ -64,7 +64,7 @@ class OwnershipVerificationRequest_CustomerJsonAdapter(
             val localConstructor = constructorRef ?:
                     OwnershipVerificationRequest.Customer::class.java.getDeclaredConstructor(
                             String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         constructorRef = it
                     }
             localConstructor.newInstance(

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class OwnershipVerificationRequest_VehicleJsonAdapter(
@@ -34,25 +34,25 @@ class OwnershipVerificationRequest_VehicleJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit null fails here. A missing vin is reported only after endObject.
-                0 -> vin = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("vin",
+                0 -> vin = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vin",
                         "vin", reader)
                 1 -> {
                     attachmentType = stringAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("attachmentType",
+                            throw Util.unexpectedNull("attachmentType",
                                     "ownershipVerificationAttachmentType", reader)
                     // $mask = $mask and (1 shl 1).inv()
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     attachmentFileName = stringAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("attachmentFileName",
+                            throw Util.unexpectedNull("attachmentFileName",
                                     "ownershipVerificationAttachmentFileName", reader)
                     // $mask = $mask and (1 shl 2).inv()
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     attachmentBlob = stringAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("attachmentBlob",
+                            throw Util.unexpectedNull("attachmentBlob",
                                     "ownershipVerificationAttachmentBlob", reader)
                     // $mask = $mask and (1 shl 3).inv()
                     mask0 = mask0 and 8.inv()
@@ -69,7 +69,7 @@ class OwnershipVerificationRequest_VehicleJsonAdapter(
         // attachment keys were present, so their casts hold.
         return if (mask0 == -15) {
             OwnershipVerificationRequest.Vehicle(
-                vin = vin ?: throw JsonUtil.missingProperty("vin", "vin", reader),
+                vin = vin ?: throw Util.missingProperty("vin", "vin", reader),
                 attachmentType = attachmentType as String,
                 attachmentFileName = attachmentFileName as String,
                 attachmentBlob = attachmentBlob as String
@@ -82,11 +82,11 @@ class OwnershipVerificationRequest_VehicleJsonAdapter(
                     OwnershipVerificationRequest.Vehicle::class.java.getDeclaredConstructor(
                             String::class.java, String::class.java, String::class.java,
                             String::class.java, Int::class.javaPrimitiveType,
-                            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         constructorRef = it
                     }
             localConstructor.newInstance(
-                    vin ?: throw JsonUtil.missingProperty("vin", "vin", reader),
+                    vin ?: throw Util.missingProperty("vin", "vin", reader),
                     attachmentType,
                     attachmentFileName,
                     attachmentBlob,

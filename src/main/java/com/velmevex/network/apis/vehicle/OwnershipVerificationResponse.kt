@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 /**
@@ -9,10 +9,10 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class OwnershipVerificationResponse(
-    @JsonName(name = "ownershipVerification") val ownerVerification: String = "",
-    @JsonName(name = "email") val email: String = "",
-    @JsonName(name = "vin") val vin: String = "",
-    @JsonName(name = "salesforceCaseId") val caseId: String = "",
-    @JsonName(name = "salesforceCaseNumber") val caseNumber: String = "",
-    @JsonName(name = "errorDetails") val errorDetails: OwnershipVerificationResponseErrorDetails? = null
+    @Json(name = "ownershipVerification") val ownerVerification: String = "",
+    @Json(name = "email") val email: String = "",
+    @Json(name = "vin") val vin: String = "",
+    @Json(name = "salesforceCaseId") val caseId: String = "",
+    @Json(name = "salesforceCaseNumber") val caseNumber: String = "",
+    @Json(name = "errorDetails") val errorDetails: OwnershipVerificationResponseErrorDetails? = null
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 /**
@@ -10,9 +10,9 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class OwnershipVerificationResponseErrorDetails(
-    @JsonName(name = "errorDescription") val errorDescription: String = "",
-    @JsonName(name = "errorCode") val errorCode: String = "",
-    @JsonName(name = "errorMessage") val errorMessage: String = "",
-    @JsonName(name = "failedReferenceKey") val failedReferenceKey: String = "",
-    @JsonName(name = "source") val source: String = ""
+    @Json(name = "errorDescription") val errorDescription: String = "",
+    @Json(name = "errorCode") val errorCode: String = "",
+    @Json(name = "errorMessage") val errorMessage: String = "",
+    @Json(name = "failedReferenceKey") val failedReferenceKey: String = "",
+    @Json(name = "source") val source: String = ""
 ) : Serializable

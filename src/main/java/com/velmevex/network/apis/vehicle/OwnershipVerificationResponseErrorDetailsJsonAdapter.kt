@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 internal class OwnershipVerificationResponseErrorDetailsJsonAdapter(
   moshi: Moshi
@@ -45,27 +45,27 @@ internal class OwnershipVerificationResponseErrorDetailsJsonAdapter(
           // An explicit null throws instead of falling back to the "" default; only an absent key
           // gets the default.
           errorDescription = stringAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("errorDescription", "errorDescription", reader)
+              Util.unexpectedNull("errorDescription", "errorDescription", reader)
           // If a key appears twice, the last value wins and the bit is simply cleared again.
           mask0 = mask0 and (1 shl 0).inv()
         }
         1 -> {
-          errorCode = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("errorCode",
+          errorCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("errorCode",
               "errorCode", reader)
           mask0 = mask0 and (1 shl 1).inv()
         }
         2 -> {
           errorMessage = stringAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("errorMessage", "errorMessage", reader)
+              Util.unexpectedNull("errorMessage", "errorMessage", reader)
           mask0 = mask0 and (1 shl 2).inv()
         }
         3 -> {
           failedReferenceKey = stringAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("failedReferenceKey", "failedReferenceKey", reader)
+              Util.unexpectedNull("failedReferenceKey", "failedReferenceKey", reader)
           mask0 = mask0 and (1 shl 3).inv()
         }
         4 -> {
-          source = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("source", "source",
+          source = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("source", "source",
               reader)
           mask0 = mask0 and (1 shl 4).inv()
         }
@@ -92,7 +92,7 @@ internal class OwnershipVerificationResponseErrorDetailsJsonAdapter(
       val localConstructor: Constructor<OwnershipVerificationResponseErrorDetails> =
           this.constructorRef ?: OwnershipVerificationResponseErrorDetails::class.java.getDeclaredConstructor(
               String::class.java, String::class.java, String::class.java, String::class.java,
-              String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
           ).also { this.constructorRef = it }
       // Bits still set in mask0 tell the synthetic constructor which defaults to apply; for
       // example, only errorCode missing gives -32 | 2 = -30.

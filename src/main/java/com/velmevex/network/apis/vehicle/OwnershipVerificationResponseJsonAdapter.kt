@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * {@link JsonAdapter} for {@link OwnershipVerificationResponse OwnershipVerificationResponse} .
@@ -52,26 +52,26 @@ public  class OwnershipVerificationResponseJsonAdapter(
         0 -> {
           ownerVerification = stringAdapter.fromJson(reader) ?: throw
               // The error names both the property and the JSON key, since they differ.
-              JsonUtil.unexpectedNull("ownerVerification", "ownershipVerification", reader)
+              Util.unexpectedNull("ownerVerification", "ownershipVerification", reader)
           mask0 = mask0 and (1 shl 0).inv()
         }
         1 -> {
-          email = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("email", "email",
+          email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email",
               reader)
           mask0 = mask0 and (1 shl 1).inv()
         }
         2 -> {
-          vin = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("vin", "vin", reader)
+          vin = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vin", "vin", reader)
           mask0 = mask0 and (1 shl 2).inv()
         }
         3 -> {
-          caseId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("caseId",
+          caseId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("caseId",
               "salesforceCaseId", reader)
           mask0 = mask0 and (1 shl 3).inv()
         }
         4 -> {
           caseNumber = stringAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("caseNumber", "salesforceCaseNumber", reader)
+              throw Util.unexpectedNull("caseNumber", "salesforceCaseNumber", reader)
           mask0 = mask0 and (1 shl 4).inv()
         }
         5 -> {
@@ -105,7 +105,7 @@ public  class OwnershipVerificationResponseJsonAdapter(
           this.constructorRef ?: OwnershipVerificationResponse::class.java.getDeclaredConstructor(
               String::class.java, String::class.java, String::class.java, String::class.java,
               String::class.java, OwnershipVerificationResponseErrorDetails::class.java,
-              Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
           ).also { this.constructorRef = it }
       // Set bits mark the properties that take defaults; for example, only errorDetails missing
       // gives -64 | 32 = -32.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 internal class RoadsideAssistanceResponseJsonAdapter(
   moshi: Moshi
@@ -31,13 +31,13 @@ internal class RoadsideAssistanceResponseJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // An explicit JSON null throws unexpectedNull here, which is distinct from an absent key.
-        0 -> roadsideMiles = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("roadsideMiles",
+        0 -> roadsideMiles = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("roadsideMiles",
             "roadsideMiles", reader)
-        1 -> roadsideMonths = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("roadsideMonths",
+        1 -> roadsideMonths = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("roadsideMonths",
             "roadsideMonths", reader)
-        2 -> towingMiles = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("towingMiles",
+        2 -> towingMiles = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("towingMiles",
             "towingMiles", reader)
-        3 -> towingMonths = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("towingMonths",
+        3 -> towingMonths = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("towingMonths",
             "towingMonths", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -50,13 +50,13 @@ internal class RoadsideAssistanceResponseJsonAdapter(
     // Absent keys are only detected after the whole object is consumed, and they throw
     // missingProperty; for a repeated key the last value wins.
     return RoadsideAssistanceResponse(
-        roadsideMiles = roadsideMiles ?: throw JsonUtil.missingProperty("roadsideMiles", "roadsideMiles",
+        roadsideMiles = roadsideMiles ?: throw Util.missingProperty("roadsideMiles", "roadsideMiles",
             reader),
-        roadsideMonths = roadsideMonths ?: throw JsonUtil.missingProperty("roadsideMonths",
+        roadsideMonths = roadsideMonths ?: throw Util.missingProperty("roadsideMonths",
             "roadsideMonths", reader),
-        towingMiles = towingMiles ?: throw JsonUtil.missingProperty("towingMiles", "towingMiles",
+        towingMiles = towingMiles ?: throw Util.missingProperty("towingMiles", "towingMiles",
             reader),
-        towingMonths = towingMonths ?: throw JsonUtil.missingProperty("towingMonths", "towingMonths",
+        towingMonths = towingMonths ?: throw Util.missingProperty("towingMonths", "towingMonths",
             reader)
     )
   }

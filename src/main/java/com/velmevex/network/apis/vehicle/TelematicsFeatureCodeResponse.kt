@@ -1,15 +1,15 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * All three keys are required; JSON "desc" maps to description.
  */
 @JsonClass(generateAdapter = true)
 data class TelematicsFeatureCodeResponse(
-    @JsonName(name = "id") val id: String,
-    @JsonName(name = "sid") val sid : String,
-    @JsonName(name = "desc") val description : String
+    @Json(name = "id") val id: String,
+    @Json(name = "sid") val sid : String,
+    @Json(name = "desc") val description : String
 ) {
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes one feature code object whose three string fields are all required. The Kotlin
@@ -36,11 +36,11 @@ internal class TelematicsFeatureCodeResponseJsonAdapter(
                 // A key given as JSON null fails here at once. A key that never appears is only
                 // caught after the loop.
                 0 -> id = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+                        ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> sid = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("sid", "sid", reader)
+                        ?: throw Util.unexpectedNull("sid", "sid", reader)
                 2 -> description = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("description", "desc", reader)
+                        ?: throw Util.unexpectedNull("description", "desc", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -52,9 +52,9 @@ internal class TelematicsFeatureCodeResponseJsonAdapter(
         // Any key that was never seen raises a missing-property error naming both the property and
         // its JSON key.
         return TelematicsFeatureCodeResponse(
-                id = id ?: throw JsonUtil.missingProperty("id", "id", reader),
-                sid = sid ?: throw JsonUtil.missingProperty("sid", "sid", reader),
-                description = description ?: throw JsonUtil.missingProperty("description", "desc", reader)
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                sid = sid ?: throw Util.missingProperty("sid", "sid", reader),
+                description = description ?: throw Util.missingProperty("description", "desc", reader)
         )
     }
 

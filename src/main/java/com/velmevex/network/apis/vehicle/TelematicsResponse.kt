@@ -1,7 +1,7 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a JSON object missing any of them still parses. Absent lists
@@ -9,7 +9,7 @@ import unnamed.JsonName
  */
 @JsonClass(generateAdapter = true)
 data class TelematicsResponse(
-    @JsonName(name = "enabled") val enabled: Boolean = false,
-    @JsonName(name = "capabilityCodes") val capabilityCodes: List<String> = emptyList(),
-    @JsonName(name = "featureCodes") val featureCodes: List<TelematicsFeatureCodeResponse> = emptyList()
+    @Json(name = "enabled") val enabled: Boolean = false,
+    @Json(name = "capabilityCodes") val capabilityCodes: List<String> = emptyList(),
+    @Json(name = "featureCodes") val featureCodes: List<TelematicsFeatureCodeResponse> = emptyList()
 )

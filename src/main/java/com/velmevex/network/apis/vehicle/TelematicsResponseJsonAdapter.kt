@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 import unnamed.NamedJsonWriter
 
 internal class TelematicsResponseJsonAdapter(
@@ -55,17 +55,17 @@ internal class TelematicsResponseJsonAdapter(
                     // An explicit JSON null is an error even though a default exists. Only an
                     // absent key falls back to the default.
                     enabled = booleanAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("enabled", "enabled", reader)
+                            ?: throw Util.unexpectedNull("enabled", "enabled", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     capabilityCodes = listOfStringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("capabilityCodes", "capabilityCodes", reader)
+                            ?: throw Util.unexpectedNull("capabilityCodes", "capabilityCodes", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     featureCodes = listOfFeatureCodeAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("featureCodes", "featureCodes", reader)
+                            ?: throw Util.unexpectedNull("featureCodes", "featureCodes", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 -1 -> {
@@ -87,7 +87,7 @@ internal class TelematicsResponseJsonAdapter(
             val localConstructor = this.constructorRef
                     ?: TelematicsResponse::class.java.getDeclaredConstructor(Boolean::class
                     .javaPrimitiveType, List::class.java, List::class.java, Int::class
-                    .javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    .javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it
                     }
             localConstructor.newInstance(

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 internal class TermsJsonAdapter(
     moshi: Moshi
@@ -29,9 +29,9 @@ internal class TermsJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> title = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("title", "title", reader)
+                        ?: throw Util.unexpectedNull("title", "title", reader)
                 1 -> body = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("body", "body", reader)
+                        ?: throw Util.unexpectedNull("body", "body", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -41,8 +41,8 @@ internal class TermsJsonAdapter(
         }
         reader.endObject()
         return Terms(
-                title = title ?: throw JsonUtil.missingProperty("title", "title", reader),
-                body = body ?: throw JsonUtil.missingProperty("body", "body", reader)
+                title = title ?: throw Util.missingProperty("title", "title", reader),
+                body = body ?: throw Util.missingProperty("body", "body", reader)
         )
     }
 

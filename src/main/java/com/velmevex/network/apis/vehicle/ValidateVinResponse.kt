@@ -1,13 +1,13 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * codes is required, while terms may be absent or null and then stays null.
  */
 @JsonClass(generateAdapter = true)
 data class ValidateVinResponse(
-        @JsonName(name = "codes") val codes: List<Code>,
-        @JsonName(name = "terms") val terms: Terms?
+        @Json(name = "codes") val codes: List<Code>,
+        @Json(name = "terms") val terms: Terms?
 )

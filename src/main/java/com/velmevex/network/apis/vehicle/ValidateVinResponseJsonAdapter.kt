@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 internal class ValidateVinResponseJsonAdapter(
         moshi: Moshi
@@ -33,7 +33,7 @@ internal class ValidateVinResponseJsonAdapter(
             when (reader.selectName(options)) {
                 // A null codes array is rejected rather than treated as empty.
                 0 -> codes = listOfCodeAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("codes", "codes", reader)
+                        ?: throw Util.unexpectedNull("codes", "codes", reader)
                 // There is no null check here, so an explicit null leaves terms null, the same as
                 // a missing key.
                 1 -> terms = termsAdapter.fromJson(reader)
@@ -47,7 +47,7 @@ internal class ValidateVinResponseJsonAdapter(
         reader.endObject()
         // Only codes is mandatory; a response without it throws a missing-property error.
         return ValidateVinResponse(
-                codes = codes ?: throw JsonUtil.missingProperty("codes", "codes", reader),
+                codes = codes ?: throw Util.missingProperty("codes", "codes", reader),
                 terms = terms
         )
     }

@@ -1,14 +1,14 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * The terms-accepted flag defaults to true and is sent under the key "tandcaccepted".
  */
 @JsonClass(generateAdapter = true)
 data class VcsEnrollmentRequest(
-    @JsonName(name = "email") val email: String,
-    @JsonName(name = "vin") val vin: String,
-    @JsonName(name = "tandcaccepted") val acceptedTermsAndConditions: Boolean = true
+    @Json(name = "email") val email: String,
+    @Json(name = "vin") val vin: String,
+    @Json(name = "tandcaccepted") val acceptedTermsAndConditions: Boolean = true
 )

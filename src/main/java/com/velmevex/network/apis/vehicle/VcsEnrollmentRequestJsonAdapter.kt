@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.m42
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -48,14 +48,14 @@ internal class VcsEnrollmentRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VcsEn
                 0 -> {
                     // An explicit null throws here, while an absent key throws after the object
                     // closes.
-                    email = stringAdapter.fromJson(reader) ?: throw m42.n("email", "email", reader)
+                    email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email", reader)
                 }
                 1 -> {
-                    vin = stringAdapter.fromJson(reader) ?: throw m42.n("vin", "vin", reader)
+                    vin = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vin", "vin", reader)
                 }
                 2 -> {
                     acceptedTermsAndConditions = booleanAdapter.fromJson(reader)
-                            ?: throw m42.n(
+                            ?: throw Util.unexpectedNull(
                                 "acceptedTermsAndConditions", "tandcaccepted", reader)
                     // Clearing bit 2 turns -1 into -5, which is the value the check below tests
                     // for.
@@ -72,8 +72,8 @@ internal class VcsEnrollmentRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VcsEn
         // A missing optional property leaves its bit set, so the defaults constructor is needed
         if (mask0 == -5) {
             return VcsEnrollmentRequest(
-                    email ?: throw m42.g("email", "email", reader),
-                    vin ?: throw m42.g("vin", "vin", reader),
+                    email ?: throw Util.missingProperty("email", "email", reader),
+                    vin ?: throw Util.missingProperty("vin", "vin", reader),
                     acceptedTermsAndConditions
             )
         } else {
@@ -82,14 +82,14 @@ internal class VcsEnrollmentRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VcsEn
             val localConstructor: Constructor<VcsEnrollmentRequest> = this.constructorRef ?:
                 VcsEnrollmentRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                         Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                        m42.a_6).also {
+                        Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // For each set bit the class default is used, so the false above is ignored when
             // tandcaccepted was absent.
             return localConstructor.newInstance(
-                    email ?: throw m42.g("email", "email", reader),
-                    vin ?: throw m42.g("vin", "vin", reader),
+                    email ?: throw Util.missingProperty("email", "email", reader),
+                    vin ?: throw Util.missingProperty("vin", "vin", reader),
                     acceptedTermsAndConditions,
                     mask0,
                     null

@@ -1,29 +1,29 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.vo0
+import com.squareup.moshi.Json
 
 /**
- * The vo0 names are the JSON keys, so enrollmentIc is read from "enrollmentIC".
+ * The Json names are the JSON keys, so enrollmentIc is read from "enrollmentIC".
  */
 @JsonClass(generateAdapter = true)
 data class VcsEnrollmentResponse(
-    @vo0(name = "customerEnrollment") val customerEnrollment: Boolean,
-    @vo0(name = "vehicleEnrollment") val vehicleEnrollment: Boolean,
-    @vo0(name = "enrollmentIC") val enrollmentIc: Boolean,
-    @vo0(name = "enrollmentNS") val enrollmentNs: Boolean,
-    @vo0(name = "enrollmentEV") val enrollmentEv: Boolean,
-    @vo0(name = "cdiid") val cdiid: String,
-    @vo0(name = "errorDetails") val error: Error?
+    @Json(name = "customerEnrollment") val customerEnrollment: Boolean,
+    @Json(name = "vehicleEnrollment") val vehicleEnrollment: Boolean,
+    @Json(name = "enrollmentIC") val enrollmentIc: Boolean,
+    @Json(name = "enrollmentNS") val enrollmentNs: Boolean,
+    @Json(name = "enrollmentEV") val enrollmentEv: Boolean,
+    @Json(name = "cdiid") val cdiid: String,
+    @Json(name = "errorDetails") val error: Error?
 ) {
     /**
      * Every field is non-null, so an errorDetails object that lacks any key fails to parse.
      */
     @JsonClass(generateAdapter = true)
     data class Error(
-        @vo0(name = "errorCode") val code: String,
-        @vo0(name = "errorDescription") val description: String,
-        @vo0(name = "source") val source: String,
-        @vo0(name = "failedReferenceKey") val failedReferenceKey: String
+        @Json(name = "errorCode") val code: String,
+        @Json(name = "errorDescription") val description: String,
+        @Json(name = "source") val source: String,
+        @Json(name = "failedReferenceKey") val failedReferenceKey: String
     )
 }

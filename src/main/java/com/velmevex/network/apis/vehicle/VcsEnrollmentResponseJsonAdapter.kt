@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.m42
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses the enrollment result. Every key except "errorDetails" is required and must not be null.
@@ -55,27 +55,27 @@ internal class VcsEnrollmentResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VcsE
                     // An explicit null throws here, and a key that never appears throws in the
                     // constructor call below.
                     customerEnrollment = booleanAdapter.fromJson(reader) ?:
-                    throw m42.n("customerEnrollment", "customerEnrollment", reader)
+                    throw Util.unexpectedNull("customerEnrollment", "customerEnrollment", reader)
                 }
                 1 -> {
                     vehicleEnrollment = booleanAdapter.fromJson(reader) ?:
-                    throw m42.n("vehicleEnrollment", "vehicleEnrollment", reader)
+                    throw Util.unexpectedNull("vehicleEnrollment", "vehicleEnrollment", reader)
                 }
                 2 -> {
                     enrollmentIc = booleanAdapter.fromJson(reader) ?:
-                    throw m42.n("enrollmentIc", "enrollmentIC", reader)
+                    throw Util.unexpectedNull("enrollmentIc", "enrollmentIC", reader)
                 }
                 3 -> {
                     enrollmentNs = booleanAdapter.fromJson(reader) ?:
-                    throw m42.n("enrollmentNs", "enrollmentNS", reader)
+                    throw Util.unexpectedNull("enrollmentNs", "enrollmentNS", reader)
                 }
                 4 -> {
                     enrollmentEv = booleanAdapter.fromJson(reader) ?:
-                    throw m42.n("enrollmentEv", "enrollmentEV", reader)
+                    throw Util.unexpectedNull("enrollmentEv", "enrollmentEV", reader)
                 }
                 5 -> {
                     cdiid = stringAdapter
-                            .fromJson(reader) ?: throw m42.n("cdiid", "cdiid", reader)
+                            .fromJson(reader) ?: throw Util.unexpectedNull("cdiid", "cdiid", reader)
                 }
                 6 -> {
                     // There is no null check here, so an explicit null and an absent key both
@@ -88,17 +88,17 @@ internal class VcsEnrollmentResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VcsE
         // Required keys are checked only after the whole object is read, so key order in the JSON
         // does not matter.
         return VcsEnrollmentResponse(
-                customerEnrollment ?: throw m42.g(
+                customerEnrollment ?: throw Util.missingProperty(
                         "customerEnrollment", "customerEnrollment", reader),
-                vehicleEnrollment ?: throw m42.g(
+                vehicleEnrollment ?: throw Util.missingProperty(
                         "vehicleEnrollment", "vehicleEnrollment", reader),
-                enrollmentIc ?: throw m42.g(
+                enrollmentIc ?: throw Util.missingProperty(
                         "enrollmentIc", "enrollmentIC", reader),
-                enrollmentNs ?: throw m42.g(
+                enrollmentNs ?: throw Util.missingProperty(
                         "enrollmentNs", "enrollmentNS", reader),
-                enrollmentEv ?: throw m42.g(
+                enrollmentEv ?: throw Util.missingProperty(
                         "enrollmentEv", "enrollmentEV", reader),
-                cdiid ?: throw m42.g("cdiid", "cdiid", reader),
+                cdiid ?: throw Util.missingProperty("cdiid", "cdiid", reader),
             error
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.m42
+import com.squareup.moshi.internal.Util
 
 /**
  * All four keys are required strings, and a missing or null one throws.
@@ -38,19 +38,19 @@ internal class VcsEnrollmentResponse_ErrorJsonAdapter(moshi: Moshi) : JsonAdapte
                 0 -> {
                     // An explicit null throws here, and an absent key throws when the Error is
                     // built below.
-                    code = stringAdapter.fromJson(reader) ?: throw m42.n("code", "errorCode",
+                    code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "errorCode",
                             reader)
                 }
                 1 -> {
-                    description = stringAdapter.fromJson(reader) ?: throw m42.n(
+                    description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "description", "errorDescription", reader)
                 }
                 2 -> {
-                    source = stringAdapter.fromJson(reader) ?: throw m42.n(
+                    source = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "source", "source", reader)
                 }
                 3 -> {
-                    failedReferenceKey = stringAdapter.fromJson(reader) ?: throw m42.n(
+                    failedReferenceKey = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "failedReferenceKey",
                             "failedReferenceKey", reader)
                 }
@@ -63,11 +63,11 @@ internal class VcsEnrollmentResponse_ErrorJsonAdapter(moshi: Moshi) : JsonAdapte
         }
         reader.endObject()
         return VcsEnrollmentResponse.Error(
-            code ?: throw m42.g("code", "errorCode", reader),
-            description ?: throw m42.g(
+            code ?: throw Util.missingProperty("code", "errorCode", reader),
+            description ?: throw Util.missingProperty(
                     "description", "errorDescription", reader),
-            source ?: throw m42.g("source", "source", reader),
-            failedReferenceKey ?: throw m42.g(
+            source ?: throw Util.missingProperty("source", "source", reader),
+            failedReferenceKey ?: throw Util.missingProperty(
                     "failedReferenceKey", "failedReferenceKey", reader)
         )
     }

@@ -9,8 +9,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import unnamed.EmptyAnnotations
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes VehicleResponse. Several JSON keys differ from the property names:
@@ -52,7 +51,7 @@ internal class VehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleRes
      */
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "vin",
     )
 
@@ -61,32 +60,32 @@ internal class VehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleRes
      */
     private val nicknameAdapter: JsonAdapter<String?> = moshi.adapter<String?>(
         String::class.java,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "nickname",
     )
 
     private val automaticOdometerAdapter: JsonAdapter<AutomaticOdometerResponse?> =
         moshi.adapter<AutomaticOdometerResponse?>(
             AutomaticOdometerResponse::class.java,
-            EmptyAnnotations.INSTANCE,
+            emptySet(),
             "automaticOdometer",
         )
 
     private val electricAdapter: JsonAdapter<Boolean> = moshi.adapter<Boolean>(
         Boolean::class.javaPrimitiveType,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "electric",
     )
 
     private val mileageAdapter: JsonAdapter<Float> = moshi.adapter<Float>(
         Float::class.javaPrimitiveType,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "mileage",
     )
 
     private val recallsAdapter: JsonAdapter<List<RecallResponse>> = moshi.adapter<List<RecallResponse>>(
         Types.newParameterizedType(List::class.java, RecallResponse::class.java),
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "recalls",
     )
 
@@ -97,32 +96,32 @@ internal class VehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleRes
     private val roadsideAssistanceAdapter: JsonAdapter<RoadsideAssistanceResponse> =
         moshi.adapter<RoadsideAssistanceResponse>(
             RoadsideAssistanceResponse::class.java,
-            EmptyAnnotations.INSTANCE,
+            emptySet(),
             "roadsideAssistancePlan",
         )
 
     private val telematicsAdapter: JsonAdapter<TelematicsResponse> = moshi.adapter<TelematicsResponse>(
         TelematicsResponse::class.java,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "telematics",
     )
 
     private val maintenanceIntervalAdapter: JsonAdapter<MaintenanceIntervalResponse?> =
         moshi.adapter<MaintenanceIntervalResponse?>(
             MaintenanceIntervalResponse::class.java,
-            EmptyAnnotations.INSTANCE,
+            emptySet(),
             "maintenanceInterval",
         )
 
     private val myDealerAdapter: JsonAdapter<PreferredDealerResponse?> = moshi.adapter<PreferredDealerResponse?>(
         PreferredDealerResponse::class.java,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "myDealer",
     )
 
     private val appointmentAdapter: JsonAdapter<AppointmentResponse?> = moshi.adapter<AppointmentResponse?>(
         AppointmentResponse::class.java,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "appointment",
     )
 
@@ -169,21 +168,21 @@ internal class VehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleRes
                 // A required field fails in two ways: a JSON null throws here, and an absent key
                 // throws missingProperty after the loop.
                 0 -> vin = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("vin", "vin", reader)
+                    ?: throw Util.unexpectedNull("vin", "vin", reader)
 
                 1 -> vehicleName = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("model", "vehicleName", reader)
+                    ?: throw Util.unexpectedNull("model", "vehicleName", reader)
 
                 2 -> modelIdentifier = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("modelId", "modelIdentifier", reader)
+                    ?: throw Util.unexpectedNull("modelId", "modelIdentifier", reader)
 
                 3 -> modelYear = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("year", "modelYear", reader)
+                    ?: throw Util.unexpectedNull("year", "modelYear", reader)
 
                 4 -> {
                     colour = stringAdapter.fromJson(reader)
                     if (colour == null) {
-                        throw JsonUtil.unexpectedNull("color", "colour", reader)
+                        throw Util.unexpectedNull("color", "colour", reader)
                     }
                     // The bit is cleared only after a non-null value, because a null throws first.
                     // That is why the casts in the direct constructor call cannot fail.
@@ -195,30 +194,30 @@ internal class VehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleRes
                 6 -> preferredDealer = nicknameAdapter.fromJson(reader)
                 7 -> automaticOdometer = automaticOdometerAdapter.fromJson(reader)
                 8 -> smallImage = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("smallImageUrl", "smallImage", reader)
+                    ?: throw Util.unexpectedNull("smallImageUrl", "smallImage", reader)
 
                 9 -> largeImage = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("largeImageUrl", "largeImage", reader)
+                    ?: throw Util.unexpectedNull("largeImageUrl", "largeImage", reader)
 
                 10 -> quickGuidesUrl = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("quickGuidesUrl", "quickGuidesUrl", reader)
+                    ?: throw Util.unexpectedNull("quickGuidesUrl", "quickGuidesUrl", reader)
 
                 11 -> electric = electricAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("electric", "electric", reader)
+                    ?: throw Util.unexpectedNull("electric", "electric", reader)
 
                 12 -> {
                     mileage = mileageAdapter.fromJson(reader)
                     if (mileage == null) {
-                        throw JsonUtil.unexpectedNull("mileage", "mileage", reader)
+                        throw Util.unexpectedNull("mileage", "mileage", reader)
                     }
                     mask0 = mask0 and 0x1000.inv()
                 }
 
                 13 -> recalls = recallsAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("recalls", "recalls", reader)
+                    ?: throw Util.unexpectedNull("recalls", "recalls", reader)
 
                 14 -> roadsideAssistance = roadsideAssistanceAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "roadsideAssistancePlan",
                         "roadsideAssistance",
                         reader
@@ -227,7 +226,7 @@ internal class VehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleRes
                 15 -> {
                     telematics = telematicsAdapter.fromJson(reader)
                     if (telematics == null) {
-                        throw JsonUtil.unexpectedNull("telematics", "telematics", reader)
+                        throw Util.unexpectedNull("telematics", "telematics", reader)
                     }
                     mask0 = mask0 and 0x8000.inv()
                 }
@@ -248,24 +247,24 @@ internal class VehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleRes
             // All parameters of the primary constructor are provided
             @Suppress("UNCHECKED_CAST")
             VehicleResponse(
-                vin = vin ?: throw JsonUtil.missingProperty("vin", "vin", reader),
-                model = vehicleName ?: throw JsonUtil.missingProperty("model", "vehicleName", reader),
+                vin = vin ?: throw Util.missingProperty("vin", "vin", reader),
+                model = vehicleName ?: throw Util.missingProperty("model", "vehicleName", reader),
                 modelId = modelIdentifier
-                    ?: throw JsonUtil.missingProperty("modelId", "modelIdentifier", reader),
-                year = modelYear ?: throw JsonUtil.missingProperty("year", "modelYear", reader),
+                    ?: throw Util.missingProperty("modelId", "modelIdentifier", reader),
+                year = modelYear ?: throw Util.missingProperty("year", "modelYear", reader),
                 color = colour as String,
                 nickname = nickname,
                 preferredDealerCode = preferredDealer,
                 automaticOdometer = automaticOdometer,
-                smallImageUrl = smallImage ?: throw JsonUtil.missingProperty("smallImageUrl", "smallImage", reader),
-                largeImageUrl = largeImage ?: throw JsonUtil.missingProperty("largeImageUrl", "largeImage", reader),
+                smallImageUrl = smallImage ?: throw Util.missingProperty("smallImageUrl", "smallImage", reader),
+                largeImageUrl = largeImage ?: throw Util.missingProperty("largeImageUrl", "largeImage", reader),
                 quickGuidesUrl = quickGuidesUrl
-                    ?: throw JsonUtil.missingProperty("quickGuidesUrl", "quickGuidesUrl", reader),
-                electric = electric ?: throw JsonUtil.missingProperty("electric", "electric", reader),
+                    ?: throw Util.missingProperty("quickGuidesUrl", "quickGuidesUrl", reader),
+                electric = electric ?: throw Util.missingProperty("electric", "electric", reader),
                 mileage = mileage as Float,
-                recalls = recalls ?: throw JsonUtil.missingProperty("recalls", "recalls", reader),
+                recalls = recalls ?: throw Util.missingProperty("recalls", "recalls", reader),
                 roadsideAssistancePlan = roadsideAssistance
-                    ?: throw JsonUtil.missingProperty("roadsideAssistancePlan", "roadsideAssistance", reader),
+                    ?: throw Util.missingProperty("roadsideAssistancePlan", "roadsideAssistance", reader),
                 telematics = telematics as TelematicsResponse,
                 maintenanceInterval = maintenanceInterval,
                 myDealer = myDealer,
@@ -296,29 +295,29 @@ internal class VehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleRes
                     PreferredDealerResponse::class.java,
                     AppointmentResponse::class.java,
                     Integer.TYPE,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).apply {
                     // Caches the constructor for later calls.
                     this@VehicleResponseJsonAdapter.constructorRef = this
                 }
             // Call the constructor with the provided and default parameters
             return localConstructor.newInstance(
-                vin ?: throw JsonUtil.missingProperty("vin", "vin", reader),
-                vehicleName ?: throw JsonUtil.missingProperty("model", "vehicleName", reader),
-                modelIdentifier ?: throw JsonUtil.missingProperty("modelId", "modelIdentifier", reader),
-                modelYear ?: throw JsonUtil.missingProperty("year", "modelYear", reader),
+                vin ?: throw Util.missingProperty("vin", "vin", reader),
+                vehicleName ?: throw Util.missingProperty("model", "vehicleName", reader),
+                modelIdentifier ?: throw Util.missingProperty("modelId", "modelIdentifier", reader),
+                modelYear ?: throw Util.missingProperty("year", "modelYear", reader),
                 colour,
                 nickname,
                 preferredDealer,
                 automaticOdometer,
-                smallImage ?: throw JsonUtil.missingProperty("smallImageUrl", "smallImage", reader),
-                largeImage ?: throw JsonUtil.missingProperty("largeImageUrl", "largeImage", reader),
-                quickGuidesUrl ?: throw JsonUtil.missingProperty("quickGuidesUrl", "quickGuidesUrl", reader),
-                electric ?: throw JsonUtil.missingProperty("electric", "electric", reader),
+                smallImage ?: throw Util.missingProperty("smallImageUrl", "smallImage", reader),
+                largeImage ?: throw Util.missingProperty("largeImageUrl", "largeImage", reader),
+                quickGuidesUrl ?: throw Util.missingProperty("quickGuidesUrl", "quickGuidesUrl", reader),
+                electric ?: throw Util.missingProperty("electric", "electric", reader),
                 mileage,
-                recalls ?: throw JsonUtil.missingProperty("recalls", "recalls", reader),
+                recalls ?: throw Util.missingProperty("recalls", "recalls", reader),
                 roadsideAssistance
-                    ?: throw JsonUtil.missingProperty("roadsideAssistancePlan", "roadsideAssistance", reader),
+                    ?: throw Util.missingProperty("roadsideAssistancePlan", "roadsideAssistance", reader),
                 telematics,
                 maintenanceInterval,
                 myDealer,

@@ -1,15 +1,15 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so an update may carry just mileage or just nickname.
  */
 @JsonClass(generateAdapter = true)
 internal data class VehicleUpdateRequest(
-    @JsonName(name = "mileage")
+    @Json(name = "mileage")
     val mileage: Int?,
-    @JsonName(name = "nickname")
+    @Json(name = "nickname")
     val nickname: String?,
 )

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.EmptyAnnotations
 
 /**
  * No parameter has a default, so no bitmask or reflective constructor is needed. Absent keys and
@@ -19,13 +18,13 @@ internal class VehicleUpdateRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Vehic
      */
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(
         Int::class.javaObjectType,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "mileage",
     )
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(
         String::class.java,
-        EmptyAnnotations.INSTANCE,
+        emptySet(),
         "nickname",
     )
 

@@ -1,17 +1,17 @@
 package com.velmevex.network.apis.vehicle
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * mileage becomes 0 when the key is absent. nickname has no default but may be null.
  */
 @JsonClass(generateAdapter = true)
 data class VehicleUpdateResponse(
-    @JsonName(name = "vin")
+    @Json(name = "vin")
     val vin: String,
-    @JsonName(name = "mileage")
+    @Json(name = "mileage")
     val mileage: Int = 0,
-    @JsonName(name = "nickname")
+    @Json(name = "nickname")
     val nickname: String?,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 internal class VehicleUpdateResponseJsonAdapter(
   moshi: Moshi,
@@ -51,10 +51,10 @@ internal class VehicleUpdateResponseJsonAdapter(
                 // An explicit JSON null for vin throws here. An absent vin throws missingProperty
                 // after the loop.
                 0 -> result0 = vinAdapter.fromJson(reader) ?:
-                    throw JsonUtil.unexpectedNull("vin", "vin", reader)
+                    throw Util.unexpectedNull("vin", "vin", reader)
                 1 -> {
                     result1 = mileageAdapter.fromJson(reader) ?:
-                        throw JsonUtil.unexpectedNull("mileage", "mileage", reader)
+                        throw Util.unexpectedNull("mileage", "mileage", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> result2 = nullableStringAdapter.fromJson(reader)
@@ -71,7 +71,7 @@ internal class VehicleUpdateResponseJsonAdapter(
         return if (mask0 == 0xfffffffd.toInt()) {
             @Suppress("UNCHECKED_CAST")
             VehicleUpdateResponse(
-                vin = result0 ?: throw JsonUtil.missingProperty("vin", "vin", reader),
+                vin = result0 ?: throw Util.missingProperty("vin", "vin", reader),
                 mileage = result1!!,
                 nickname = result2
             )
@@ -82,9 +82,9 @@ internal class VehicleUpdateResponseJsonAdapter(
             val localConstructor: Constructor<VehicleUpdateResponse> = this.constructorRef ?:
                 VehicleUpdateResponse::class.java.getDeclaredConstructor(String::class.java,
                 Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             localConstructor.newInstance(
-                result0 ?: throw JsonUtil.missingProperty("vin", "vin", reader),
+                result0 ?: throw Util.missingProperty("vin", "vin", reader),
                 result1,
                 result2,
                 mask0,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 public class AvailableManualsResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<AvailableManualsResponse>() {
@@ -33,7 +33,7 @@ public class AvailableManualsResponseJsonAdapter(moshi: Moshi) :
                 // endObject.
                 0 -> applicableVehicles =
                     mapOfStringApplicableVehicleAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("applicableVehicles", "applicableVehicles",
+                            throw Util.unexpectedNull("applicableVehicles", "applicableVehicles",
                                     reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -47,7 +47,7 @@ public class AvailableManualsResponseJsonAdapter(moshi: Moshi) :
         // thrown.
         return AvailableManualsResponse(
             applicableVehicles = applicableVehicles ?:
-                    throw JsonUtil.missingProperty("applicableVehicles", "applicableVehicles", reader)
+                    throw Util.missingProperty("applicableVehicles", "applicableVehicles", reader)
         )
     }
 

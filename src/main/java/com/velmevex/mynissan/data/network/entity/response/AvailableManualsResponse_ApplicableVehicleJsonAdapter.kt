@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 public class AvailableManualsResponse_ApplicableVehicleJsonAdapter(
     moshi: Moshi
@@ -39,11 +39,11 @@ public class AvailableManualsResponse_ApplicableVehicleJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null for any field throws unexpectedNull. This is separate from
                 // a field that is missing.
-                0 -> name = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("name",
+                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name",
                 "name", reader)
-                1 -> title = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("title",
+                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title",
                         "title", reader)
-                2 -> years = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                2 -> years = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "years", "years", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -56,9 +56,9 @@ public class AvailableManualsResponse_ApplicableVehicleJsonAdapter(
         // All three fields are required. Checks run in the order name, title, years, so the error
         // names the first one missing.
         return AvailableManualsResponse.ApplicableVehicle(
-            name = name ?: throw JsonUtil.missingProperty("name", "name", reader),
-            title = title ?: throw JsonUtil.missingProperty("title", "title", reader),
-            years = years ?: throw JsonUtil.missingProperty("years", "years", reader)
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            years = years ?: throw Util.missingProperty("years", "years", reader)
         )
     }
 

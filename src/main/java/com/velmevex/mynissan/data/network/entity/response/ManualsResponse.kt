@@ -1,7 +1,7 @@
 package com.velmevex.mynissan.data.network.entity.response
 
 import com.squareup.moshi.JsonClass
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * JSON names differ from the property names: "desc" maps to description, "location" to url, and
@@ -9,9 +9,9 @@ import unnamed.JsonName
  */
 @JsonClass(generateAdapter = true)
 data class ManualsResponse(
-    @JsonName(name = "totalResults")
+    @Json(name = "totalResults")
     val totalResults: Int,
-    @JsonName(name = "results")
+    @Json(name = "results")
     val results: List<Manual>
 ) {
     /**
@@ -19,19 +19,19 @@ data class ManualsResponse(
      */
     @JsonClass(generateAdapter = true)
     data class Manual(
-        @JsonName(name = "name")
+        @Json(name = "name")
         val name: String,
-        @JsonName(name = "desc")
+        @Json(name = "desc")
         val description: String,
-        @JsonName(name = "size")
+        @Json(name = "size")
         val size: String,
-        @JsonName(name = "location")
+        @Json(name = "location")
         val url: String,
-        @JsonName(name = "rank")
+        @Json(name = "rank")
         val rank: Int,
-        @JsonName(name = "lastModifiedDate")
+        @Json(name = "lastModifiedDate")
         val modifiedDate: Long,
-        @JsonName(name = "mimeType")
+        @Json(name = "mimeType")
         val mimeType: String
     )
 }

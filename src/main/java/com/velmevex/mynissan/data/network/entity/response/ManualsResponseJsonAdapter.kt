@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 public class ManualsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ManualsResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("totalResults", "results")
@@ -32,9 +32,9 @@ public class ManualsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ManualsRespo
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit null for either field throws; unknown names are skipped.
-                0 -> totalResults = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("totalResults",
+                0 -> totalResults = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalResults",
                         "totalResults", reader)
-                1 -> results = listOfManualAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("results",
+                1 -> results = listOfManualAdapter.fromJson(reader) ?: throw Util.unexpectedNull("results",
                 "results", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -46,9 +46,9 @@ public class ManualsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ManualsRespo
         reader.endObject()
         // Nothing ties totalResults to results.size. A missing field throws missingProperty.
         return ManualsResponse(
-            totalResults = totalResults ?: throw JsonUtil.missingProperty("totalResults", "totalResults",
+            totalResults = totalResults ?: throw Util.missingProperty("totalResults", "totalResults",
                     reader),
-            results = results ?: throw JsonUtil.missingProperty("results", "results", reader)
+            results = results ?: throw Util.missingProperty("results", "results", reader)
         )
     }
 

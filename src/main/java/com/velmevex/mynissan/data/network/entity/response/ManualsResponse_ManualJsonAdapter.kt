@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 internal class ManualsResponse_ManualJsonAdapter(moshi: Moshi) : JsonAdapter<ManualsResponse.Manual>() {
     /**
@@ -40,32 +40,32 @@ internal class ManualsResponse_ManualJsonAdapter(moshi: Moshi) : JsonAdapter<Man
                 // An explicit JSON null throws here. An absent key is caught later, when the
                 // object is built.
                 0  -> name = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("name", "name", reader)
+                        ?: throw Util.unexpectedNull("name", "name", reader)
                 1  -> description = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("description", "desc", reader)
+                        ?: throw Util.unexpectedNull("description", "desc", reader)
                 2  -> size = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("size", "size", reader)
+                        ?: throw Util.unexpectedNull("size", "size", reader)
                 3  -> url = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("url", "location", reader)
+                        ?: throw Util.unexpectedNull("url", "location", reader)
                 4  -> rank = intAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("rank", "rank", reader)
+                        ?: throw Util.unexpectedNull("rank", "rank", reader)
                 5  -> modifiedDate = longAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("modifiedDate", "lastModifiedDate", reader)
+                        ?: throw Util.unexpectedNull("modifiedDate", "lastModifiedDate", reader)
                 6  -> mimeType = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("mimeType", "mimeType", reader)
+                        ?: throw Util.unexpectedNull("mimeType", "mimeType", reader)
             }
         }
         reader.endObject()
         // Every field is required: any key absent from the object throws missingProperty, naming
         // both the property and its JSON key.
         return ManualsResponse.Manual(
-                name ?: throw JsonUtil.missingProperty("name", "name", reader),
-                description ?: throw JsonUtil.missingProperty("description", "desc", reader),
-                size ?: throw JsonUtil.missingProperty("size", "size", reader),
-                url ?: throw JsonUtil.missingProperty("url", "location", reader),
-                rank ?: throw JsonUtil.missingProperty("rank", "rank", reader),
-                modifiedDate ?: throw JsonUtil.missingProperty("modifiedDate", "lastModifiedDate", reader),
-                mimeType ?: throw JsonUtil.missingProperty("mimeType", "mimeType", reader)
+                name ?: throw Util.missingProperty("name", "name", reader),
+                description ?: throw Util.missingProperty("description", "desc", reader),
+                size ?: throw Util.missingProperty("size", "size", reader),
+                url ?: throw Util.missingProperty("url", "location", reader),
+                rank ?: throw Util.missingProperty("rank", "rank", reader),
+                modifiedDate ?: throw Util.missingProperty("modifiedDate", "lastModifiedDate", reader),
+                mimeType ?: throw Util.missingProperty("mimeType", "mimeType", reader)
         )
     }
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class FaqResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FaqResponse>() {
     /**
@@ -36,7 +36,7 @@ class FaqResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FaqResponse>() {
                 0                    -> {
                     // An explicit null throws rather than falling back to the default list.
                     faqSections = listOfFaqSectionAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("faqSections", "faqSections", reader)
+                            ?: throw Util.unexpectedNull("faqSections", "faqSections", reader)
                     // Clears bit 0, taking mask0 from -1 to -2.
                     mask0 = mask0 and 1.inv()
                 }
@@ -50,7 +50,7 @@ class FaqResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FaqResponse>() {
         // Missing fields are filled in by the default-arguments constructor
         val localConstructor: Constructor<FaqResponse> = this.constructorRef
                 ?: FaqResponse::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                        Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // Bit 0 is still set, so the default-arguments constructor uses the default for
         // faqSections. The trailing null fills the marker parameter.
         return localConstructor.newInstance(faqSections, mask0, null)
