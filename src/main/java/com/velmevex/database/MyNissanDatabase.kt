@@ -7,13 +7,13 @@ import unnamed.RecallDao
 import unnamed.ServiceDao
 import unnamed.SettingsDao
 import unnamed.VehicleDao
-import unnamed.fj1
+import androidx.room.RoomDatabase
 
 /**
  * Abstract: a subclass must supply every DAO below, and callers reach each entity's data only
  * through these seven accessors.
  */
-abstract class MyNissanDatabase : fj1() {
+abstract class MyNissanDatabase : RoomDatabase() {
     abstract val vehicleDao: VehicleDao
     abstract val recallDao: RecallDao
     abstract val serviceDao: ServiceDao
