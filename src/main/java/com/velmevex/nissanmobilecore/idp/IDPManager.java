@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.CustomTabsBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 import unnamed.TokenExchangeRunnable;
 import unnamed.JsonMapper;
 
@@ -238,7 +238,7 @@ public class IDPManager
 
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 
-		CustomTabsBuilder ctBuilder = new CustomTabsBuilder();
+		CustomTabsIntent.Builder ctBuilder = new CustomTabsIntent.Builder();
 
 		// A new Intent has no extras, so this branch always runs. Having the custom-tabs session
 		// key, even with a null binder, marks the intent as a custom-tab request to browsers that

@@ -1,7 +1,5 @@
 package com.velmevex.mynissan.models.roadassist;
 
-import unnamed.TextBuilders;
-
 /**
  * Road-assist coverage for one year. Every value, including mileage and year counts, is kept as a
  * String with no parsing or checks here.
@@ -46,7 +44,7 @@ public class RoadAssistBenefits {
 
   @Override
   public String toString() {
-    StringBuilder builder = TextBuilders.newBuilder("Benefits{year='");
+    StringBuilder builder = new StringBuilder("Benefits{year='");
     builder.append(this.year);
     builder.append('\'');
     builder.append(", yearsCovered='");
