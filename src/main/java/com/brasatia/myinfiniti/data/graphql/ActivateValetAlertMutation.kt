@@ -15,7 +15,6 @@ import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * Only vin is non-null in the document; radiusWithUnit and location are nullable there, so callers
@@ -45,7 +44,7 @@ data class ActivateValetAlertMutation(
   // Root "data" field of the Mutation type, carrying this operation's selections
   override fun rootField(): n_2 {
     val selections = ActivateValetAlertMutationSelections.__root
-    return d_2.a(selections, "selections", "data", Mutation.type, y_2.a, y_2.a, selections)
+    return d_2.a(selections, "selections", "data", Mutation.type, emptyList(), emptyList(), selections)
   }
 
   data class Data(

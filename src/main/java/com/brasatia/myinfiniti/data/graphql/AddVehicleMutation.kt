@@ -11,7 +11,6 @@ import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * Both variables are declared non-null (String!, Boolean!) in the document, so neither has a
@@ -38,7 +37,7 @@ data class AddVehicleMutation(
   // Root "data" field of the Mutation type, carrying this operation's selections
   override fun rootField(): n_2 {
     val selections = AddVehicleMutationSelections.__root
-    return d_2.a(selections, "selections", "data", Mutation.type, y_2.a, y_2.a, selections)
+    return d_2.a(selections, "selections", "data", Mutation.type, emptyList(), emptyList(), selections)
   }
 
   data class Data(

@@ -15,7 +15,6 @@ import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * vin feeds the non-null $vin variable; unit feeds the nullable $unit and defaults to i0_2.a_2.
@@ -33,7 +32,7 @@ data class ChargeStatusQuery(
   // Root "data" field of the operation, built from the generated selections.
   override fun rootField(): n_2 {
     val type: g0_2 = Query.type
-    val emptyList = y_2.a
+    val emptyList = emptyList<Nothing>()
     val selections = ChargeStatusQuerySelections.__root
     return d_2.a(selections, "selections", "data", type, emptyList, emptyList, selections)
   }

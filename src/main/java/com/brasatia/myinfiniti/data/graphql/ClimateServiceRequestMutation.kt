@@ -13,7 +13,6 @@ import j7.n_2
 import j7.t_2
 import java.util.Date
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * Verifica estado del A/A remoto.
@@ -63,7 +62,7 @@ data class ClimateServiceRequestMutation(
     override fun rootField(): n_2 {
         val type = Mutation.type
         val list = ClimateServiceRequestMutationSelections.__root
-        return d_2.a(list, "selections", "data", type, y_2.a, y_2.a, list)
+        return d_2.a(list, "selections", "data", type, emptyList(), emptyList(), list)
     }
 
     companion object {

@@ -17,8 +17,6 @@ import j7.t_2
 
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-import rl.y_2
-
 /**
  * Mutation whose two properties match the two required variables, vin and schedule, declared in
  * OPERATION_DOCUMENT.
@@ -157,7 +155,7 @@ data class CreateClimateScheduleMutation(
 
     override fun rootField(): n_2 {
         val type: g0_2 = Mutation.type
-        val emptyList = y_2.a
+        val emptyList = emptyList<Nothing>()
         val selections = CreateClimateScheduleMutationSelections.__root
         // Root "data" field with no arguments and no conditions
         return d_2.a(selections, "selections", "data", type, emptyList, emptyList, selections)

@@ -11,7 +11,6 @@ import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * Both properties are serialized as the $vin and $contact variables of OPERATION_DOCUMENT by
@@ -40,7 +39,7 @@ data class CreateEmergencyContactMutation(
     // Builds the root "data" field of the mutation type with this operation's selections.
     override fun rootField(): n_2 {
         val type = Mutation.type
-        val emptyList = y_2.a
+        val emptyList = emptyList<Nothing>()
         val selections = CreateEmergencyContactMutationSelections.__root
         return d_2.a(selections, "selections", "data", type, emptyList, emptyList, selections)
     }

@@ -11,7 +11,6 @@ import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * As a data class, its generated toString prints answer and newPin along with questionId.
@@ -40,7 +39,7 @@ data class CreatePinMutation(
     // Builds the root "data" field of the mutation type with this operation's selections.
     override fun rootField(): n_2 {
         val type = Mutation.type
-        val emptyList = y_2.a
+        val emptyList = emptyList<Nothing>()
         val selections = CreatePinMutationSelections.__root
         return d_2.a(selections, "selections", "data", type, emptyList, emptyList, selections)
     }

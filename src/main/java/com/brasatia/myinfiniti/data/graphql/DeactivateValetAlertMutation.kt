@@ -11,7 +11,6 @@ import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * Both properties feed the String! variables of OPERATION_DOCUMENT, so neither may be null.
@@ -57,6 +56,6 @@ data class DeactivateValetAlertMutation(
     override fun rootField(): n_2 {
         val type = Mutation.type
         val selections = DeactivateValetAlertMutationSelections.__root
-        return FieldFactory.createField(selections, "selections", "data", type, y_2.a, y_2.a, selections)
+        return FieldFactory.createField(selections, "selections", "data", type, emptyList(), emptyList(), selections)
     }
 }

@@ -11,7 +11,6 @@ import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * vin and id fill the String! variables $vin and $id. The id property is separate from the id()
@@ -57,6 +56,6 @@ data class DeleteChargeScheduleMutation(
     override fun rootField(): n_2 {
         val type = Mutation.type
         val selections = DeleteChargeScheduleMutationSelections.__root
-        return FieldFactory.createField(selections, "selections", "data", type, y_2.a, y_2.a, selections)
+        return FieldFactory.createField(selections, "selections", "data", type, emptyList(), emptyList(), selections)
     }
 }

@@ -15,8 +15,6 @@ import j7.t_2
 
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-import rl.y_2
-
 /**
  * Carries vin as the $vin variable of the EngineStop document. Being a data class, two requests
  * for the same vin compare equal.
@@ -43,7 +41,7 @@ data class EngineStopMutation(
   override fun rootField(): n_2 {
     val type = Mutation.type
     val selections = EngineStopMutationSelections.__root
-    return d_2.a(selections, "selections", "data", type, y_2.a, y_2.a, selections)
+    return d_2.a(selections, "selections", "data", type, emptyList(), emptyList(), selections)
   }
   
   /**

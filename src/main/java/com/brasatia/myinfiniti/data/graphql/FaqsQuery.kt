@@ -14,8 +14,6 @@ import j7.t_2
 
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-import rl.y_2
-
 class FaqsQuery : k0_2<FaqsQuery.Data> {
   
   override fun id(): String = OPERATION_ID
@@ -44,7 +42,7 @@ class FaqsQuery : k0_2<FaqsQuery.Data> {
   override fun rootField(): n_2 {
     val type = Query.type
     val selections = FaqsQuerySelections.__root
-    return d_2.a(selections, "selections", "data", type, y_2.a, y_2.a, selections)
+    return d_2.a(selections, "selections", "data", type, emptyList(), emptyList(), selections)
   }
   
   data class Data(

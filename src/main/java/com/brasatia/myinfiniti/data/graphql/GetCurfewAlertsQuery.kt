@@ -15,8 +15,6 @@ import com.apollographql.apollo3.api.Query
 
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import rl.y_2
-
 /**
  * Takes one required variable, vin, matching the non-null String! declared in OPERATION_DOCUMENT.
  * serializeVariables writes it through the generated variables adapter.
@@ -39,7 +37,7 @@ data class GetCurfewAlertsQuery(
   override fun rootField(): CompiledField {
     val __rootflds = GetCurfewAlertsQuerySelections.__root
     // Root "data" field of the Query type with the generated selections
-    return d_2.a(__rootflds, "selections", "data", com.brasatia.myinfiniti.data.graphql.type.Query.type, y_2.a, y_2.a, __rootflds)
+    return d_2.a(__rootflds, "selections", "data", com.brasatia.myinfiniti.data.graphql.type.Query.type, emptyList(), emptyList(), __rootflds)
   }
 
   data class Data(

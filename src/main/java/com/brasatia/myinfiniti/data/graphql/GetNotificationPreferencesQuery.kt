@@ -16,8 +16,6 @@ import com.apollographql.apollo3.api.Query
 
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import rl.y_2
-
 data class GetNotificationPreferencesQuery(
   val vin: String
 ) : Query<GetNotificationPreferencesQuery.Data> {
@@ -37,7 +35,7 @@ data class GetNotificationPreferencesQuery(
   override fun rootField(): CompiledField {
     val __rootflds = GetNotificationPreferencesQuerySelections.__root
     // Root "data" field of the Query type with the generated selections
-    return d_2.a(__rootflds, "selections", "data", com.brasatia.myinfiniti.data.graphql.type.Query.type, y_2.a, y_2.a, __rootflds)
+    return d_2.a(__rootflds, "selections", "data", com.brasatia.myinfiniti.data.graphql.type.Query.type, emptyList(), emptyList(), __rootflds)
   }
 
   /**

@@ -12,7 +12,6 @@ import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 import java.util.Date
 
 /**
@@ -35,7 +34,7 @@ data class HornLightServiceRequestMutation(
     // Root field "data" of the mutation type, with empty conditions and arguments
     override fun rootField(): n_2 {
         val type = Mutation.type
-        val empty = y_2.a
+        val empty = emptyList<Nothing>()
         val selections = HornLightServiceRequestMutationSelections.__root
         return d_2.a(selections, "selections", "data", type, empty, empty, selections)
     }

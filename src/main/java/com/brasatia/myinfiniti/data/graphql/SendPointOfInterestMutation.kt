@@ -12,7 +12,6 @@ import j7.c_2
 import j7.d0_2
 import j7.n_2
 import j7.t_2
-import rl.y_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 data class SendPointOfInterestMutation(
@@ -39,8 +38,8 @@ data class SendPointOfInterestMutation(
     "selections",
     "data",
     Mutation.type,
-    y_2.a,
-    y_2.a,
+    emptyList(),
+    emptyList(),
     SendPointOfInterestMutationSelections.__root
 )
 

@@ -10,7 +10,6 @@ import j7.c_2
 import j7.k0_2
 import j7.n_2
 import j7.t_2
-import rl.y_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
@@ -40,8 +39,8 @@ data class ServiceAdvisorsQuery(
     "selections",
     "data",
     Query.type,
-    y_2.a,
-    y_2.a,
+    emptyList(),
+    emptyList(),
     ServiceAdvisorsQuerySelections.__root
 )
 

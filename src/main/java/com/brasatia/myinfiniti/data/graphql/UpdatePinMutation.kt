@@ -15,8 +15,6 @@ import j7.t_2
 
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-import rl.y_2
-
 /**
  * Each property is sent as the String! variable of the same name declared in OPERATION_DOCUMENT,
  * so none may be null.
@@ -42,7 +40,7 @@ data class UpdatePinMutation(
   // Root "data" field of the mutation type with the generated selections
   override fun rootField(): n_2 {
     val type = Mutation.type
-    val empty = y_2.a
+    val empty = emptyList<Nothing>()
     val selections = UpdatePinMutationSelections.__root
     return d_2.a(selections, "selections", "data", type, empty, empty, selections)
   }

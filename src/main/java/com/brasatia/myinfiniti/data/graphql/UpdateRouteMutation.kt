@@ -16,8 +16,6 @@ import j7.t_2
 
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-import rl.y_2
-
 /**
  * Both variables are declared non-null in the document, and plannedRoute goes out as an
  * UpdatePlannedRouteInput object.
@@ -42,7 +40,7 @@ data class UpdateRouteMutation(
   // Root "data" field of the mutation type with the generated selections
   override fun rootField(): n_2 {
     val type = Mutation.type
-    val empty = y_2.a
+    val empty = emptyList<Nothing>()
     val selections = UpdateRouteMutationSelections.__root
     return d_2.a(selections, "selections", "data", type, empty, empty, selections)
   }

@@ -11,7 +11,6 @@ import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 
 /**
  * Both values are sent as the $vin and $preferredDealerId variables, which the document declares
@@ -61,7 +60,7 @@ data class UpdateVehiclePreferredRetailerMutation(
     // Builds the root "data" field of the Mutation type with the generated root selections
     public override fun rootField(): n_2 {
         val type = Mutation.type
-        val empty = y_2.a
+        val empty = emptyList<Nothing>()
         val selections = UpdateVehiclePreferredRetailerMutationSelections.__root
         return d_2.a(selections, "selections", "data", type, empty, empty, selections)
     }

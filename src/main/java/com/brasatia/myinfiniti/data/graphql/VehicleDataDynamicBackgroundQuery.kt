@@ -16,8 +16,6 @@ import cd.d_2
 
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-import rl.y_2
-
 import java.util.Date
 
 data class VehicleDataDynamicBackgroundQuery(
@@ -57,7 +55,7 @@ data class VehicleDataDynamicBackgroundQuery(
   override fun rootField(): n_2 {
     // Root "data" field of the Query type with the generated selections
     val selections = VehicleDataDynamicBackgroundQuerySelections.__root
-    return d_2.a(selections, "selections", "data", Query.type, y_2.a, y_2.a, selections)
+    return d_2.a(selections, "selections", "data", Query.type, emptyList(), emptyList(), selections)
   }
 
   override fun adapter(): a_2<Data> = c_2.c(VehicleDataDynamicBackgroundQuery_ResponseAdapter.Data, false)

@@ -13,7 +13,6 @@ import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import rl.y_2
 import java.util.Date
 
 /**
@@ -45,7 +44,7 @@ data class VehicleLockStatusQuery(
     // Root "data" field of type Query with no arguments or conditions
     override fun rootField(): n_2 {
         val selections = VehicleLockStatusQuerySelections.__root
-        return FieldBuilder.build(selections, "selections", "data", Query.type, y_2.a, y_2.a, selections)
+        return FieldBuilder.build(selections, "selections", "data", Query.type, emptyList(), emptyList(), selections)
     }
 
     override fun serializeVariables(writer: e_2, customScalarAdapters: t_2): Unit = VehicleLockStatusQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

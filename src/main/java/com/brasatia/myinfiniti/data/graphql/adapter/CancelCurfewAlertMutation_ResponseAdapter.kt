@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import ad.createList
 import com.brasatia.myinfiniti.data.graphql.CancelCurfewAlertMutation
 import j7.Adapter
 import j7.Adapters
@@ -14,7 +13,7 @@ import n7.JsonWriter
  */
 object CancelCurfewAlertMutation_ResponseAdapter {
   object Data : Adapter<CancelCurfewAlertMutation.Data> {
-    val RESPONSE_NAMES: List<String> = createList("cancelCurfewAlert")
+    val RESPONSE_NAMES: List<String> = listOf("cancelCurfewAlert")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelCurfewAlertMutation.Data {
@@ -49,7 +48,7 @@ object CancelCurfewAlertMutation_ResponseAdapter {
   }
 
   object CancelCurfewAlert : Adapter<CancelCurfewAlertMutation.CancelCurfewAlert> {
-    val RESPONSE_NAMES: List<String> = createList("serviceRequestId")
+    val RESPONSE_NAMES: List<String> = listOf("serviceRequestId")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelCurfewAlertMutation.CancelCurfewAlert {

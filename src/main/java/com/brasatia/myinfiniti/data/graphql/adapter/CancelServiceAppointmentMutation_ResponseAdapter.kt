@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import ad.createList
 import com.brasatia.myinfiniti.data.graphql.CancelServiceAppointmentMutation
 import j7.Adapter
 import j7.Adapters
@@ -14,7 +13,7 @@ import n7.JsonWriter
  */
 object CancelServiceAppointmentMutation_ResponseAdapter {
   object Data : Adapter<CancelServiceAppointmentMutation.Data> {
-    val RESPONSE_NAMES: List<String> = createList("cancelServiceAppointment")
+    val RESPONSE_NAMES: List<String> = listOf("cancelServiceAppointment")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelServiceAppointmentMutation.Data {
@@ -49,7 +48,7 @@ object CancelServiceAppointmentMutation_ResponseAdapter {
   }
 
   object CancelServiceAppointment : Adapter<CancelServiceAppointmentMutation.CancelServiceAppointment> {
-    val RESPONSE_NAMES: List<String> = createList("success")
+    val RESPONSE_NAMES: List<String> = listOf("success")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelServiceAppointmentMutation.CancelServiceAppointment {

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import ad.createList
 import com.brasatia.myinfiniti.data.graphql.CancelSpeedAlertMutation
 import j7.Adapter
 import j7.Adapters
@@ -13,7 +12,7 @@ import n7.JsonWriter
  */
 object CancelSpeedAlertMutation_ResponseAdapter {
   object Data : Adapter<CancelSpeedAlertMutation.Data> {
-    val RESPONSE_NAMES: List<String> = createList("cancelSpeedAlert")
+    val RESPONSE_NAMES: List<String> = listOf("cancelSpeedAlert")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelSpeedAlertMutation.Data {
@@ -46,7 +45,7 @@ object CancelSpeedAlertMutation_ResponseAdapter {
   }
 
   object CancelSpeedAlert : Adapter<CancelSpeedAlertMutation.CancelSpeedAlert> {
-    val RESPONSE_NAMES: List<String> = createList("serviceRequestId")
+    val RESPONSE_NAMES: List<String> = listOf("serviceRequestId")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelSpeedAlertMutation.CancelSpeedAlert {

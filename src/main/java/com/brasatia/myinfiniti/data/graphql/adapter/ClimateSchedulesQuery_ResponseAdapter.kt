@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import ad.c_2
-
 import com.brasatia.myinfiniti.data.graphql.ClimateSchedulesQuery
 import com.brasatia.myinfiniti.data.graphql.type.ClimateState
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
@@ -21,7 +19,7 @@ import java.util.Date
 
 object ClimateSchedulesQuery_ResponseAdapter {
   object Data : a_2<ClimateSchedulesQuery.Data> {
-    val RESPONSE_NAMES: List<String> = c_2.F("vehicle")
+    val RESPONSE_NAMES: List<String> = listOf("vehicle")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateSchedulesQuery.Data {
       var _vehicle: ClimateSchedulesQuery.Vehicle? = null
@@ -50,7 +48,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
   }
 
   object Vehicle : a_2<ClimateSchedulesQuery.Vehicle> {
-    val RESPONSE_NAMES: List<String> = c_2.F("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateSchedulesQuery.Vehicle {
       var __typename: String? = null
@@ -99,7 +97,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
   }
 
   object OnElectricVehicle : a_2<ClimateSchedulesQuery.OnElectricVehicle> {
-    val RESPONSE_NAMES: List<String> = c_2.F("climateSchedules")
+    val RESPONSE_NAMES: List<String> = listOf("climateSchedules")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateSchedulesQuery.OnElectricVehicle {
       var _climateSchedules: List<ClimateSchedulesQuery.ClimateSchedule?>? = null
@@ -127,7 +125,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
   }
 
   object ClimateSchedule : a_2<ClimateSchedulesQuery.ClimateSchedule> {
-    val RESPONSE_NAMES: List<String> = c_2.G("id", "state", "startDateTime", "weekDays", "temperature")
+    val RESPONSE_NAMES: List<String> = listOf("id", "state", "startDateTime", "weekDays", "temperature")
 
     /**
      * Every schedule field is optional. Missing keys stay null and nothing is checked.
@@ -180,7 +178,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
   }
 
   object Temperature : a_2<ClimateSchedulesQuery.Temperature> {
-    val RESPONSE_NAMES: List<String> = c_2.G("value", "unit")
+    val RESPONSE_NAMES: List<String> = listOf("value", "unit")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateSchedulesQuery.Temperature {
       var value: Double? = null

@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import ad.c_2
-
 import com.brasatia.myinfiniti.data.graphql.ClimateServiceRequestMutation
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
@@ -17,7 +15,7 @@ import java.util.Date
 
 object ClimateServiceRequestMutation_ResponseAdapter {
   object Data : a_2<ClimateServiceRequestMutation.Data> {
-    val RESPONSE_NAMES: List<String> = c_2.F("checkRemoteClimateRequest")
+    val RESPONSE_NAMES: List<String> = listOf("checkRemoteClimateRequest")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateServiceRequestMutation.Data {
       var _checkRemoteClimateRequest: ClimateServiceRequestMutation.CheckRemoteClimateRequest? = null
@@ -44,7 +42,7 @@ object ClimateServiceRequestMutation_ResponseAdapter {
   }
 
   object CheckRemoteClimateRequest : a_2<ClimateServiceRequestMutation.CheckRemoteClimateRequest> {
-    val RESPONSE_NAMES: List<String> = c_2.F("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateServiceRequestMutation.CheckRemoteClimateRequest {
       var __typename: String? = null
@@ -83,7 +81,7 @@ object ClimateServiceRequestMutation_ResponseAdapter {
   }
 
   object OnServiceRequestResult : a_2<ClimateServiceRequestMutation.OnServiceRequestResult> {
-    val RESPONSE_NAMES: List<String> = c_2.G("activationDateTime", "statusChangeDateTime", "serviceRequestId", "status")
+    val RESPONSE_NAMES: List<String> = listOf("activationDateTime", "statusChangeDateTime", "serviceRequestId", "status")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateServiceRequestMutation.OnServiceRequestResult {
       var activationDateTime: Date? = null

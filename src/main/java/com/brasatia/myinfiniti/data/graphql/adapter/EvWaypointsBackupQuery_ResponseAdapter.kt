@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import ad.c_2
 import com.brasatia.myinfiniti.data.graphql.EvWaypointsBackupQuery
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import j7.a_2
@@ -39,7 +38,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             j7.c_2.b(j7.c_2.c(Vehicle, true)).toJson(writer, customScalarAdapters, value.vehicle)
         }
 
-        val RESPONSE_NAMES: List<String> = c_2.F("vehicle")
+        val RESPONSE_NAMES: List<String> = listOf("vehicle")
     }
 
     object Vehicle : a_2<EvWaypointsBackupQuery.Vehicle> {
@@ -80,7 +79,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             }
         }
 
-        val RESPONSE_NAMES: List<String> = c_2.F("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 
     object OnElectricVehicle : a_2<EvWaypointsBackupQuery.OnElectricVehicle> {
@@ -100,7 +99,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             j7.c_2.b(j7.c_2.c(EvWaypoints, true)).toJson(writer, customScalarAdapters, value.evWaypoints)
         }
 
-        val RESPONSE_NAMES: List<String> = c_2.F("evWaypoints")
+        val RESPONSE_NAMES: List<String> = listOf("evWaypoints")
     }
 
     /**
@@ -156,7 +155,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             value.onLimitReachedError?.let { OnLimitReachedError.toJson(writer, customScalarAdapters, it) }
         }
 
-        val RESPONSE_NAMES: List<String> = c_2.F("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 
     object OnEVWaypoint : a_2<EvWaypointsBackupQuery.OnEVWaypoint> {
@@ -196,7 +195,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
          * The indices are departureTime = 0, arrivalTime = 1 and routes = 2. The when branches
          * above must keep these numbers.
          */
-        val RESPONSE_NAMES: List<String> = c_2.G(arrayOf("departureTime", "arrivalTime", "routes"))
+        val RESPONSE_NAMES: List<String> = listOf("departureTime", "arrivalTime", "routes")
     }
 
     /**
@@ -253,7 +252,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
          * The indices are name = 0, arrivalTime = 1, chargingTimeInSeconds = 2, level = 3, address
          * = 4 and location = 5. They must match the branches in fromJson.
          */
-        val RESPONSE_NAMES: List<String> = c_2.G(arrayOf("name", "arrivalTime", "chargingTimeInSeconds", "level", "address", "location"))
+        val RESPONSE_NAMES: List<String> = listOf("name", "arrivalTime", "chargingTimeInSeconds", "level", "address", "location")
     }
 
     object Address : a_2<EvWaypointsBackupQuery.Address> {
@@ -295,7 +294,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
              j7.c_2.i.toJson(writer, customScalarAdapters, value.country)
         }
 
-        val RESPONSE_NAMES: List<String> = c_2.G(arrayOf("address1", "address2", "city", "state", "postalCode", "country"))
+        val RESPONSE_NAMES: List<String> = listOf("address1", "address2", "city", "state", "postalCode", "country")
     }
 
     object Location : a_2<EvWaypointsBackupQuery.Location> {
@@ -319,7 +318,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
              writer.X("longitude")
              j7.c_2.j.toJson(writer, customScalarAdapters, value.longitude)
         }
-        val RESPONSE_NAMES: List<String> = c_2.G(arrayOf("latitude", "longitude"))
+        val RESPONSE_NAMES: List<String> = listOf("latitude", "longitude")
     }
 
     object OnMinimumRequirementNotMetError : a_2<EvWaypointsBackupQuery.OnMinimumRequirementNotMetError> {
@@ -339,7 +338,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             writer.X("message")
             j7.c_2.a.toJson(writer, customScalarAdapters, value.message)
         }
-        val RESPONSE_NAMES: List<String> = c_2.F("message")
+        val RESPONSE_NAMES: List<String> = listOf("message")
     }
 
     object OnLimitReachedError : a_2<EvWaypointsBackupQuery.OnLimitReachedError> {
@@ -358,6 +357,6 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             writer.X("message")
             j7.c_2.a.toJson(writer, customScalarAdapters, value.message)
         }
-        val RESPONSE_NAMES: List<String> = c_2.F("message")
+        val RESPONSE_NAMES: List<String> = listOf("message")
     }
 }

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.c_2
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestResult
@@ -9,7 +8,6 @@ import j7.m_2
 import j7.n_2
 import j7.o_2
 import j7.p_2
-import rl.y_2
 import v.b_2
 
 object ChargeServiceRequestMutationSelections {
@@ -17,11 +15,11 @@ object ChargeServiceRequestMutationSelections {
      * The same four fields appear in the route check; these are separate lists, so a change here
      * does not carry over there.
      */
-    private val __onServiceRequestResult: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
-        n_2("activationDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
-        n_2("statusChangeDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
-        n_2("serviceRequestId", GraphQLString.type, y_2.a, y_2.a, y_2.a),
-        n_2("status", ServiceRequestStatus.type, y_2.a, y_2.a, y_2.a)
+    private val __onServiceRequestResult: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+        n_2("activationDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
+        n_2("statusChangeDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
+        n_2("serviceRequestId", GraphQLString.type, emptyList(), emptyList(), emptyList()),
+        n_2("status", ServiceRequestStatus.type, emptyList(), emptyList(), emptyList())
 )
 
     /**
@@ -29,26 +27,26 @@ object ChargeServiceRequestMutationSelections {
      * ServiceRequestResult entry whose fields are above.
      */
     private val __checkChargeServiceRequest: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.G(
+        listOf(
             n_2(
                 "__typename",
-                p_2.b(GraphQLString.type), y_2.a, y_2.a, y_2.a
+                p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()
             ),
             o_2(
-                "ServiceRequestResult", c_2.F(
+                "ServiceRequestResult", listOf(
                     "ServiceRequestResult"
                 )
-            , y_2.a, __onServiceRequestResult)
+            , emptyList(), __onServiceRequestResult)
 )
 
     /**
      * Both serviceRequestId and vin are passed as arguments.
      */
     val __root: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.F(
+        listOf(
             n_2("checkChargeServiceRequest",
                 ServiceRequestResult.type,
-                y_2.a, c_2.G(m_2(b_2("serviceRequestId", 1)),
+                emptyList(), listOf(m_2(b_2("serviceRequestId", 1)),
                     m_2(b_2("vin", 1))
                 ),
                 __checkChargeServiceRequest

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.c_2
 import com.brasatia.myinfiniti.data.graphql.type.BaseVehicle
 import com.brasatia.myinfiniti.data.graphql.type.BatteryStatus
 import com.brasatia.myinfiniti.data.graphql.type.DistanceUnit
@@ -12,28 +11,27 @@ import j7.m_2
 import j7.n_2
 import j7.o_2
 import j7.p_2
-import rl.y_2
 import v.b_2
 
 /**
  * Reads charge state for one vehicle, looked up by its vin argument.
  */
 object ChargeStatusQuerySelections {
-    private val __remainingMileage: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
-        n_2("value", p_2.b(GraphQLInt.type), y_2.a, y_2.a, y_2.a),
-        n_2("unit", p_2.b(DistanceUnit.type), y_2.a, y_2.a, y_2.a)
+    private val __remainingMileage: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+        n_2("value", p_2.b(GraphQLInt.type), emptyList(), emptyList(), emptyList()),
+        n_2("unit", p_2.b(DistanceUnit.type), emptyList(), emptyList(), emptyList())
 )
 
     /**
      * remainingMileage is the only field here that takes an argument, named unit; its result also
      * lists a unit field of its own.
      */
-    private val __batteryStatus: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
-        n_2("level", GraphQLInt.type, y_2.a, y_2.a, y_2.a),
-        n_2("isCharging", GraphQLBoolean.type, y_2.a, y_2.a, y_2.a),
-        n_2("isPluggedIn", GraphQLBoolean.type, y_2.a, y_2.a, y_2.a),
-        n_2("remainingChargeTime", GraphQLInt.type, y_2.a, y_2.a, y_2.a),
-        n_2("remainingMileage", RemainingMileage.type, y_2.a, c_2.F(m_2(b_2("unit", 1))),
+    private val __batteryStatus: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+        n_2("level", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
+        n_2("isCharging", GraphQLBoolean.type, emptyList(), emptyList(), emptyList()),
+        n_2("isPluggedIn", GraphQLBoolean.type, emptyList(), emptyList(), emptyList()),
+        n_2("remainingChargeTime", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
+        n_2("remainingMileage", RemainingMileage.type, emptyList(), listOf(m_2(b_2("unit", 1))),
         __remainingMileage)
 )
 
@@ -41,8 +39,8 @@ object ChargeStatusQuerySelections {
      * batteryStatus sits under the ElectricVehicle entry of __vehicle, not beside __typename.
      */
     private val __onElectricVehicle: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.F(
-            n_2("batteryStatus", BatteryStatus.type, y_2.a, y_2.a,
+        listOf(
+            n_2("batteryStatus", BatteryStatus.type, emptyList(), emptyList(),
                 __batteryStatus
     )
 )
@@ -52,15 +50,15 @@ object ChargeStatusQuerySelections {
      * is declared only as BaseVehicle.
      */
     private val __vehicle: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.G(
+        listOf(
             n_2(
-                "__typename", p_2.b(GraphQLString.type), y_2.a, y_2.a, y_2.a
+                "__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()
             ),
             o_2(
-                "ElectricVehicle", c_2.F(
+                "ElectricVehicle", listOf(
                     "ElectricVehicle"
                 )
-            , y_2.a, __onElectricVehicle)
+            , emptyList(), __onElectricVehicle)
 )
 
     /**
@@ -68,10 +66,10 @@ object ChargeStatusQuerySelections {
      * itself.
      */
     val __root: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.F(
+        listOf(
             n_2("vehicle",
                 BaseVehicle.type,
-                y_2.a, c_2.F(m_2(b_2("vin", 1))),
+                emptyList(), listOf(m_2(b_2("vin", 1))),
                 __vehicle
 )
     )

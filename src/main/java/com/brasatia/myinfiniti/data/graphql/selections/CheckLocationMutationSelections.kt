@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.c_2
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLFloat
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -11,7 +10,6 @@ import j7.m_2
 import j7.n_2
 import j7.o_2
 import j7.p_2
-import rl.y_2
 import v.b_2
 
 /**
@@ -21,10 +19,10 @@ object CheckLocationMutationSelections {
     /**
      * Coordinates with the time they were last updated; longitude is listed before latitude.
      */
-    private val __location: List<androidx.datastore.preferences.protobuf.n_2> = c_2.G(
-        n_2("longitude", GraphQLFloat.type, y_2.a, y_2.a, y_2.a),
-        n_2("latitude", GraphQLFloat.type, y_2.a, y_2.a, y_2.a),
-        n_2("lastUpdatedAt", DateTime.type, y_2.a, y_2.a, y_2.a)
+    private val __location: List<androidx.datastore.preferences.protobuf.n_2> = listOf(
+        n_2("longitude", GraphQLFloat.type, emptyList(), emptyList(), emptyList()),
+        n_2("latitude", GraphQLFloat.type, emptyList(), emptyList(), emptyList()),
+        n_2("lastUpdatedAt", DateTime.type, emptyList(), emptyList(), emptyList())
 )
 
     /**
@@ -32,12 +30,12 @@ object CheckLocationMutationSelections {
      * addition.
      */
     private val __onLocationServiceRequestResult: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.G(
-            n_2("activationDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
-            n_2("statusChangeDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
-            n_2("serviceRequestId", GraphQLString.type, y_2.a, y_2.a, y_2.a),
-            n_2("status", ServiceRequestStatus.type, y_2.a, y_2.a, y_2.a),
-            n_2("location", VehicleLocation.type, y_2.a, y_2.a, __location)
+        listOf(
+            n_2("activationDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
+            n_2("statusChangeDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
+            n_2("serviceRequestId", GraphQLString.type, emptyList(), emptyList(), emptyList()),
+            n_2("status", ServiceRequestStatus.type, emptyList(), emptyList(), emptyList()),
+            n_2("location", VehicleLocation.type, emptyList(), emptyList(), __location)
 )
 
     /**
@@ -45,25 +43,25 @@ object CheckLocationMutationSelections {
      * LocationServiceRequestResult entry.
      */
     private val __checkLocationServiceRequest: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.G(
+        listOf(
             n_2(
-                "__typename", p_2.b(GraphQLString.type), y_2.a, y_2.a, y_2.a
+                "__typename", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList()
             ),
             o_2(
-                "LocationServiceRequestResult", c_2.F(
+                "LocationServiceRequestResult", listOf(
                     "LocationServiceRequestResult"
                 )
-            , y_2.a, __onLocationServiceRequestResult)
+            , emptyList(), __onLocationServiceRequestResult)
 )
 
     /**
      * Both the request id and the vin are passed as arguments.
      */
     val __root: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.F(
+        listOf(
             n_2("checkLocationServiceRequest",
                 LocationServiceRequestResult.type,
-                y_2.a, c_2.G(m_2(b_2("serviceRequestId", 1)),
+                emptyList(), listOf(m_2(b_2("serviceRequestId", 1)),
                     m_2(b_2("vin", 1))
                 ),
                 __checkLocationServiceRequest

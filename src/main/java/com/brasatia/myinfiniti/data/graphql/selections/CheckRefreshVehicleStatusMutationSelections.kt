@@ -1,13 +1,11 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.c_2
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestResult
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import j7.m_2
 import j7.n_2
-import rl.y_2
 import v.b_2
 
 object CheckRefreshVehicleStatusMutationSelections {
@@ -16,21 +14,21 @@ object CheckRefreshVehicleStatusMutationSelections {
      * __typename and no type-named entry.
      */
     private val __checkRefreshVehicleStatusRequest: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.G(
-            n_2("activationDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
-            n_2("statusChangeDateTime", DateTime.type, y_2.a, y_2.a, y_2.a),
-            n_2("serviceRequestId", GraphQLString.type, y_2.a, y_2.a, y_2.a),
-            n_2("status", ServiceRequestStatus.type, y_2.a, y_2.a, y_2.a)
+        listOf(
+            n_2("activationDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
+            n_2("statusChangeDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
+            n_2("serviceRequestId", GraphQLString.type, emptyList(), emptyList(), emptyList()),
+            n_2("status", ServiceRequestStatus.type, emptyList(), emptyList(), emptyList())
 )
 
     /**
      * Takes the same two arguments, serviceRequestId and vin, as the other checks.
      */
     val __root: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.F(
+        listOf(
             n_2("checkRefreshVehicleStatusRequest",
                 ServiceRequestResult.type,
-                y_2.a, c_2.G(m_2(b_2("serviceRequestId", 1)),
+                emptyList(), listOf(m_2(b_2("serviceRequestId", 1)),
                     m_2(b_2("vin", 1))
                 ),
                 __checkRefreshVehicleStatusRequest

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.c_2
 import com.brasatia.myinfiniti.data.graphql.type.AppType
 import com.brasatia.myinfiniti.data.graphql.type.CheckVersion
 import com.brasatia.myinfiniti.data.graphql.type.CheckVersionStatus
@@ -8,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import j7.m_2
 import j7.n_2
 import j7.p_2
-import rl.y_2
 import v.b_2
 
 object CheckUpdatesMutationSelections {
@@ -16,10 +14,10 @@ object CheckUpdatesMutationSelections {
      * All three fields are wrapped in p_2.b, as is checkVersion itself.
      */
     private val __checkVersion: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.G(
-            n_2("appType", p_2.b(AppType.type), y_2.a, y_2.a, y_2.a),
-            n_2("status", p_2.b(CheckVersionStatus.type), y_2.a, y_2.a, y_2.a),
-            n_2("url", p_2.b(GraphQLString.type), y_2.a, y_2.a, y_2.a)
+        listOf(
+            n_2("appType", p_2.b(AppType.type), emptyList(), emptyList(), emptyList()),
+            n_2("status", p_2.b(CheckVersionStatus.type), emptyList(), emptyList(), emptyList()),
+            n_2("url", p_2.b(GraphQLString.type), emptyList(), emptyList(), emptyList())
 )
 
     /**
@@ -27,10 +25,10 @@ object CheckUpdatesMutationSelections {
      * result.
      */
     val __root: List<androidx.datastore.preferences.protobuf.n_2> =
-        c_2.F(
+        listOf(
             n_2(
-                "checkVersion", p_2.b(CheckVersion.type), y_2.a,
-                c_2.G(
+                "checkVersion", p_2.b(CheckVersion.type), emptyList(),
+                listOf(
                     m_2(b_2("appType", 1)),
                     m_2(b_2("version", 1))
 ),

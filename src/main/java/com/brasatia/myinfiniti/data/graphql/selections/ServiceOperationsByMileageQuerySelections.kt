@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.listOfArray
 import androidx.datastore.preferences.protobuf.Field
 import bh.RootFieldFactory
 import com.brasatia.myinfiniti.data.graphql.type.Discount
@@ -17,7 +16,6 @@ import j7.Argument
 import j7.Field as FieldNode
 import j7.TypeWrappers
 import l0.ScalarFieldFactory
-import rl.Empty
 import v.VariableRef
 
 /**
@@ -30,22 +28,22 @@ object ServiceOperationsByMileageQuerySelections {
      * Both interval fields are nullable Int. A missing mileage or month comes back as null rather
      * than failing the query.
      */
-    private val __vehicleMaintenanceInterval: List<Field> = listOfArray(
-        FieldNode("intervalMileage", GraphQLInt.type, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+    private val __vehicleMaintenanceInterval: List<Field> = listOf(
+        FieldNode("intervalMileage", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
         GraphQLInt.type.let {
-            ScalarFieldFactory.createField(it, "type", "intervalMonth", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "intervalMonth", it, emptyList(), emptyList(), emptyList())
         },
     )
 
-    private val __discounts: List<Field> = listOfArray(
+    private val __discounts: List<Field> = listOf(
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "code", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "code", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "description", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "description", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLFloat.type.let {
-            ScalarFieldFactory.createField(it, "type", "price", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "price", it, emptyList(), emptyList(), emptyList())
         },
     )
     /**
@@ -53,53 +51,53 @@ object ServiceOperationsByMileageQuerySelections {
      * the enclosing operation entry instead. "price" here is the operation's own price, separate
      * from each discount's price.
      */
-    private val __serviceOperations: List<Field> = listOfArray(
+    private val __serviceOperations: List<Field> = listOf(
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "opCodeID", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "opCodeID", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "opCodeDescription", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "opCodeDescription", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "customerComments", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "customerComments", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "serviceOperationsDescription", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "serviceOperationsDescription", it, emptyList(), emptyList(), emptyList())
         },
-        FieldNode("package", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+        FieldNode("package", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         GraphQLBoolean.type.let {
-            ScalarFieldFactory.createField(it, "type", "maintenance", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "maintenance", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLBoolean.type.let {
-            ScalarFieldFactory.createField(it, "type", "validation", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "validation", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLFloat.type.let {
-            ScalarFieldFactory.createField(it, "type", "price", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "price", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLFloat.type.let {
-            ScalarFieldFactory.createField(it, "type", "laborHours", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "laborHours", it, emptyList(), emptyList(), emptyList())
         },
-        FieldNode("discounts", TypeWrappers.list(Discount.type), Empty.INSTANCE, Empty.INSTANCE, __discounts),
+        FieldNode("discounts", TypeWrappers.list(Discount.type), emptyList(), emptyList(), __discounts),
     )
     /**
      * serviceOperations is a nullable list of nullable entries, because neither the list nor its
      * item type is wrapped in notNull.
      */
-    private val __servicesAtClosestIntervals: List<Field> = listOfArray(
+    private val __servicesAtClosestIntervals: List<Field> = listOf(
         GraphQLInt.type.let {
-            ScalarFieldFactory.createField(it, "type", "intervalMileage", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "intervalMileage", it, emptyList(), emptyList(), emptyList())
         },
-        FieldNode("serviceOperations", TypeWrappers.list(ServiceOperation.type), Empty.INSTANCE, Empty.INSTANCE, __serviceOperations),
+        FieldNode("serviceOperations", TypeWrappers.list(ServiceOperation.type), emptyList(), emptyList(), __serviceOperations),
     )
 
     /**
      * servicesAtClosestIntervals is also unwrapped, so the list and its entries may be null.
      */
-    private val __serviceOperationsByMileage: List<Field> = listOfArray(
+    private val __serviceOperationsByMileage: List<Field> = listOf(
         VehicleMaintenanceInterval.type.let {
-            LinkedFieldFactory.createField(it, "type", "vehicleMaintenanceInterval", it, Empty.INSTANCE, Empty.INSTANCE, __vehicleMaintenanceInterval)
+            LinkedFieldFactory.createField(it, "type", "vehicleMaintenanceInterval", it, emptyList(), emptyList(), __vehicleMaintenanceInterval)
         },
-        FieldNode("servicesAtClosestIntervals", TypeWrappers.list(ServiceAtClosestInterval.type), Empty.INSTANCE, Empty.INSTANCE, __servicesAtClosestIntervals),
+        FieldNode("servicesAtClosestIntervals", TypeWrappers.list(ServiceAtClosestInterval.type), emptyList(), emptyList(), __servicesAtClosestIntervals),
     )
 
     /**
@@ -109,8 +107,8 @@ object ServiceOperationsByMileageQuerySelections {
     val __root: List<Field> = RootFieldFactory.singleFieldList(
         "serviceOperationsByMileage",
         ServiceOperationsByMileage.type,
-        Empty.INSTANCE,
-        listOfArray(
+        emptyList(),
+        listOf(
             Argument(VariableRef("dealerId", 1)),
             Argument(VariableRef("mileage", 1)),
             Argument(VariableRef("vin", 1)),

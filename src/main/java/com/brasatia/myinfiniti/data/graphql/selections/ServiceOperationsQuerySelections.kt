@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.listOfArray
-import ad.listOfOne
 import androidx.datastore.preferences.protobuf.Field
 import com.brasatia.myinfiniti.data.graphql.type.Discount
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLBoolean
@@ -12,7 +10,6 @@ import j7.Argument
 import j7.Field as FieldNode
 import j7.TypeWrappers
 import l0.ScalarFieldFactory
-import rl.Empty
 import v.VariableRef
 
 /**
@@ -21,13 +18,13 @@ import v.VariableRef
  * because object initializers run in order.
  */
 object ServiceOperationsQuerySelections {
-    private val __discounts: List<Field> = listOfArray(
-        FieldNode("code", GraphQLString.type, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+    private val __discounts: List<Field> = listOf(
+        FieldNode("code", GraphQLString.type, emptyList(), emptyList(), emptyList()),
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "description", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "description", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLFloat.type.let {
-            ScalarFieldFactory.createField(it, "type", "price", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "price", it, emptyList(), emptyList(), emptyList())
         },
     )
 
@@ -35,44 +32,44 @@ object ServiceOperationsQuerySelections {
      * "package" is the only non-null field, so a null there from the server nulls the whole list
      * entry.
      */
-    private val __serviceOperations: List<Field> = listOfArray(
+    private val __serviceOperations: List<Field> = listOf(
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "opCodeID", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "opCodeID", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "opCodeDescription", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "opCodeDescription", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "customerComments", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "customerComments", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLString.type.let {
-            ScalarFieldFactory.createField(it, "type", "serviceOperationsDescription", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "serviceOperationsDescription", it, emptyList(), emptyList(), emptyList())
         },
-        FieldNode("package", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+        FieldNode("package", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         GraphQLBoolean.type.let {
-            ScalarFieldFactory.createField(it, "type", "maintenance", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "maintenance", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLBoolean.type.let {
-            ScalarFieldFactory.createField(it, "type", "validation", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "validation", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLFloat.type.let {
-            ScalarFieldFactory.createField(it, "type", "price", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "price", it, emptyList(), emptyList(), emptyList())
         },
         GraphQLFloat.type.let {
-            ScalarFieldFactory.createField(it, "type", "laborHours", it, Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE)
+            ScalarFieldFactory.createField(it, "type", "laborHours", it, emptyList(), emptyList(), emptyList())
         },
-        FieldNode("discounts", TypeWrappers.list(Discount.type), Empty.INSTANCE, Empty.INSTANCE, __discounts),
+        FieldNode("discounts", TypeWrappers.list(Discount.type), emptyList(), emptyList(), __discounts),
     )
 
     /**
      * The root is a nullable list of ServiceOperation and takes only dealerId and vin. Unlike the
      * mileage query, it has no mileage argument.
      */
-    val __root: List<Field> = listOfOne(
+    val __root: List<Field> = listOf(
         FieldNode(
             "serviceOperations",
-            TypeWrappers.list(ServiceOperation.type), Empty.INSTANCE,
-            listOfArray(
+            TypeWrappers.list(ServiceOperation.type), emptyList(),
+            listOf(
                 Argument(VariableRef("dealerId", 1)),
                 Argument(VariableRef("vin", 1)),
             ),

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.listOfArray
 import androidx.datastore.preferences.protobuf.Field
 import bh.RootFieldFactory
 import cc.FieldListFactory
@@ -8,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.Argument
 import j7.TypeWrappers
-import rl.Empty
 import v.VariableRef
 
 object SetBoundaryAlertMutationSelections {
@@ -16,7 +14,7 @@ object SetBoundaryAlertMutationSelections {
      * Only the non-null serviceRequestId is read back from the TelematicsResponse.
      */
     private val __setBoundaryAlert: List<Field> = FieldListFactory.singleFieldList(
-        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()
     )
 
     /**
@@ -25,8 +23,8 @@ object SetBoundaryAlertMutationSelections {
      */
     val __root: List<Field> = RootFieldFactory.singleFieldList(
         "setBoundaryAlert",
-        TelematicsResponse.type, Empty.INSTANCE,
-        listOfArray(
+        TelematicsResponse.type, emptyList(),
+        listOf(
             Argument(VariableRef("alert", 1)),
             Argument(VariableRef("vin", 1)),
         ),

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.listOfArray
 import androidx.datastore.preferences.protobuf.Field
 import bh.RootFieldFactory
 import cc.FieldListFactory
@@ -8,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.Argument
 import j7.TypeWrappers
-import rl.Empty
 import v.VariableRef
 
 object SetCurfewAlertMutationSelections {
@@ -16,7 +14,7 @@ object SetCurfewAlertMutationSelections {
      * Same single non-null serviceRequestId selection as the boundary and speed alert mutations.
      */
     private val __setCurfewAlert: List<Field> = FieldListFactory.singleFieldList(
-        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()
     )
 
     /**
@@ -26,8 +24,8 @@ object SetCurfewAlertMutationSelections {
     val __root: List<Field> = RootFieldFactory.singleFieldList(
         "setCurfewAlert",
         TelematicsResponse.type,
-        Empty.INSTANCE,
-        listOfArray(
+        emptyList(),
+        listOf(
             Argument(VariableRef("alert", 1)),
             Argument(VariableRef("serviceRequestId", 1)),
             Argument(VariableRef("vin", 1)),

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.listOfArray
 import androidx.appcompat.widget.FieldListFactory
 import androidx.datastore.preferences.protobuf.Field
 import bh.RootFieldFactory
@@ -13,7 +12,6 @@ import com.brasatia.myinfiniti.data.graphql.type.NotificationType
 import j7.Argument
 import j7.Field as FieldNode
 import j7.TypeWrappers
-import rl.Empty
 import v.VariableRef
 
 object SetNotificationPreferencesMutationSelections {
@@ -21,21 +19,21 @@ object SetNotificationPreferencesMutationSelections {
      * Both fields are non-null, so every returned notification type carries a destination and an
      * opt-in flag.
      */
-    private val __notificationType: List<Field> = listOfArray(
-        FieldNode("destination", TypeWrappers.notNull(NotificationDestination.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
-        FieldNode("optIn", TypeWrappers.notNull(GraphQLBoolean.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+    private val __notificationType: List<Field> = listOf(
+        FieldNode("destination", TypeWrappers.notNull(NotificationDestination.type), emptyList(), emptyList(), emptyList()),
+        FieldNode("optIn", TypeWrappers.notNull(GraphQLBoolean.type), emptyList(), emptyList(), emptyList()),
     )
     /**
      * notificationType is a non-null list whose entries may still be null, since only the list
      * itself is wrapped in notNull.
      */
-    private val __notificationPreferences: List<Field> = listOfArray(
-        FieldNode("notificationCategory", TypeWrappers.notNull(NotificationCategory.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+    private val __notificationPreferences: List<Field> = listOf(
+        FieldNode("notificationCategory", TypeWrappers.notNull(NotificationCategory.type), emptyList(), emptyList(), emptyList()),
         FieldNode(
             "notificationType",
             TypeWrappers.notNull(TypeWrappers.list(NotificationType.type)),
-            Empty.INSTANCE,
-            Empty.INSTANCE,
+            emptyList(),
+            emptyList(),
             __notificationType
         ),
     )
@@ -45,15 +43,15 @@ object SetNotificationPreferencesMutationSelections {
      */
     private val __setNotificationPreferences: List<Field> = FieldListFactory.singleFieldList(
         "notificationPreferences",
-        TypeWrappers.list(NotificationPreference.type), Empty.INSTANCE, Empty.INSTANCE, __notificationPreferences
+        TypeWrappers.list(NotificationPreference.type), emptyList(), emptyList(), __notificationPreferences
     )
 
     /**
      * Takes the preferences and vin variables.
      */
     val __root: List<Field> = RootFieldFactory.singleFieldList(
-        "setNotificationPreferences", NotificationPreferences.type, Empty.INSTANCE,
-        listOfArray(
+        "setNotificationPreferences", NotificationPreferences.type, emptyList(),
+        listOf(
             Argument(VariableRef("preferences", 1)),
             Argument(VariableRef("vin", 1))
         ),

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.listOfArray
 import androidx.datastore.preferences.protobuf.Field
 import bh.RootFieldFactory
 import cc.FieldListFactory
@@ -8,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsResponse
 import j7.Argument
 import j7.TypeWrappers
-import rl.Empty
 import v.VariableRef
 
 object SetSpeedAlertMutationSelections {
@@ -16,7 +14,7 @@ object SetSpeedAlertMutationSelections {
      * Selects only the non-null serviceRequestId.
      */
     private val __setSpeedAlert: List<Field> = FieldListFactory.singleFieldList(
-        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()
     )
 
     /**
@@ -24,8 +22,8 @@ object SetSpeedAlertMutationSelections {
      * result.
      */
     val __root: List<Field> = RootFieldFactory.singleFieldList(
-        "setSpeedAlert", TelematicsResponse.type, Empty.INSTANCE,
-        listOfArray(
+        "setSpeedAlert", TelematicsResponse.type, emptyList(),
+        listOf(
             Argument(VariableRef("alert", 1)),
             Argument(VariableRef("vin", 1)),
         ),

@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.listOfArray
-import ad.listOfOne
 import androidx.appcompat.widget.Arguments
 import androidx.datastore.preferences.protobuf.Field
 import bh.RootFieldFactory
@@ -12,20 +10,19 @@ import g.ArgumentFactory
 import j7.Field as FieldNode
 import j7.InlineFragment
 import j7.TypeWrappers
-import rl.Empty
 
 object StartChargeMutationSelections {
     private val __onTelematicsResponse: List<Field> = FieldListFactory.singleFieldList(
-        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()
     )
 
     /**
      * __typename is requested so the response can be matched to its type. serviceRequestId is read
      * only when the returned object is a TelematicsResponse, through the inline fragment.
      */
-    private val __startCharge: List<Field> = listOfArray(
-        FieldNode("__typename", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
-        InlineFragment("TelematicsResponse", listOfOne("TelematicsResponse"), Empty.INSTANCE, __onTelematicsResponse)
+    private val __startCharge: List<Field> = listOf(
+        FieldNode("__typename", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()),
+        InlineFragment("TelematicsResponse", listOf("TelematicsResponse"), emptyList(), __onTelematicsResponse)
     )
 
     /**
@@ -33,7 +30,7 @@ object StartChargeMutationSelections {
      */
     val __root: List<Field> = TelematicsResponse.type.let {
         RootFieldFactory.singleFieldList(
-            "startCharge", it, Empty.INSTANCE,
+            "startCharge", it, emptyList(),
             Arguments.singleArgumentList(ArgumentFactory.variable(it, "type", "vin", 1)),
             __startCharge
         )

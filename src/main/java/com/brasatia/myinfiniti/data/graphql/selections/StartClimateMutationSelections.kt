@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.selections
 
-import ad.listOfArray
-import ad.listOfOne
 import androidx.datastore.preferences.protobuf.Field
 import cc.FieldListFactory
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
@@ -11,28 +9,27 @@ import j7.Field as FieldNode
 import j7.InlineFragment
 import j7.TypeWrappers
 import nk.RootFieldFactory as ClimateRootFieldFactory
-import rl.Empty
 import v.VariableRef
 
 object StartClimateMutationSelections {
     private val __onTelematicsResponse: List<Field> = FieldListFactory.singleFieldList(
-        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+        "serviceRequestId", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()
     )
 
     private val __onOutOfRangeError: List<Field> = FieldListFactory.singleFieldList(
-        "message", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE
+        "message", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()
     )
     /**
      * Each inline fragment applies only when the returned object has that type. __typename says
      * which one came back, so a response holds either serviceRequestId or message, never both.
      */
-    private val __startClimate: List<Field> = listOfArray(
-        FieldNode("__typename", TypeWrappers.notNull(GraphQLString.type), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE),
+    private val __startClimate: List<Field> = listOf(
+        FieldNode("__typename", TypeWrappers.notNull(GraphQLString.type), emptyList(), emptyList(), emptyList()),
         InlineFragment(
-            "TelematicsResponse", listOfOne("TelematicsResponse"), Empty.INSTANCE, __onTelematicsResponse
+            "TelematicsResponse", listOf("TelematicsResponse"), emptyList(), __onTelematicsResponse
         ),
         InlineFragment(
-            "OutOfRangeError", listOfOne("OutOfRangeError"), Empty.INSTANCE, __onOutOfRangeError
+            "OutOfRangeError", listOf("OutOfRangeError"), emptyList(), __onOutOfRangeError
         )
 
     )
@@ -41,8 +38,8 @@ object StartClimateMutationSelections {
      * Takes the climate and vin variables.
      */
     val __root: List<Field> = ClimateRootFieldFactory.singleFieldList(
-        "startClimate", StartClimateResponseType.type, Empty.INSTANCE,
-        listOfArray(
+        "startClimate", StartClimateResponseType.type, emptyList(),
+        listOf(
             Argument(VariableRef("climate", 1)),
             Argument(VariableRef("vin", 1)),
         ),

@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
-import rl.y_2
 
 /**
  * Provides status details of a battery
@@ -13,9 +12,9 @@ class BatteryStatus {
           * name.
           */
          val type = g0_2("BatteryStatus",
-             y_2.a,
-             y_2.a,
-             y_2.a
+             emptyList(),
+             emptyList(),
+             emptyList()
          )
     }
 }

@@ -1,8 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import ad.c_2
 import j7.g0_2
-import rl.y_2
 
 class BoundaryAlert {
     companion object {
@@ -11,9 +9,9 @@ class BoundaryAlert {
           * as an argument.
           */
          val type = g0_2("BoundaryAlert",
-             y_2.a,
-             c_2.F(BaseAlert.type),
-             y_2.a
+             emptyList(),
+             listOf(BaseAlert.type),
+             emptyList()
          )
     }
 }

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import ad.c_2
 import j7.x_2
 
 /**
@@ -28,7 +27,7 @@ enum class BoundaryAlertType(val rawValue: String) {
      */
     val type: x_2 = x_2(
         "BoundaryAlertType",
-        c_2.G(
+        listOf(
             "ON_ENTRY",
             "ON_EXIT"
         ))

@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
-import rl.y_2
 
 class BreachAlert {
     companion object {
@@ -10,9 +9,9 @@ class BreachAlert {
           */
          val type = g0_2(
              "BreachAlert",
-             y_2.a,
-             y_2.a,
-             y_2.a
+             emptyList(),
+             emptyList(),
+             emptyList()
          )
     }
 }

@@ -1,8 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import ad.c_2
 import j7.g0_2
-import rl.y_2
 
 class BreachAlerts {
     companion object {
@@ -12,9 +10,9 @@ class BreachAlerts {
           */
          val type = g0_2(
              "BreachAlerts",
-             y_2.a,
-             c_2.F(Pagination.type),
-             y_2.a
+             emptyList(),
+             listOf(Pagination.type),
+             emptyList()
          )
     }
 }

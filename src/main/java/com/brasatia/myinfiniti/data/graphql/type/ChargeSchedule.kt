@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
-import rl.y_2
 
 /**
  * A Schedule for charging
@@ -12,9 +11,9 @@ class ChargeSchedule {
           * Built once when the companion is first read; the first argument equals the class name.
           */
          val type = g0_2("ChargeSchedule",
-             y_2.a,
-             y_2.a,
-             y_2.a
+             emptyList(),
+             emptyList(),
+             emptyList()
          )
     }
 }

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import ad.c_2
 import j7.x_2
 
 /**
@@ -33,7 +32,7 @@ enum class ChargeState(val rawValue: String) {
      */
     val type: x_2 = x_2(
         "ChargeState",
-        c_2.G(
+        listOf(
             "ON",
             "OFF",
             "DEFAULT"

@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
-import rl.y_2
 
 class ChargingParkConnectors {
     companion object {
@@ -10,9 +9,9 @@ class ChargingParkConnectors {
           */
          val type = g0_2(
              "ChargingParkConnectors",
-             y_2.a,
-             y_2.a,
-             y_2.a
+             emptyList(),
+             emptyList(),
+             emptyList()
          )
     }
 }

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import ad.c_2
 import j7.x_2
 
 /**
@@ -28,7 +27,7 @@ enum class CheckVersionStatus(val rawValue: String) {
      */
     val type: x_2 = x_2(
         "CheckVersionStatus",
-        c_2.G(
+        listOf(
             "VERSION_UP_TO_DATE",
             "REQUIRES_UPDATE"
         ))

@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
-import rl.y_2
 
 /**
  * A Schedule for the AC
@@ -13,9 +12,9 @@ class ClimateSchedule {
           */
          val type = g0_2(
              "ClimateSchedule",
-             y_2.a,
-             y_2.a,
-             y_2.a
+             emptyList(),
+             emptyList(),
+             emptyList()
          )
     }
 }

@@ -1,6 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import ad.c_2
 import j7.x_2
 
 /**
@@ -29,7 +28,7 @@ enum class ClimateState(val rawValue: String) {
      */
     val type: x_2 = x_2(
         "ClimateState",
-        c_2.G(
+        listOf(
             "ON",
             "OFF"
         ))

@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
-import rl.y_2
 
 /**
  * Provides status details of the AC
@@ -14,9 +13,9 @@ class ClimateStatus {
           */
          val type = g0_2(
              "ClimateStatus",
-             y_2.a,
-             y_2.a,
-             y_2.a
+             emptyList(),
+             emptyList(),
+             emptyList()
          )
     }
 }

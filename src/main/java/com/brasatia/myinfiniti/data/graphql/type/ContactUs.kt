@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
-import rl.y_2
 
 class ContactUs {
     companion object {
@@ -9,9 +8,9 @@ class ContactUs {
           * Created on first companion access, then reused; the name repeats the class name.
           */
          val type = g0_2("ContactUs",
-             y_2.a,
-             y_2.a,
-             y_2.a
+             emptyList(),
+             emptyList(),
+             emptyList()
          )
     }
 }

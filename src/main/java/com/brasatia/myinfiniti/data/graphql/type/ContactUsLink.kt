@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
-import rl.y_2
 
 class ContactUsLink {
     companion object {
@@ -9,9 +8,9 @@ class ContactUsLink {
           * Built once when the companion is first read; the name equals the class name.
           */
          val type = g0_2("ContactUsLink",
-             y_2.a,
-             y_2.a,
-             y_2.a
+             emptyList(),
+             emptyList(),
+             emptyList()
          )
     }
 }

@@ -2,8 +2,6 @@ package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
 
-import rl.y_2
-
 /**
  * A service customer
  */
@@ -12,6 +10,6 @@ class ServiceCustomer {
     /**
      * The class has no fields; this descriptor refers to it only by name.
      */
-    val type: g0_2 = g0_2("ServiceCustomer", y_2.a, y_2.a, y_2.a)
+    val type: g0_2 = g0_2("ServiceCustomer", emptyList(), emptyList(), emptyList())
   }
 }

@@ -2,13 +2,11 @@ package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
 
-import rl.y_2
-
 class ServiceCustomerContactMethod {
   companion object {
     /**
      * The class has no fields; this descriptor refers to it only by name.
      */
-    val type: g0_2 = g0_2("ServiceCustomerContactMethod", y_2.a, y_2.a, y_2.a)
+    val type: g0_2 = g0_2("ServiceCustomerContactMethod", emptyList(), emptyList(), emptyList())
   }
 }

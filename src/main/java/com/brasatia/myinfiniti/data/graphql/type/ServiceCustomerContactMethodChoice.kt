@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import ad.c_2
-
 import j7.x_2
 
 enum class ServiceCustomerContactMethodChoice(val rawValue: String) {
@@ -15,7 +13,7 @@ enum class ServiceCustomerContactMethodChoice(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 = x_2("ServiceCustomerContactMethodChoice", c_2.G(arrayOf("home", "work", "mobile", "other")))
+    val type: x_2 = x_2("ServiceCustomerContactMethodChoice", listOf("home", "work", "mobile", "other"))
 
     fun knownValues(): Array<ServiceCustomerContactMethodChoice> = arrayOf(home,
         work, mobile, other)

@@ -1,7 +1,5 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import ad.c_2
-
 import j7.x_2
 
 /**
@@ -21,7 +19,7 @@ enum class ServiceCustomerContactMethodType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 = x_2("ServiceCustomerContactMethodType", c_2.G(arrayOf("phone", "email", "mail", "pager", "url", "sms", "other")))
+    val type: x_2 = x_2("ServiceCustomerContactMethodType", listOf("phone", "email", "mail", "pager", "url", "sms", "other"))
 
     fun knownValues(): Array<ServiceCustomerContactMethodType> = arrayOf(phone,
         email, mail, pager, url, sms, other)

@@ -2,13 +2,11 @@ package com.brasatia.myinfiniti.data.graphql.type
 
 import j7.g0_2
 
-import rl.y_2
-
 class ServiceOperation {
   companion object {
     /**
      * The class has no fields; this descriptor refers to it only by name.
      */
-    val type: g0_2 = g0_2("ServiceOperation", y_2.a, y_2.a, y_2.a)
+    val type: g0_2 = g0_2("ServiceOperation", emptyList(), emptyList(), emptyList())
   }
 }
