@@ -1,4 +1,4 @@
-// Forwarders: names the schedule-service screens give to Koin, Jetpack ViewBinding and Play services maps.
+// Forwarders: names the schedule-service screens give to Koin and Play services maps.
 package unnamed
 
 import android.graphics.Bitmap
@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
-import androidx.viewbinding.ViewBindings
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import kotlin.reflect.KClass
@@ -19,10 +18,6 @@ import org.koin.androidx.viewmodel.scope.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-
-object ChildViewFinder {
-    fun <T : View> find(rootView: View, id: Int): T? = ViewBindings.findChildViewById(rootView, id)
-}
 
 @Suppress("OPT_IN_USAGE_ERROR", "EXPERIMENTAL_API_USAGE_ERROR")
 object InjectionContext {

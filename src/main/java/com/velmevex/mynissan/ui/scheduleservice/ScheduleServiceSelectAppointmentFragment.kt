@@ -41,7 +41,7 @@ import unnamed.AppointmentViewModel
 import unnamed.BackButtonListener
 import unnamed.Booking
 import unnamed.BaseFragment
-import unnamed.ChildViewFinder
+import androidx.viewbinding.ViewBindings
 import unnamed.DateSelectionHelper
 import unnamed.DateSelectionListener
 import unnamed.FragmentScheduleServiceSelectAppointmentBinding
@@ -200,61 +200,61 @@ class ScheduleServiceSelectAppointmentFragment : BaseFragment(
     // Looks up every view of the layout and fails with the name of the first missing one
     private fun bindViews(fragment: Fragment): FragmentScheduleServiceSelectAppointmentBinding {
         val view = fragment.requireView()
-        val appBarLayout = ChildViewFinder.find<AppBarLayout>(view, R.id.appBarLayout)
+        val appBarLayout = ViewBindings.findChildViewById<AppBarLayout>(view, R.id.appBarLayout)
             ?: throw missingView(view, R.id.appBarLayout)
-        val appointmentDatesRecyclerView = ChildViewFinder.find<RecyclerView>(view, R.id.appointment_dates_recycler_view)
+        val appointmentDatesRecyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.appointment_dates_recycler_view)
             ?: throw missingView(view, R.id.appointment_dates_recycler_view)
-        val appointmentTimesView = ChildViewFinder.find<View>(view, R.id.appointment_times)
+        val appointmentTimesView = ViewBindings.findChildViewById<View>(view, R.id.appointment_times)
             ?: throw missingView(view, R.id.appointment_times)
 
         // These views sit inside the appointment_times layout, so they are looked up from that
         // child rather than the root.
-        val afternoon = ChildViewFinder.find<Group>(appointmentTimesView, R.id.afternoon)
+        val afternoon = ViewBindings.findChildViewById<Group>(appointmentTimesView, R.id.afternoon)
             ?: throw missingView(appointmentTimesView, R.id.afternoon)
-        val afternoonChips = ChildViewFinder.find<ChipGroup>(appointmentTimesView, R.id.afternoon_chips)
+        val afternoonChips = ViewBindings.findChildViewById<ChipGroup>(appointmentTimesView, R.id.afternoon_chips)
             ?: throw missingView(appointmentTimesView, R.id.afternoon_chips)
-        val afternoonLabel = ChildViewFinder.find<MaterialTextView>(appointmentTimesView, R.id.afternoon_label)
+        val afternoonLabel = ViewBindings.findChildViewById<MaterialTextView>(appointmentTimesView, R.id.afternoon_label)
             ?: throw missingView(appointmentTimesView, R.id.afternoon_label)
-        val morning = ChildViewFinder.find<Group>(appointmentTimesView, R.id.morning)
+        val morning = ViewBindings.findChildViewById<Group>(appointmentTimesView, R.id.morning)
             ?: throw missingView(appointmentTimesView, R.id.morning)
-        val morningChips = ChildViewFinder.find<ChipGroup>(appointmentTimesView, R.id.morning_chips)
+        val morningChips = ViewBindings.findChildViewById<ChipGroup>(appointmentTimesView, R.id.morning_chips)
             ?: throw missingView(appointmentTimesView, R.id.morning_chips)
-        val morningLabel = ChildViewFinder.find<MaterialTextView>(appointmentTimesView, R.id.morning_label)
+        val morningLabel = ViewBindings.findChildViewById<MaterialTextView>(appointmentTimesView, R.id.morning_label)
             ?: throw missingView(appointmentTimesView, R.id.morning_label)
-        val selectTimeLabel = ChildViewFinder.find<MaterialTextView>(appointmentTimesView, R.id.select_time_label)
+        val selectTimeLabel = ViewBindings.findChildViewById<MaterialTextView>(appointmentTimesView, R.id.select_time_label)
             ?: throw missingView(appointmentTimesView, R.id.select_time_label)
         val appointmentTimes = AppointmentTimesBinding(
             appointmentTimesView as ConstraintLayout, afternoon, afternoonChips, afternoonLabel,
             morning, morningChips, morningLabel, selectTimeLabel
         )
 
-        val contentContainer = ChildViewFinder.find<ConstraintLayout>(view, R.id.content_container)
+        val contentContainer = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.content_container)
             ?: throw missingView(view, R.id.content_container)
-        val guidelineEnd = ChildViewFinder.find<Guideline>(view, R.id.guideline_end)
+        val guidelineEnd = ViewBindings.findChildViewById<Guideline>(view, R.id.guideline_end)
             ?: throw missingView(view, R.id.guideline_end)
-        val guidelineStart = ChildViewFinder.find<Guideline>(view, R.id.guideline_start)
+        val guidelineStart = ViewBindings.findChildViewById<Guideline>(view, R.id.guideline_start)
             ?: throw missingView(view, R.id.guideline_start)
-        val loadingDates = ChildViewFinder.find<Group>(view, R.id.loading_dates)
+        val loadingDates = ViewBindings.findChildViewById<Group>(view, R.id.loading_dates)
             ?: throw missingView(view, R.id.loading_dates)
-        val loadingProgress = ChildViewFinder.find<ProgressBar>(view, R.id.loading_progress)
+        val loadingProgress = ViewBindings.findChildViewById<ProgressBar>(view, R.id.loading_progress)
             ?: throw missingView(view, R.id.loading_progress)
-        val monthLabel = ChildViewFinder.find<MaterialTextView>(view, R.id.month_label)
+        val monthLabel = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.month_label)
             ?: throw missingView(view, R.id.month_label)
-        val nextButton = ChildViewFinder.find<MaterialButton>(view, R.id.next_button)
+        val nextButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.next_button)
             ?: throw missingView(view, R.id.next_button)
-        val progress = ChildViewFinder.find<View>(view, R.id.progress)
+        val progress = ViewBindings.findChildViewById<View>(view, R.id.progress)
             ?: throw missingView(view, R.id.progress)
-        val progressLabel = ChildViewFinder.find<MaterialTextView>(view, R.id.progress_label)
+        val progressLabel = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.progress_label)
             ?: throw missingView(view, R.id.progress_label)
-        val scrollView = ChildViewFinder.find<NestedScrollView>(view, R.id.scrollView)
+        val scrollView = ViewBindings.findChildViewById<NestedScrollView>(view, R.id.scrollView)
             ?: throw missingView(view, R.id.scrollView)
-        val selectAppointmentContainer = ChildViewFinder.find<ConstraintLayout>(view, R.id.select_appointment_container)
+        val selectAppointmentContainer = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.select_appointment_container)
             ?: throw missingView(view, R.id.select_appointment_container)
-        val selectAppointmentDivider = ChildViewFinder.find<View>(view, R.id.select_appointment_divider)
+        val selectAppointmentDivider = ViewBindings.findChildViewById<View>(view, R.id.select_appointment_divider)
             ?: throw missingView(view, R.id.select_appointment_divider)
-        val selectServicesTitle = ChildViewFinder.find<MaterialTextView>(view, R.id.select_services_title)
+        val selectServicesTitle = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.select_services_title)
             ?: throw missingView(view, R.id.select_services_title)
-        val toolbarView = ChildViewFinder.find<View>(view, R.id.toolbar)
+        val toolbarView = ViewBindings.findChildViewById<View>(view, R.id.toolbar)
             ?: throw missingView(view, R.id.toolbar)
         val toolbar = ToolbarBinding(toolbarView as MaterialToolbar)
 
