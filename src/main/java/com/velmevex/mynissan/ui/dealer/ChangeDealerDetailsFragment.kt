@@ -7,6 +7,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.l0
 import com.google.android.gms.internal.mlkit_vision_text.k0
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.appbar.MaterialToolbar
@@ -181,7 +182,7 @@ class ChangeDealerDetailsFragment : BaseScreenFragment(
    * Moves the camera to the given position and adds a dealer marker there.
    */
   fun addDealerMarker(googleMap: GoogleMap, latLng: LatLng) {
-    googleMap.moveCamera(com.google.android.gms.internal.mlkit_vision_text.a.n(latLng, 13f))
+    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13f))
 
     // Add a dealer marker
     val drawable = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)

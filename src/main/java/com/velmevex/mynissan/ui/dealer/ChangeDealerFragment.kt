@@ -13,6 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.Guideline
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
@@ -161,7 +162,7 @@ class ChangeDealerFragment : BaseFragment(
 
         if (showDeniedDialog) {
             val dialog = PermissionDeniedDialogFragment()
-            dialog.arguments = k0.a(
+            dialog.arguments = bundleOf(
                 "FINISH_PARENT" to false,
                 "PERMISSION_DENIED_STRING_RESOURCE_ID" to R.string.permission_denied_location,
                 "REQUIRED_TOAST_STRING_RESOURCE_ID" to R.string.permission_rationale_location
@@ -449,7 +450,7 @@ class ChangeDealerFragment : BaseFragment(
          */
         override fun invoke(): ChangeDealerViewModel {
             val viewModelStore =
-                k0.f(fragment).getViewModelStoreOwner(R.id.navigation_change_dealer).viewModelStore
+                NavHostFragment.findNavController(fragment).getViewModelStoreOwner(R.id.navigation_change_dealer).viewModelStore
             return ViewModelResolver.resolve(
                 KoinLookup.scopeOf(fragment),
                 ViewModelParameter(ChangeDealerViewModel::class, null, null, null, viewModelStore, null)

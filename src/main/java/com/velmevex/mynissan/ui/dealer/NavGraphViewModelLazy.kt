@@ -1,7 +1,7 @@
 package com.velmevex.mynissan.ui.dealer
 
 import androidx.fragment.app.Fragment
-import com.google.android.gms.internal.mlkit_vision_text.k0
+import androidx.navigation.fragment.NavHostFragment
 import com.velmevex.mynissan.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ChangeDealerViewModel
@@ -23,7 +23,7 @@ class NavGraphViewModelLazy(private val fragment: Fragment,
     // The ViewModel is requested against the store of the owner found for
     // R.id.navigation_change_dealer instead of this fragment's own store, so callers using that
     // store share one instance.
-    val viewModelStore = k0.f(fragment).getBackStackEntry(R.id.navigation_change_dealer).viewModelStore
+    val viewModelStore = NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.navigation_change_dealer).viewModelStore
     return ScopeViewModels.getViewModel(
       KoinAccess.getRootScope(fragment),
       ViewModelParameter(ChangeDealerViewModel::class, null, null, null, viewModelStore, null)

@@ -1,7 +1,7 @@
 package com.velmevex.mynissan.ui.guides
 
 import androidx.fragment.app.Fragment
-import com.google.android.gms.internal.mlkit_vision_text.k0
+import androidx.navigation.fragment.NavHostFragment
 import com.velmevex.mynissan.R
 import unnamed.ComponentScopes
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +17,7 @@ class NavGraphViewModelProvider(private val fragment: Fragment) : () -> SelectVe
 
     override fun invoke(): SelectVehicleViewModel {
         val viewModelStore =
-            (k0.f(fragment).getViewModelStoreOwner(R.id.navigation_guides) as ViewModelStoreOwner).viewModelStore
+            (NavHostFragment.findNavController(fragment).getViewModelStoreOwner(R.id.navigation_guides) as ViewModelStoreOwner).viewModelStore
         return ViewModelResolver.resolve(
             ComponentScopes.scopeFor(fragment),
             ViewModelParameter(SelectVehicleViewModel::class, null, null, null, viewModelStore, null)

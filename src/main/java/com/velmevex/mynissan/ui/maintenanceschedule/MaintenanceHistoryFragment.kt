@@ -112,7 +112,7 @@ class MaintenanceHistoryFragment :
     val viewModel: MaintenanceHistoryViewModel by lazy {
         // Built on first access only, and the parameter lambda reads vin, so viewModel must not be
         // touched before onCreate has run.
-        val viewModelStore = k0.f(this)
+        val viewModelStore = NavHostFragment.findNavController(this)
                 .getViewModelStoreOwner(R.id.navigation_maintenance_schedule).viewModelStore
         ViewModelResolver.getViewModel(
                 ComponentInjection.getContainer(this),

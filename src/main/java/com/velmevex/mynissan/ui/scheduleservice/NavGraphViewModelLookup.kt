@@ -2,7 +2,7 @@ package com.velmevex.mynissan.ui.scheduleservice
 
 import androidx.fragment.app.Fragment
 
-import com.google.android.gms.internal.mlkit_vision_text.k0
+import androidx.navigation.fragment.NavHostFragment
 
 import unnamed.ComponentScopes
 import unnamed.ScheduleServiceViewModel
@@ -21,7 +21,7 @@ internal class NavGraphViewModelLookup(
      * once.
      */
     override fun invoke(): ScheduleServiceViewModel {
-        val viewModelStore = k0.f(fragment).getViewModelStoreOwner(navGraphId).viewModelStore
+        val viewModelStore = NavHostFragment.findNavController(fragment).getViewModelStoreOwner(navGraphId).viewModelStore
         // parameters is passed as a function, not as its value. qualifier may be null.
         return ScopeViewModelResolver.getViewModel(
             ComponentScopes.scopeOf(fragment),

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.google.android.gms.internal.mlkit_vision_barcode.l0
 import com.google.android.gms.internal.mlkit_vision_common.d
-import com.google.android.gms.internal.mlkit_vision_text.a
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.internal.mlkit_vision_text.k0
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
@@ -131,7 +131,7 @@ class ScheduleServiceFragment :
     }
 
     private fun addDealerMarker(map: GoogleMap, latLng: LatLng) {
-        map.moveCamera(a.n(latLng, 13f))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13f))
 
         val icon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)?.let {
             BitmapDescriptorFactory.fromBitmap(d.h(it, 0, 0, null, 7))

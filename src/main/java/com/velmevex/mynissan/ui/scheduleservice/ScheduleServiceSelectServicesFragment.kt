@@ -73,7 +73,7 @@ class ScheduleServiceSelectServicesFragment : BaseFragment(
 
     // Shared with the other screens of the schedule-service navigation graph.
     val scheduleViewModel: ScheduleServiceViewModel by lazy {
-        val store = k0.f(this).getViewModelStoreOwner(R.id.navigation_schedule_service).viewModelStore
+        val store = NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigation_schedule_service).viewModelStore
         // parametersOf(vin) takes effect only when no instance exists yet in the graph's store. An
         // existing shared instance is reused as it is.
         getKoin().getViewModel(

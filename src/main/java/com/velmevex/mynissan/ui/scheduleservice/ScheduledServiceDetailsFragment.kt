@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.l0
 import com.google.android.gms.internal.mlkit_vision_common.d
-import com.google.android.gms.internal.mlkit_vision_text.a
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.internal.mlkit_vision_text.k0
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
@@ -228,7 +228,7 @@ class ScheduledServiceDetailsFragment :
     }
 
     fun showDealerLocation(googleMap: GoogleMap, dealerLatLng: LatLng) {
-        googleMap.moveCamera(a.n(dealerLatLng, 13f))
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(dealerLatLng, 13f))
         val drawable = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_nissan_dealer)
         // With no drawable the icon stays null.
         val icon = if (drawable != null) d.h(drawable, 0, 0, null, 7).toBitmapDescriptor() else null

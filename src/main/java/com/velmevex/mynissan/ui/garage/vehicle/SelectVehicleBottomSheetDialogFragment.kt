@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.google.android.gms.internal.mlkit_vision_common.d
@@ -32,7 +33,7 @@ class SelectVehicleBottomSheetDialogFragment :
 
     // Shared with the other screens of the navigation_guides graph
     val viewModel: SelectVehicleViewModel by lazy {
-        val sharedViewModelStore = k0.f(this)
+        val sharedViewModelStore = NavHostFragment.findNavController(this)
             .getViewModelStoreOwner(R.id.navigation_guides)
             .viewModelStore
 
