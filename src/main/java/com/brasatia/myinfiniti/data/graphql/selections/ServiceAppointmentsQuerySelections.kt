@@ -18,7 +18,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceCustomerContactMethodTyp
 import com.brasatia.myinfiniti.data.graphql.type.ServiceOperation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceVehicle
 import com.brasatia.myinfiniti.data.graphql.type.TransportationOption
-import emptylist.Empty
 import fieldlists.FieldListFactory
 import fields.FieldFactory
 import graphql.CompiledArgument
@@ -91,113 +90,113 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "dealerName",
         type = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerAddressLine1",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerAddressLine2",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerCityName",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerStateCode",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerArea",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerServiceHours",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerServicePhone",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerZip",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerPhoneNumber",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "nativeServiceBooking",
         type = TypeWrappers.nonNull(GraphQLBoolean.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerOnlineSchedulingMobileUrl",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "languagesSpoken",
         type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(GraphQLString.type))),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -209,54 +208,54 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "address1",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "address2",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "city",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "state",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "postalCode",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "country",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -267,54 +266,54 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "address1",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "address2",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "city",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "state",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "postalCode",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "country",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -325,50 +324,50 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "type",
         type = TypeWrappers.nonNull(ServiceCustomerContactMethodType.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "value",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "choice",
         type = TypeWrappers.nonNull(ServiceCustomerContactMethodChoice.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLInt.type,
         fieldName = "rank",
         outputType = GraphQLInt.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "preferredContactTime",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLBoolean.type,
         fieldName = "consent",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -377,18 +376,18 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "language",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLBoolean.type,
         fieldName = "preferred",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -400,54 +399,54 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "address1",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "address2",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "city",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "state",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "postalCode",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "country",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -460,47 +459,47 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "id",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "firstName",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "lastName",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "prefix",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "suffix",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "contactMethod",
         type = TypeWrappers.list(ServiceCustomerContactMethod.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __contactMethod
       ),
       FieldFactory.create(
@@ -508,22 +507,22 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLBoolean.type,
         fieldName = "emailDeclined",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "communication",
         type = TypeWrappers.list(ServiceCustomerCommunication.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __communication
       ),
       CompiledField(
         name = "address",
         type = TypeWrappers.nonNull(Address.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __address
       )
     ).toList()
@@ -534,39 +533,39 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "code",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "name",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "isValet",
         type = TypeWrappers.nonNull(GraphQLBoolean.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "isLoanerAvailable",
         type = TypeWrappers.nonNull(GraphQLBoolean.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "comments",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -575,9 +574,9 @@ object ServiceAppointmentsQuerySelections {
     __vehicle = FieldListFactory.create(
       name = "vin",
       type = TypeWrappers.nonNull(GraphQLString.type),
-      requiresOptIns = Empty.EMPTY,
-      arguments = Empty.EMPTY,
-      selections = Empty.EMPTY
+      requiresOptIns = emptyList(),
+      arguments = emptyList(),
+      selections = emptyList()
     )
 
     // Fields of each service operation. Only package is wrapped in nonNull. price and laborHours
@@ -588,79 +587,79 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "opCodeID",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "opCodeDescription",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "customerComments",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "serviceOperationsDescription",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "package",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLBoolean.type,
         fieldName = "maintenance",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLBoolean.type,
         fieldName = "validation",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLFloat.type,
         fieldName = "price",
         outputType = GraphQLFloat.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLFloat.type,
         fieldName = "laborHours",
         outputType = GraphQLFloat.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -672,45 +671,45 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "advisorId",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "name",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "jobTitle",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "email",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "imageUrl",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -723,15 +722,15 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "dealerId",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "dealership",
         type = TypeWrappers.nonNull(Dealership.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __dealership
       ),
       FieldFactory.create(
@@ -739,33 +738,33 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "appointmentId",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "appointmentDate",
         type = TypeWrappers.nonNull(DateTime.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "additionalComments",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       ObjectFieldFactory.create(
         name = "type",
         type = Address.type,
         fieldName = "pickUpAddress",
         outputType = Address.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __pickUpAddress
       ),
       ObjectFieldFactory.create(
@@ -773,15 +772,15 @@ object ServiceAppointmentsQuerySelections {
         type = Address.type,
         fieldName = "dropOffAddress",
         outputType = Address.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __dropOffAddress
       ),
       CompiledField(
         name = "customer",
         type = TypeWrappers.nonNull(ServiceCustomer.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __customer
       ),
       ObjectFieldFactory.create(
@@ -789,29 +788,29 @@ object ServiceAppointmentsQuerySelections {
         type = TransportationOption.type,
         fieldName = "transport",
         outputType = TransportationOption.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __transport
       ),
       CompiledField(
         name = "type",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "vehicle",
         type = TypeWrappers.nonNull(ServiceVehicle.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __vehicle
       ),
       CompiledField(
         name = "serviceOperations",
         type = TypeWrappers.nonNull(TypeWrappers.list(ServiceOperation.type)),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __serviceOperations
       ),
       ObjectFieldFactory.create(
@@ -819,8 +818,8 @@ object ServiceAppointmentsQuerySelections {
         type = ServiceAdvisor.type,
         fieldName = "advisor",
         outputType = ServiceAdvisor.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __advisor
       )
     ).toList()
@@ -833,7 +832,7 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "serviceAppointments",
         type = TypeWrappers.list(ServiceAppointment.type),
-        requiresOptIns = Empty.EMPTY,
+        requiresOptIns = emptyList(),
         arguments = arrayOf(
           CompiledArgument(
             value = VariableRef(

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLInt
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.ServiceHistory
-import emptylist.Empty
 import graphql.CompiledField
 import graphql.TypeWrappers
 import namedfields.NamedFieldFactory
@@ -32,42 +31,42 @@ object ServiceHistoryQuerySelections {
       CompiledField(
         name = "mileage",
         type = TypeWrappers.nonNull(GraphQLInt.type),
-        requiresOptIns = Empty.EMPTY,
+        requiresOptIns = emptyList(),
         arguments = d_2.f(
           com.apollographql.apollo3.api.CompiledArgument("unit", VariableRef(
             variableName = "distanceUnit",
             kind = 1
           ))
         ),
-        selections = Empty.EMPTY
+        selections = emptyList()
       ),
       CompiledField(
         name = "serviceDate",
         type = TypeWrappers.nonNull(DateTime.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "dealerName",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "dealerCode",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "services",
         type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(GraphQLString.type))),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
     ).toList()
 
@@ -77,8 +76,8 @@ object ServiceHistoryQuerySelections {
       CompiledField(
         name = "serviceHistory",
         type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ServiceHistory.type))),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __serviceHistory
       )
     )
@@ -88,7 +87,7 @@ object ServiceHistoryQuerySelections {
     __root = NamedFieldFactory.create(
       name = "vehicle",
       type = type,
-      requiresOptIns = Empty.EMPTY,
+      requiresOptIns = emptyList(),
       arguments = d_2.f(
         ArgumentFactory.create(
           name = "type",

@@ -1,4 +1,0 @@
-// Forwarder: emptylist.Empty.EMPTY for Kotlin's empty list.
-package emptylist
-
-object Empty { val EMPTY: List<Nothing> = emptyList() }
