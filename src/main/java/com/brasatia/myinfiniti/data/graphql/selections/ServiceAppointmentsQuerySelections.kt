@@ -18,14 +18,11 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceCustomerContactMethodTyp
 import com.brasatia.myinfiniti.data.graphql.type.ServiceOperation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceVehicle
 import com.brasatia.myinfiniti.data.graphql.type.TransportationOption
-import emptylist.Empty
 import fieldlists.FieldListFactory
 import fields.FieldFactory
 import graphql.CompiledArgument
 import graphql.CompiledField
 import graphql.TypeWrappers
-import lists.singleList
-import lists.toFixedList
 import objectfields.ObjectFieldFactory
 import variables.VariableRef
 
@@ -93,115 +90,115 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "dealerName",
         type = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerAddressLine1",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerAddressLine2",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerCityName",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerStateCode",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerArea",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerServiceHours",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerServicePhone",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerZip",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerPhoneNumber",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "nativeServiceBooking",
         type = TypeWrappers.nonNull(GraphQLBoolean.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "dealerOnlineSchedulingMobileUrl",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "languagesSpoken",
         type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(GraphQLString.type))),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // Six bare GraphQLString fields, none wrapped in nonNull. The pickUpAddress field that embeds
     // this list is not wrapped either, unlike the customer's address.
@@ -211,56 +208,56 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "address1",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "address2",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "city",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "state",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "postalCode",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "country",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // Same shape as __pickUpAddress, kept as its own list for dropOffAddress.
     __dropOffAddress = arrayOf(
@@ -269,56 +266,56 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "address1",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "address2",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "city",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "state",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "postalCode",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "country",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // Fields of one entry in a customer's contactMethod list. type, value and choice are wrapped
     // in nonNull. rank (an Int), preferredContactTime and consent are not. type and choice use
@@ -327,72 +324,72 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "type",
         type = TypeWrappers.nonNull(ServiceCustomerContactMethodType.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "value",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "choice",
         type = TypeWrappers.nonNull(ServiceCustomerContactMethodChoice.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLInt.type,
         fieldName = "rank",
         outputType = GraphQLInt.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "preferredContactTime",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLBoolean.type,
         fieldName = "consent",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // language is wrapped in nonNull, while preferred is a bare Boolean.
     __communication = arrayOf(
       CompiledField(
         name = "language",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLBoolean.type,
         fieldName = "preferred",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // The same six fields as the appointment addresses, but the field that embeds this list,
     // customer.address, is wrapped in nonNull.
@@ -402,56 +399,56 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "address1",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "address2",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "city",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "state",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "postalCode",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "country",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // Must follow __contactMethod, __communication and __address, which it embeds. firstName,
     // lastName and address are wrapped in nonNull. contactMethod and communication are lists in
@@ -462,47 +459,47 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "id",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "firstName",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "lastName",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "prefix",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "suffix",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "contactMethod",
         type = TypeWrappers.list(ServiceCustomerContactMethod.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __contactMethod
       ),
       FieldFactory.create(
@@ -510,25 +507,25 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLBoolean.type,
         fieldName = "emailDeclined",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "communication",
         type = TypeWrappers.list(ServiceCustomerCommunication.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __communication
       ),
       CompiledField(
         name = "address",
         type = TypeWrappers.nonNull(Address.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __address
       )
-    ).toFixedList()
+    ).toList()
 
     // code, name, isValet and isLoanerAvailable are wrapped in nonNull; comments is the only bare
     // field.
@@ -536,50 +533,50 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "code",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "name",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "isValet",
         type = TypeWrappers.nonNull(GraphQLBoolean.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "isLoanerAvailable",
         type = TypeWrappers.nonNull(GraphQLBoolean.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "comments",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
-    // A one-field list built by FieldListFactory.create rather than arrayOf(...).toFixedList().
+    // A one-field list built by FieldListFactory.create rather than arrayOf(...).toList().
     // The only vehicle field selected is vin, which is wrapped in nonNull.
     __vehicle = FieldListFactory.create(
       name = "vin",
       type = TypeWrappers.nonNull(GraphQLString.type),
-      requiresOptIns = Empty.EMPTY,
-      arguments = Empty.EMPTY,
-      selections = Empty.EMPTY
+      requiresOptIns = emptyList(),
+      arguments = emptyList(),
+      selections = emptyList()
     )
 
     // Fields of each service operation. Only package is wrapped in nonNull. price and laborHours
@@ -590,81 +587,81 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "opCodeID",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "opCodeDescription",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "customerComments",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "serviceOperationsDescription",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "package",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLBoolean.type,
         fieldName = "maintenance",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLBoolean.type,
         fieldName = "validation",
         outputType = GraphQLBoolean.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLFloat.type,
         fieldName = "price",
         outputType = GraphQLFloat.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLFloat.type,
         fieldName = "laborHours",
         outputType = GraphQLFloat.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // Every advisor field is a bare GraphQLString. The advisor field that embeds this list is not
     // wrapped in nonNull either.
@@ -674,47 +671,47 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "advisorId",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "name",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "jobTitle",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "email",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "imageUrl",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // Must follow every list it embeds. dealerId, dealership, appointmentDate, customer, type,
     // vehicle and serviceOperations are wrapped in nonNull. appointmentId, additionalComments,
@@ -725,15 +722,15 @@ object ServiceAppointmentsQuerySelections {
       CompiledField(
         name = "dealerId",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "dealership",
         type = TypeWrappers.nonNull(Dealership.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __dealership
       ),
       FieldFactory.create(
@@ -741,33 +738,33 @@ object ServiceAppointmentsQuerySelections {
         type = GraphQLString.type,
         fieldName = "appointmentId",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "appointmentDate",
         type = TypeWrappers.nonNull(DateTime.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       FieldFactory.create(
         name = "type",
         type = GraphQLString.type,
         fieldName = "additionalComments",
         outputType = GraphQLString.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       ObjectFieldFactory.create(
         name = "type",
         type = Address.type,
         fieldName = "pickUpAddress",
         outputType = Address.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __pickUpAddress
       ),
       ObjectFieldFactory.create(
@@ -775,15 +772,15 @@ object ServiceAppointmentsQuerySelections {
         type = Address.type,
         fieldName = "dropOffAddress",
         outputType = Address.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __dropOffAddress
       ),
       CompiledField(
         name = "customer",
         type = TypeWrappers.nonNull(ServiceCustomer.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __customer
       ),
       ObjectFieldFactory.create(
@@ -791,29 +788,29 @@ object ServiceAppointmentsQuerySelections {
         type = TransportationOption.type,
         fieldName = "transport",
         outputType = TransportationOption.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __transport
       ),
       CompiledField(
         name = "type",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "vehicle",
         type = TypeWrappers.nonNull(ServiceVehicle.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __vehicle
       ),
       CompiledField(
         name = "serviceOperations",
         type = TypeWrappers.nonNull(TypeWrappers.list(ServiceOperation.type)),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __serviceOperations
       ),
       ObjectFieldFactory.create(
@@ -821,21 +818,21 @@ object ServiceAppointmentsQuerySelections {
         type = ServiceAdvisor.type,
         fieldName = "advisor",
         outputType = ServiceAdvisor.type,
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __advisor
       )
-    ).toFixedList()
+    ).toList()
 
     // The root list holds one field, serviceAppointments, and that list is not wrapped in nonNull.
     // Its arguments are listed alphabetically: dealerId, endDate, startDate, vin. Each
     // CompiledArgument is given only a VariableRef with that variable name and kind = 1, with no
     // separate argument name.
-    __root = singleList(
+    __root = listOf(
       CompiledField(
         name = "serviceAppointments",
         type = TypeWrappers.list(ServiceAppointment.type),
-        requiresOptIns = Empty.EMPTY,
+        requiresOptIns = emptyList(),
         arguments = arrayOf(
           CompiledArgument(
             value = VariableRef(
@@ -861,7 +858,7 @@ object ServiceAppointmentsQuerySelections {
               kind = 1
             )
           )
-        ).toFixedList(),
+        ).toList(),
         selections = __serviceAppointments
       )
     )

@@ -7,11 +7,8 @@ import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLInt
 import com.brasatia.myinfiniti.data.graphql.type.GraphQLString
 import com.brasatia.myinfiniti.data.graphql.type.ServiceHistory
-import emptylist.Empty
 import graphql.CompiledField
 import graphql.TypeWrappers
-import lists.singleList
-import lists.toFixedList
 import namedfields.NamedFieldFactory
 import variables.VariableRef
 
@@ -33,53 +30,53 @@ object ServiceHistoryQuerySelections {
       CompiledField(
         name = "mileage",
         type = TypeWrappers.nonNull(GraphQLInt.type),
-        requiresOptIns = Empty.EMPTY,
+        requiresOptIns = emptyList(),
         arguments = listOf(
           com.apollographql.apollo3.api.CompiledArgument("unit", VariableRef(
             variableName = "distanceUnit",
             kind = 1
           ))
         ),
-        selections = Empty.EMPTY
+        selections = emptyList()
       ),
       CompiledField(
         name = "serviceDate",
         type = TypeWrappers.nonNull(DateTime.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "dealerName",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "dealerCode",
         type = TypeWrappers.nonNull(GraphQLString.type),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       ),
       CompiledField(
         name = "services",
         type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(GraphQLString.type))),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
-        selections = Empty.EMPTY
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
+        selections = emptyList()
       )
-    ).toFixedList()
+    ).toList()
 
     // Must follow __serviceHistory, which it embeds. The serviceHistory list and each of its
     // entries are wrapped in nonNull.
-    __vehicle = singleList(
+    __vehicle = listOf(
       CompiledField(
         name = "serviceHistory",
         type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ServiceHistory.type))),
-        requiresOptIns = Empty.EMPTY,
-        arguments = Empty.EMPTY,
+        requiresOptIns = emptyList(),
+        arguments = emptyList(),
         selections = __serviceHistory
       )
     )
@@ -89,7 +86,7 @@ object ServiceHistoryQuerySelections {
     __root = NamedFieldFactory.create(
       name = "vehicle",
       type = type,
-      requiresOptIns = Empty.EMPTY,
+      requiresOptIns = emptyList(),
       arguments = listOf(
         ArgumentFactory.create(
           name = "type",

@@ -24,7 +24,7 @@ import sa.ServiceCallbacks;
 import ta.AppComponents;
 import ta.AppComponentsHolder;
 
-import tw.SetUtils;
+import kotlin.collections.CollectionsKt;
 
 import y.StateHolder;
 
@@ -44,7 +44,7 @@ public final class UseCaseQueueJobIntentService extends JobIntentService impleme
         ConfigKey[] keys = {ConfigKey.SAVE_SERVER_CONFIG, ConfigKey.SAVE_AGENT_CONFIG, ConfigKey.SAVE_TRANSMISSION_MODE};
         // Sized for the three keys added on the next line.
         HashSet set = new HashSet<>(MapsKt.mapCapacity(3));
-        SetUtils.addAll(set, keys);
+        CollectionsKt.addAll(set, keys);
         configKeys = set;
     }
 
