@@ -10,9 +10,9 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAd
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.WeightUnit_ResponseAdapter
 import conditions.TypeConditions
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import j7.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import json.JsonReader2
 import json.JsonWriter
 import scalars.DateTimeAdapters

@@ -1,8 +1,8 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.brasatia.myinfiniti.data.graphql.ElectricVehicleChargeStationsQuery
 import com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType
 import com.brasatia.myinfiniti.data.graphql.type.adapter.PlugConnectorType_ResponseAdapter

@@ -1,8 +1,8 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import j7.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.ElectricVehicleChargeStationsQuery

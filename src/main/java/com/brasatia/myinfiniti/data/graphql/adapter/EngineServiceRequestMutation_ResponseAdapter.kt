@@ -5,9 +5,9 @@ import com.brasatia.myinfiniti.data.graphql.EngineServiceRequestMutation
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.brasatia.myinfiniti.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import json.JsonReader
 import scalars.ScalarAdapters
 import json.JsonWriter

@@ -4,9 +4,9 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.UnregisterPushNotificationsMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.DeviceOS_ResponseAdapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import json.JsonReader2
 import json.JsonWriter

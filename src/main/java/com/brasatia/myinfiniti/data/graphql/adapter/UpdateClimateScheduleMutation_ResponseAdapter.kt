@@ -5,9 +5,9 @@ import com.brasatia.myinfiniti.data.graphql.UpdateClimateScheduleMutation
 import conditions.evaluate
 import conditions.possibleTypes
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import json.JsonReader2
 import json.JsonWriter

@@ -5,9 +5,9 @@ import com.brasatia.myinfiniti.data.graphql.type.ClimateState
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import com.brasatia.myinfiniti.data.graphql.type.adapter.ClimateState_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter
-import graphqlapi.Adapter
-import graphqlapi.Adapters
-import graphqlapi.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import json.JsonReader
 import json.JsonWriter
 import util.TypeConditions

@@ -12,9 +12,9 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.DoorStatus_ResponseAdap
 import condition.evaluate
 import condition.possibleTypes
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import json.JsonReader2
 import json.JsonWriter

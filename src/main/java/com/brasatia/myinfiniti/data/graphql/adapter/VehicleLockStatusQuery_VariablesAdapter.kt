@@ -3,9 +3,9 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.VehicleLockStatusQuery
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import json.JsonReader2
 import json.JsonWriter

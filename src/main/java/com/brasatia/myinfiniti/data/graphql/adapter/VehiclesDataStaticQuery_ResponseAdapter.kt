@@ -1,10 +1,10 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollojson.JsonReader
-import apollojson.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.brasatia.myinfiniti.data.graphql.VehiclesDataStaticQuery
 import com.brasatia.myinfiniti.data.graphql.fragment.UserDataImpl_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.fragment.VehicleStaticDataImpl_ResponseAdapter

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import graphqlapi.ObjectType
+import j7.ObjectType
 
 class CurfewAlert {
   companion object {

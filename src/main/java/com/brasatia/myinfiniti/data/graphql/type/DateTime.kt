@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import graphqlapi.CustomScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 class DateTime {
   companion object {

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import graphqlapi.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 class DeleteVehicleResponse {
   companion object {

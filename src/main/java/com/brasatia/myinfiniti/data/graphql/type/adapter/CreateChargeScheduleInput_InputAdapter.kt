@@ -2,9 +2,9 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.brasatia.myinfiniti.data.graphql.type.CreateChargeScheduleInput
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import j7.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import json.JsonReader
 import json.JsonWriter
 

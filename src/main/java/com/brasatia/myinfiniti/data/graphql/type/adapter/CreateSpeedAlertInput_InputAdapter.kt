@@ -1,9 +1,9 @@
 package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.brasatia.myinfiniti.data.graphql.type.CreateSpeedAlertInput
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import j7.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import json.JsonReader
 import json.JsonWriter
