@@ -13,8 +13,8 @@ import conditions.TypeConditions
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.DateTimeAdapters
 import java.util.Date
 
@@ -26,7 +26,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Data : Adapter<DrivingHistoryQuery.Data> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("vehicle")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Data {
       // This stays null when the response has no vehicle key, and Data is still built.
       var vehicle: DrivingHistoryQuery.Vehicle? = null
@@ -64,7 +64,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Vehicle : Adapter<DrivingHistoryQuery.Vehicle> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Vehicle {
       var __typename: String? = null
       // This stays null when __typename does not meet the ElectricVehicle condition. The caller
@@ -116,7 +116,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object OnElectricVehicle : Adapter<DrivingHistoryQuery.OnElectricVehicle> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("drivingHistory")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.OnElectricVehicle {
       // This stays null when the key is absent. DrivingHistory itself is only built once that key
       // has been found.
@@ -151,7 +151,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = Lists.listOf("tripSummaries", "trips")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.DrivingHistory {
       var tripSummaries: List<DrivingHistoryQuery.TripSummary>? = null
       var trips: List<DrivingHistoryQuery.Trip>? = null
@@ -192,7 +192,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("day", "month", "year", "numberOfTrips",
             "distanceTraveled", "duration", "averageSpeed", "energyConsumed", "co2Saved")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.TripSummary {
       var day: Int? = null
       var month: Int? = null
@@ -278,7 +278,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object DistanceTraveled : Adapter<DrivingHistoryQuery.DistanceTraveled> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("unit", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.DistanceTraveled {
       var unit: DistanceUnit? = null
       var value: Double? = null
@@ -319,7 +319,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object AverageSpeed : Adapter<DrivingHistoryQuery.AverageSpeed> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("type", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.AverageSpeed {
       var type: SpeedUnit? = null
       var value: Double? = null
@@ -353,7 +353,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Co2Saved : Adapter<DrivingHistoryQuery.Co2Saved> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("unit", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Co2Saved {
       var unit: WeightUnit? = null
       var value: Double? = null
@@ -392,7 +392,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
             "startLocation", "endLocation", "averageSpeed", "energyConsumed", "energySaved",
             "co2Saved")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Trip {
       var distance: DrivingHistoryQuery.Distance? = null
       var startDate: Date? = null
@@ -487,7 +487,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Distance : Adapter<DrivingHistoryQuery.Distance> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("unit", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Distance {
       var unit: DistanceUnit? = null
       var value: Double? = null
@@ -523,7 +523,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object StartLocation : Adapter<DrivingHistoryQuery.StartLocation> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("latitude", "longitude")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.StartLocation {
       var latitude: Double? = null
       var longitude: Double? = null
@@ -559,7 +559,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object EndLocation : Adapter<DrivingHistoryQuery.EndLocation> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("latitude", "longitude")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.EndLocation {
       var latitude: Double? = null
       var longitude: Double? = null
@@ -595,7 +595,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object AverageSpeed1 : Adapter<DrivingHistoryQuery.AverageSpeed1> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("type", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.AverageSpeed1 {
       var type: SpeedUnit? = null
       var value: Double? = null
@@ -634,7 +634,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Co2Saved1 : Adapter<DrivingHistoryQuery.Co2Saved1> {
     public val RESPONSE_NAMES: List<String> = Lists.listOf("unit", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Co2Saved1 {
       var unit: WeightUnit? = null
       var value: Double? = null

@@ -7,8 +7,8 @@ import com.brasatia.myinfiniti.data.graphql.ElectricVehicleChargeStationsQuery
 import com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType
 import com.brasatia.myinfiniti.data.graphql.type.adapter.PlugConnectorType_ResponseAdapter
 import conditions.TypeConditions
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters for [ElectricVehicleChargeStationsQuery]'s nested response classes.

@@ -8,8 +8,8 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.ElectricVehicleChargeStationsQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.CoordinateInput_InputAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.PlugConnectorType_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Variables adapter for [ElectricVehicleChargeStationsQuery].

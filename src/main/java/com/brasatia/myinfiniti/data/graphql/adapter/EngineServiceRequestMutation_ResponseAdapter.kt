@@ -8,9 +8,9 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.ServiceRequestStatus_Re
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
+import com.apollographql.apollo3.api.json.JsonReader
 import scalars.ScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.util.Date
 
 /**

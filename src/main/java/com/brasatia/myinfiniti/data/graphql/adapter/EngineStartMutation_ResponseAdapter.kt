@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.EngineStartMutation
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object EngineStartMutation_ResponseAdapter {
   object Data: Adapter<EngineStartMutation.Data> {

@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.EngineStopMutation
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Only the vin variable is written; fromJson always throws since variables are never read back.

@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.StartClimateInput_Input
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Variables are only written, never read back, so fromJson always throws.

@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.ToggleBoundaryAlertMutation
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The toggleBoundaryAlert result is a plain object with one required serviceRequestId and no type

@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -23,7 +23,7 @@ object TransportationOptionsQuery_ResponseAdapter {
       "transportationOptions"
     )
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TransportationOptionsQuery.Data {
       var _transportationOptions:
           List<TransportationOptionsQuery.TransportationOption>? = null
@@ -58,7 +58,7 @@ object TransportationOptionsQuery_ResponseAdapter {
       "comments"
     )
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TransportationOptionsQuery.TransportationOption {
       // Every field starts null so that a key absent from the response can be caught when the
       // object is built.

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -19,7 +19,7 @@ import json.JsonWriter
  * Writes deviceId, then deviceOS. fromJson always throws, so only toJson is usable.
  */
 object UnregisterPushNotificationsMutation_VariablesAdapter : Adapter<UnregisterPushNotificationsMutation> {
-  override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UnregisterPushNotificationsMutation {
     throw c_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
   }

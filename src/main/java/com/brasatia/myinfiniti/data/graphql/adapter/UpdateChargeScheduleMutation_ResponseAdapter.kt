@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -19,7 +19,7 @@ object UpdateChargeScheduleMutation_ResponseAdapter {
       "updateChargeSchedule"
     )
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateChargeScheduleMutation.Data {
       var _updateChargeSchedule:
           UpdateChargeScheduleMutation.UpdateChargeSchedule? = null
@@ -54,7 +54,7 @@ object UpdateChargeScheduleMutation_ResponseAdapter {
      * Unlike the climate adapter, this reads the TelematicsResponse fragment whatever __typename
      * holds. So onTelematicsResponse is always set when this returns.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateChargeScheduleMutation.UpdateChargeSchedule {
       var __typename: String? = null
       while (true) {
@@ -90,7 +90,7 @@ object UpdateChargeScheduleMutation_ResponseAdapter {
       "serviceRequestId"
     )
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateChargeScheduleMutation.OnTelematicsResponse {
       var _serviceRequestId: String? = null
       while (true) {

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -19,7 +19,7 @@ import json.JsonWriter
  * fromJson always throws, so only toJson is usable.
  */
 object UpdateChargeScheduleMutation_VariablesAdapter : Adapter<UpdateChargeScheduleMutation> {
-  override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UpdateChargeScheduleMutation {
     throw c_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
   }

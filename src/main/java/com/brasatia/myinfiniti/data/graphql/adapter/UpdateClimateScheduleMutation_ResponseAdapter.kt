@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -22,7 +22,7 @@ object UpdateClimateScheduleMutation_ResponseAdapter {
       "updateClimateSchedule"
     )
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateClimateScheduleMutation.Data {
       var _updateClimateSchedule:
           UpdateClimateScheduleMutation.UpdateClimateSchedule? = null
@@ -53,7 +53,7 @@ object UpdateClimateScheduleMutation_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateClimateScheduleMutation.UpdateClimateSchedule {
       var __typename: String? = null
       // Stays null unless __typename satisfies the TelematicsResponse type condition below.
@@ -107,7 +107,7 @@ object UpdateClimateScheduleMutation_ResponseAdapter {
       "serviceRequestId"
     )
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateClimateScheduleMutation.OnTelematicsResponse {
       var _serviceRequestId: String? = null
       while (true) {

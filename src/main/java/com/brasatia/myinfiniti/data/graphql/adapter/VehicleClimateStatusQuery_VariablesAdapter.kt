@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.TemperatureUnitEnumType
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the query's variables. These are only ever written, never read back.

@@ -16,8 +16,8 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import scalar.ScalarAdapters
 
@@ -31,7 +31,7 @@ object VehicleLockStatusQuery_ResponseAdapter {
   object Data : Adapter<VehicleLockStatusQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("vehicle")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.Data {
       var vehicle: VehicleLockStatusQuery.Vehicle? = null
       while (true) {
         // selectName gives the position of the matched name in RESPONSE_NAMES, and any other
@@ -68,7 +68,7 @@ object VehicleLockStatusQuery_ResponseAdapter {
      * Reads __typename first, then builds each fragment whose type condition that typename
      * satisfies.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.Vehicle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.Vehicle {
       var __typename: String? = null
       var onAVKVehicle: VehicleLockStatusQuery.OnAVKVehicle? = null
       var onElectricVehicle: VehicleLockStatusQuery.OnElectricVehicle? = null
@@ -131,7 +131,7 @@ object VehicleLockStatusQuery_ResponseAdapter {
     /**
      * A missing or null "lockStatus" leaves the fragment with lockStatus = null.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.OnAVKVehicle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.OnAVKVehicle {
       var lockStatus: VehicleLockStatusQuery.LockStatus? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -168,7 +168,7 @@ object VehicleLockStatusQuery_ResponseAdapter {
      * Every field is optional. A missing key and an explicit JSON null both leave the property
      * null.
      */
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.LockStatus {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.LockStatus {
       var lockStatus: DoorLockStatus? = null
       var lastUpdatedAt: Date? = null
       var doorStatusFrontLeft: DoorStatus? = null
@@ -253,7 +253,7 @@ object VehicleLockStatusQuery_ResponseAdapter {
   object OnElectricVehicle : Adapter<VehicleLockStatusQuery.OnElectricVehicle> {
     val RESPONSE_NAMES: List<String> = listOf("lockStatus")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.OnElectricVehicle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.OnElectricVehicle {
       var lockStatus: VehicleLockStatusQuery.LockStatus1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -286,7 +286,7 @@ object VehicleLockStatusQuery_ResponseAdapter {
     "doorStatusFrontLeft", "doorStatusFrontRight", "doorStatusRearLeft", "doorStatusRearRight",
     "engineHoodStatus", "hatchStatus")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.LockStatus1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery.LockStatus1 {
       var lockStatus: DoorLockStatus? = null
       var lastUpdatedAt: Date? = null
       var doorStatusFrontLeft: DoorStatus? = null

@@ -7,15 +7,15 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Variables are only ever written. fromJson always throws, and toJson writes the single "vin"
  * variable.
  */
 object VehicleLockStatusQuery_VariablesAdapter : Adapter<VehicleLockStatusQuery> {
-  override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleLockStatusQuery {
     throw c_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters",
         "Input type used in output position")
   }

@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for VehicleNicknameQuery, one for the root Data object and one for the
@@ -17,7 +17,7 @@ object VehicleNicknameQuery_ResponseAdapter {
   object Data : Adapter<VehicleNicknameQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("vehicle")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleNicknameQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleNicknameQuery.Data {
       var vehicle: VehicleNicknameQuery.Vehicle? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -45,7 +45,7 @@ object VehicleNicknameQuery_ResponseAdapter {
   object Vehicle : Adapter<VehicleNicknameQuery.Vehicle> {
     val RESPONSE_NAMES: List<String> = listOf("nickname")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleNicknameQuery.Vehicle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleNicknameQuery.Vehicle {
       var nickname: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

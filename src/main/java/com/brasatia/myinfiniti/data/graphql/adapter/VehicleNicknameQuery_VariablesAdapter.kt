@@ -7,15 +7,15 @@ import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Same contract as the lock-status variables: reading always throws, and only "vin" is written,
  * through the non-null string adapter.
  */
 object VehicleNicknameQuery_VariablesAdapter : Adapter<VehicleNicknameQuery> {
-  override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): VehicleNicknameQuery {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleNicknameQuery {
     throw c_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters",
         "Input type used in output position")
   }

@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.type.CoordinateInput
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Emits latitude and longitude as given, with no range check, into an object the caller has

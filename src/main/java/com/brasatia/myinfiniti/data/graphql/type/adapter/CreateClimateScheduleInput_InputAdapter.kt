@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateClimateScheduleInput_InputAdapter : Adapter<CreateClimateScheduleInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateClimateScheduleInput = error("Input type used in output position")

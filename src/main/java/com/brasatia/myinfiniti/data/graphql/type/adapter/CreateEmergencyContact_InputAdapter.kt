@@ -5,8 +5,8 @@ import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateEmergencyContact_InputAdapter : Adapter<CreateEmergencyContact> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateEmergencyContact = error("Input type used in output position")

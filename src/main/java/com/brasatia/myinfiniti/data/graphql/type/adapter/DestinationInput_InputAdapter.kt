@@ -5,8 +5,8 @@ import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DestinationInput_InputAdapter : Adapter<DestinationInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DestinationInput = error("Input type used in output position")

@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.type.DisclaimerPreferenceInput
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DisclaimerPreferenceInput_InputAdapter : Adapter<DisclaimerPreferenceInput> {
   /**

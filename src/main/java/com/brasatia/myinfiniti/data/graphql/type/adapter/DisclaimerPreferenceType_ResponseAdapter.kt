@@ -4,8 +4,8 @@ import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.DisclaimerPreferenceType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Responses and DisclaimerPreferenceInput_InputAdapter's requests both use this adapter: toJson
