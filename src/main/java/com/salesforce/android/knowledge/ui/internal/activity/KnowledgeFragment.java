@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import com.salesforce.android.knowledge.ui.R;
 import com.salesforce.android.knowledge.ui.internal.ViewBinder;
@@ -22,7 +22,7 @@ import h.n_2;
  * Shows whatever ViewBinder the navigator's current ViewState provides. If there is no client,
  * navigator or state, it stays empty and every callback does nothing.
  */
-public class KnowledgeFragment extends c0_2 {
+public class KnowledgeFragment extends Fragment {
 
     private ViewState mViewState;
     private ViewBinder mViewBinder;
