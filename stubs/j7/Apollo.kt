@@ -28,14 +28,7 @@ interface a_2<T> : com.apollographql.apollo3.api.Adapter<T> {
 typealias Adapter<T> = a_2<T>
 typealias A<T> = com.apollographql.apollo3.api.Adapter<T>
 typealias t_2 = CustomScalarAdapters
-typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
-typealias k0_2<D> = Query<D>
-typealias d0_2<D> = Mutation<D>
-typealias h0_2<D> = Operation<D>
-typealias Operation<D> = com.apollographql.apollo3.api.Operation<D>
 typealias i0_2<T> = com.apollographql.apollo3.api.Optional<T>
-typealias Optional<T> = com.apollographql.apollo3.api.Optional<T>
-typealias j_2<T> = BooleanExpression<T>
 
 /** The Adapters file facade under its R8 name: vals in javap field order, a/b/c/d = list/nullable/obj/present. */
 open class Adapters0 {
@@ -85,7 +78,6 @@ fun <T : Any> A<T>.nullable(): a_2<T?> = c_2.b(this)
 fun <T> A<T>.list(): a_2<List<T>> = c_2.a(this)
 
 typealias n_2 = CompiledField
-typealias CompiledField = com.apollographql.apollo3.api.CompiledField
 fun n_2(name: String, type: CompiledType, condition: List<CompiledCondition>, arguments: List<CompiledArgument>, selections: List<CompiledSelection>): CompiledField =
   com.apollographql.apollo3.api.CompiledField.Builder(name, type).condition(condition).arguments(arguments).selections(selections).build()
 
@@ -119,7 +111,3 @@ fun b0_2(name: String, keyFields: List<String>, implements: List<Any>, embeddedF
 fun InterfaceType(name: String, keyFields: List<String>, implements: List<Any>, embeddedFields: List<String>): InterfaceType =
   b0_2(name, keyFields, implements, embeddedFields)
 
-typealias m0_2 = UnionType
-typealias UnionType = com.apollographql.apollo3.api.UnionType
-typealias x_2 = EnumType
-typealias u_2 = CustomScalarType

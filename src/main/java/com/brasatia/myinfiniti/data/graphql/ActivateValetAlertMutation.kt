@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.LocationInput
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
@@ -25,7 +24,7 @@ data class ActivateValetAlertMutation(
   val vin: String,
   val radiusWithUnit: i0_2<FloatDistanceInput?> = Optional.Absent,
   val location: i0_2<LocationInput?> = Optional.Absent
-) : d0_2<ActivateValetAlertMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ActivateValetAlertMutation.Data> {
   override fun id() = OPERATION_ID
 
   override fun document() = OPERATION_DOCUMENT

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.AddVehicleMutationSelecti
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -20,7 +19,7 @@ import rl.y_2
 data class AddVehicleMutation(
   val vin: String,
   val termsAndConditionsAccepted: Boolean
-) : d0_2<AddVehicleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddVehicleMutation.Data> {
   override fun id() = OPERATION_ID
 
   override fun document() = OPERATION_DOCUMENT

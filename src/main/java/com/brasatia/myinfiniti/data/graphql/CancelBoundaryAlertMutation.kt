@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.CancelBoundaryAlertMutation_
 import com.brasatia.myinfiniti.data.graphql.selections.CancelBoundaryAlertMutationSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter

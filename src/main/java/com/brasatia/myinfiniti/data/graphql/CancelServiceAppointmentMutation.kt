@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.adapter.CancelServiceAppointmentMuta
 import com.brasatia.myinfiniti.data.graphql.selections.CancelServiceAppointmentMutationSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter

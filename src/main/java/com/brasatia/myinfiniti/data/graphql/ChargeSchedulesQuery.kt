@@ -8,7 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ChargeState
 import com.brasatia.myinfiniti.data.graphql.type.WeekDays
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -17,7 +16,7 @@ import java.util.Date
 data class ChargeServiceRequestMutation(
     val vin: String,
     val serviceRequestId: String
-) : d0_2<ChargeServiceRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ChargeServiceRequestMutation.Data> {
 
   override fun adapter(): a_2<Data> =
       c_2.c(ChargeServiceRequestMutation_ResponseAdapter.Data, false)

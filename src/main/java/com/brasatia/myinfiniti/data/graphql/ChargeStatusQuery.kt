@@ -11,7 +11,6 @@ import j7.c_2
 import j7.g0_2
 import j7.i0_2
 import com.apollographql.apollo3.api.Optional
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -23,7 +22,7 @@ import rl.y_2
 data class ChargeStatusQuery(
     val vin: String,
     val unit: i0_2<DistanceUnit?> = Optional.Absent
-) : k0_2<ChargeStatusQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ChargeStatusQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME

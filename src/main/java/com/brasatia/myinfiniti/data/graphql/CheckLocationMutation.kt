@@ -10,7 +10,6 @@ import cd.d_2
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 
@@ -21,7 +20,7 @@ import java.util.Date
 data class CheckLocationMutation(
     val vin: String,
     val serviceRequestId: String
-) : d0_2<CheckLocationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CheckLocationMutation.Data> {
     override fun adapter(): a_2<Data> = c_2.c(CheckLocationMutation_ResponseAdapter.Data, false)
 
     override fun document(): String = OPERATION_DOCUMENT

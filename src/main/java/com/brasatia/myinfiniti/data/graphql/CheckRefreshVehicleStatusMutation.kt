@@ -10,8 +10,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
-import j7.d0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.obj
 
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +21,7 @@ import java.util.Date
  * GraphQL mutation that checks the current state of a vehicle status refresh request,
  * identified by the vehicle's VIN and the service request id.
  */
-data class CheckRefreshVehicleStatusMutation(val vin: String, val serviceRequestId: String) : d0_2<CheckRefreshVehicleStatusMutation.Data> {
+data class CheckRefreshVehicleStatusMutation(val vin: String, val serviceRequestId: String) : com.apollographql.apollo3.api.Mutation<CheckRefreshVehicleStatusMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "ba78c851b2c3fbeb7e439306913ed73828449391f65d4e5092fad81032a14bff"

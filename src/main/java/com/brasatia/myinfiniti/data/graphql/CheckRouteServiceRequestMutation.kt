@@ -10,8 +10,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
-import j7.d0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.obj
 
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +22,7 @@ import java.util.Date
  * identified by the vehicle's VIN and the service request id.
  */
 data class CheckRouteServiceRequestMutation(val vin: String, val serviceRequestId: String) :
-    d0_2<CheckRouteServiceRequestMutation.Data> {
+    com.apollographql.apollo3.api.Mutation<CheckRouteServiceRequestMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "e0c60e489e3b051c8ca36e68399ba8ca1193c64d455c144eb08ef0809b24c4d1"

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.CheckVersionStatus
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -21,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class CheckUpdatesMutation(
     val appType: AppType,
     val version: String
-) : d0_2<CheckUpdatesMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CheckUpdatesMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

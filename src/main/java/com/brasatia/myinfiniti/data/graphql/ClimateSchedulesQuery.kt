@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.i0_2
 import com.apollographql.apollo3.api.Optional
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -25,7 +24,7 @@ import java.util.Date
 data class ClimateSchedulesQuery(
     val vin: String,
     val temperatureUnit: i0_2<TemperatureUnitEnumType?> = Optional.Absent
-) : k0_2<ClimateSchedulesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ClimateSchedulesQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import java.util.Date
@@ -22,7 +21,7 @@ import rl.y_2
 data class ClimateServiceRequestMutation(
     val vin: String,
     val serviceRequestId: String,
-) : d0_2<ClimateServiceRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ClimateServiceRequestMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.BoundaryAlertInput
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -16,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class CreateBoundaryAlertMutation(
   val vin: String,
   val alert: BoundaryAlertInput
-) : d0_2<CreateBoundaryAlertMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateBoundaryAlertMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME

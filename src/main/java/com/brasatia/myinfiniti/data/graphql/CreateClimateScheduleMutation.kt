@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.g0_2
 import j7.n_2
 import j7.t_2
@@ -26,7 +25,7 @@ import rl.y_2
 data class CreateClimateScheduleMutation(
     val vin: String,
     val schedule: CreateClimateScheduleInput
-) : d0_2<CreateClimateScheduleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateClimateScheduleMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "eeeedb1e6843050878d305907ce5bf764f74d135c4213475537a3f0bdc3d02fb"

@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.g0_2
 import j7.n_2
 import j7.t_2
@@ -26,7 +25,7 @@ import rl.y_2
 data class CreateCurfewAlertMutation(
     val vin: String,
     val alert: CurfewAlertInput
-) : d0_2<CreateCurfewAlertMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateCurfewAlertMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "113f059409825b9274052682cbf9b26dccf7b097b8c2ebd77034344a9f38099a"

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.CreateEmergencyContactMut
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -20,7 +19,7 @@ import rl.y_2
 data class CreateEmergencyContactMutation(
     val vin: String,
     val contact: com.brasatia.myinfiniti.data.graphql.type.CreateEmergencyContact
-) : d0_2<CreateEmergencyContactMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateEmergencyContactMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "ceb5995b22bb2e2db5e501d21bdd1b4d39e6a0cd345c50d7bb78aaab5bb58f1a"

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.CreatePinMutationSelectio
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -20,7 +19,7 @@ data class CreatePinMutation(
     val questionId: String,
     val answer: String,
     val newPin: String
-) : d0_2<CreatePinMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreatePinMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "181d5a83c7afa1cbae2b5b778b722fbc37c76f971ca572dbba1e395dd306c98a"

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.DataWipeMutationSelection
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -15,7 +14,7 @@ import rl.y_2
 
 data class DataWipeMutation(
     val vin: String,
-) : d0_2<DataWipeMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DataWipeMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "53896770177051a6c749904164d2afa395920999371c40c0cad1d5405453da9f"
         const val OPERATION_NAME: String = "DataWipe"

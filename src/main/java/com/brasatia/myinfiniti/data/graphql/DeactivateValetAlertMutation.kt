@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.DeactivateValetAlertMutat
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -20,7 +19,7 @@ import rl.y_2
 data class DeactivateValetAlertMutation(
     val vin: String,
     val serviceRequestId: String,
-) : d0_2<DeactivateValetAlertMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeactivateValetAlertMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "a67739d93e1ab48f332807e1ee00eed22367d2dfc4bc92f0f42eba74557e909e"
         const val OPERATION_NAME: String = "DeactivateValetAlert"

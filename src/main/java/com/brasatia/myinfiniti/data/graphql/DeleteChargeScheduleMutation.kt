@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.DeleteChargeScheduleMutat
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -20,7 +19,7 @@ import rl.y_2
 data class DeleteChargeScheduleMutation(
     val vin: String,
     val id: String,
-) : d0_2<DeleteChargeScheduleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeleteChargeScheduleMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "fc8154e3f9009984d50a54e27828d84b8ad216166558a94dd1f7757638b2026c"
         const val OPERATION_NAME: String = "DeleteChargeSchedule"

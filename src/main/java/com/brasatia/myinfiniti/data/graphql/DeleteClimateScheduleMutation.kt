@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.DeleteClimateScheduleMuta
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class DeleteClimateScheduleMutation(
   val vin: String,
   val id: String
-) : d0_2<DeleteClimateScheduleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeleteClimateScheduleMutation.Data> {
   override fun adapter(): a_2<Data> = c_2.c(DeleteClimateScheduleMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation type over the operation's selections

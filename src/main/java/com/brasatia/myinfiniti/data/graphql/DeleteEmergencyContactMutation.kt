@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.DeleteEmergencyContactMut
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -15,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class DeleteEmergencyContactMutation(
   val vin: String,
   val emergencyContactId: String
-) : d0_2<DeleteEmergencyContactMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeleteEmergencyContactMutation.Data> {
   override fun adapter(): a_2<Data> = c_2.c(DeleteEmergencyContactMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation type over the operation's selections

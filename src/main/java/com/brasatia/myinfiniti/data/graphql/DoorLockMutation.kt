@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 // GraphQL mutation that requests a door lock for the vehicle with the given VIN;
 // the response carries the id of the created service request.
 
-data class DoorLockMutation(val vin: String) : d0_2<DoorLockMutation.Data> {
+data class DoorLockMutation(val vin: String) : com.apollographql.apollo3.api.Mutation<DoorLockMutation.Data> {
 
     /**
      * doorLock is nullable, so a response without it still parses; callers must handle a null

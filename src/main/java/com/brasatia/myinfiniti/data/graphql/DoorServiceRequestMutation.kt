@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 
@@ -21,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class DoorServiceRequestMutation(
     val vin: String,
     val serviceRequestId: String,
-) : d0_2<DoorServiceRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DoorServiceRequestMutation.Data> {
 
     /**
      * checkDoorServiceRequest is nullable, so callers must handle a response where it is absent.

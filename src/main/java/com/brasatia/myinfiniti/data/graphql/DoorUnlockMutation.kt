@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.DoorUnlockMutationSelecti
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.g0_2
 import j7.n_2
 import j7.t_2
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 data class DoorUnlockMutation(
     val vin: String
-) : d0_2<DoorUnlockMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DoorUnlockMutation.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME

@@ -13,7 +13,6 @@ import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.i0_2
 import com.apollographql.apollo3.api.Optional
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -25,7 +24,7 @@ data class DrivingHistoryQuery(
   val distanceUnit: i0_2<DistanceUnit?> = Optional.Absent,
   val weightUnit: i0_2<WeightUnit?> = Optional.Absent,
   val speedUnit: i0_2<SpeedUnit?> = Optional.Absent,
-) : k0_2<DrivingHistoryQuery.Data> {
+) : com.apollographql.apollo3.api.Query<DrivingHistoryQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -7,7 +7,7 @@ import com.brasatia.myinfiniti.data.graphql.type.CoordinateInput
 import com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import j7.obj

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.g0_2
 import j7.n_2
 import j7.t_2
@@ -22,7 +21,7 @@ import java.util.Date
 data class EngineServiceRequestMutation(
     val vin: String,
     val serviceRequestId: String
-) : d0_2<EngineServiceRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<EngineServiceRequestMutation.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME

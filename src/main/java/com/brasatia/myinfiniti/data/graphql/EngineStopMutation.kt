@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 
@@ -23,7 +22,7 @@ import rl.y_2
  */
 data class EngineStopMutation(
   val vin: String,
-) : d0_2<EngineStopMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<EngineStopMutation.Data> {
   
   override fun id(): String = OPERATION_ID
   

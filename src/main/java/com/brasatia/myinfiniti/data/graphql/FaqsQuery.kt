@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 
@@ -16,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 import rl.y_2
 
-class FaqsQuery : k0_2<FaqsQuery.Data> {
+class FaqsQuery : com.apollographql.apollo3.api.Query<FaqsQuery.Data> {
   
   override fun id(): String = OPERATION_ID
   

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import fields.FieldFactory
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -22,7 +21,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 public data class FlashLightsMutation(
   public val vin: String,
-) : d0_2<FlashLightsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<FlashLightsMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME

@@ -6,15 +6,14 @@ import com.brasatia.myinfiniti.data.graphql.selections.GenerateOtpMutationSelect
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
-import j7.d0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 data class GenerateOtpMutation(
     val guid: String,
     val phoneNumber: String
-) : d0_2<GenerateOtpMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<GenerateOtpMutation.Data> {
 
     // Data class for GraphQL response
     data class Data(

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceType
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.g0_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -18,7 +17,7 @@ import java.util.Date
 data class GetBreachAlertsQuery(
     val vin: String,
     val pageNumber: Int,
-) : k0_2<GetBreachAlertsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetBreachAlertsQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 

@@ -11,7 +11,7 @@ import com.brasatia.myinfiniti.data.graphql.type.NotificationDestination
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 
 import com.apollographql.apollo3.api.json.JsonWriter

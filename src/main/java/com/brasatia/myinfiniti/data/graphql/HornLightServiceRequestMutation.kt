@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -22,7 +21,7 @@ import java.util.Date
 data class HornLightServiceRequestMutation(
     val vin: String,
     val serviceRequestId: String
-) : d0_2<HornLightServiceRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<HornLightServiceRequestMutation.Data> {
     
     override fun adapter(): a_2<Data> = c_2.c(HornLightServiceRequestMutation_ResponseAdapter.Data, false)
     

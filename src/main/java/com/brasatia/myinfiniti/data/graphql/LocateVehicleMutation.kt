@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.LocateVehicleMutationSele
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -18,7 +17,7 @@ import rl.y_2
  */
 data class LocateVehicleMutation(
     val vin: String
-) : d0_2<LocateVehicleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<LocateVehicleMutation.Data> {
 
     override fun adapter(): a_2<Data> = c_2.c(LocateVehicleMutation_ResponseAdapter.Data, false)
 

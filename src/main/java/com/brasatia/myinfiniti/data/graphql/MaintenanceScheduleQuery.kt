@@ -6,8 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.MaintenanceScheduleQueryS
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
-import j7.k0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 public data class MaintenanceScheduleQuery(
   public val vin: String,
   public val mileage: Int,
-) : k0_2<MaintenanceScheduleQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MaintenanceScheduleQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME

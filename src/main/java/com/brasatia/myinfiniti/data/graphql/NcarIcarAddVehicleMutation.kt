@@ -10,7 +10,6 @@ import compiled.CompiledFieldFactory
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
@@ -26,7 +25,7 @@ data class NcarIcarAddVehicleMutation(
 	val termsAndConditionsAccepted: Boolean,
 	val guid: String,
 	val account: i0_2<NCARICARRegisterAccountInput?> = Optional.Absent
-) : d0_2<NcarIcarAddVehicleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<NcarIcarAddVehicleMutation.Data> {
 
 	data class Data(
 		val ncarIcarAddVehicle: NcarIcarAddVehicle?

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.RefreshBatteryStatusMutat
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 data class RefreshBatteryStatusMutation(
   val vin: String
-) : d0_2<RefreshBatteryStatusMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RefreshBatteryStatusMutation.Data> {
   /**
    * refreshBatteryStatus is nullable, so callers must handle a response where the field comes back
    * null.

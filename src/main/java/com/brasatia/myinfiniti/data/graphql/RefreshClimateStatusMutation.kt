@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.RefreshClimateStatusMutat
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -17,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 data class RefreshClimateStatusMutation(
   val vin: String
-) : d0_2<RefreshClimateStatusMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RefreshClimateStatusMutation.Data> {
   data class Data(
     val refreshClimateStatus: RefreshClimateStatus?
   ) : com.apollographql.apollo3.api.Mutation.Data

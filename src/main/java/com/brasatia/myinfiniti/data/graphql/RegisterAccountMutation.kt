@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.RegisterAccountInput
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 data class RegisterAccountMutation(
   val config: RegisterAccountInput
-) : d0_2<RegisterAccountMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RegisterAccountMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

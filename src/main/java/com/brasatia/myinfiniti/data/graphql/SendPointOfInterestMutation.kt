@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import builder.CompiledFieldBuilder
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import rl.y_2
@@ -19,7 +18,7 @@ data class SendPointOfInterestMutation(
   val vin: String,
   val folderName: FolderNameEnumInputType,
   val destinationInput: DestinationInput,
-) : d0_2<SendPointOfInterestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendPointOfInterestMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

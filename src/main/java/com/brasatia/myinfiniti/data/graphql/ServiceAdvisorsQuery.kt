@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import builder.CompiledFieldBuilder
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import rl.y_2
@@ -20,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class ServiceAdvisorsQuery(
   val dealerId: String,
   val serviceOperationIds: List<String?>,
-) : k0_2<ServiceAdvisorsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ServiceAdvisorsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -8,9 +8,8 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceCustomerContactMethodCho
 import com.brasatia.myinfiniti.data.graphql.type.ServiceCustomerContactMethodType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import j7.k0_2
 import j7.obj
 import java.util.Date
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +23,7 @@ data class ServiceAppointmentsQuery(
     val dealerId: Optional<String?> = Optional.Absent,
     val startDate: Optional<Date?> = Optional.Absent,
     val endDate: Optional<Date?> = Optional.Absent,
-) : k0_2<ServiceAppointmentsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ServiceAppointmentsQuery.Data> {
 
     /**
      * A null list and an empty list are kept apart here.

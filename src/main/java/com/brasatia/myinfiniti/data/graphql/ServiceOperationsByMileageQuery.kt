@@ -8,8 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
-import j7.k0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
@@ -19,7 +18,7 @@ data class ServiceOperationsByMileageQuery(
   val vin: String,
   val dealerId: String,
   val mileage: Int,
-) : k0_2<ServiceOperationsByMileageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ServiceOperationsByMileageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

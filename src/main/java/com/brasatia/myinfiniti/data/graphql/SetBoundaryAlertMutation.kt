@@ -9,7 +9,7 @@ import com.brasatia.myinfiniti.data.graphql.type.SetBoundaryAlertInput
 import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import fields.RootFieldFactory
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -17,7 +16,7 @@ data class SetCurfewAlertMutation(
         val vin: String,
         val serviceRequestId: String,
         val alert: CurfewAlertInput
-) : d0_2<SetCurfewAlertMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SetCurfewAlertMutation.Data> {
     companion object {
         /**
          * id() returns this fixed string for every instance, whatever the variables are.

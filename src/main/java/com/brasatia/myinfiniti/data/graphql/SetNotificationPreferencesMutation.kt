@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.NotificationOptInInput
 import fields.RootFieldFactory
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -21,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class SetNotificationPreferencesMutation(
         val vin: String,
         val preferences: List<NotificationOptInInput?>
-) : d0_2<SetNotificationPreferencesMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SetNotificationPreferencesMutation.Data> {
     companion object {
         const val OPERATION_ID: String =
                 "80c86f763c7a602530daccf3f74ec41ff19f9a406ef309de6fafbd2ab049f99d"

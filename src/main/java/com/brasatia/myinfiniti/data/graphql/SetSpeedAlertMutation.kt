@@ -8,15 +8,14 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.SetSpeedAlertInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.c_2
-import j7.d0_2
 import com.apollographql.apollo3.api.json.JsonWriter
 
 data class SetSpeedAlertMutation(
   val vin: String,
   val alert: SetSpeedAlertInput
-) : d0_2<SetSpeedAlertMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SetSpeedAlertMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

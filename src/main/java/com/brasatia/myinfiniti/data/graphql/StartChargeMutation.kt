@@ -7,14 +7,13 @@ import com.brasatia.myinfiniti.data.graphql.selections.StartChargeMutationSelect
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.c_2
-import j7.d0_2
 import com.apollographql.apollo3.api.json.JsonWriter
 
 data class StartChargeMutation(
   val vin: String
-) : d0_2<StartChargeMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<StartChargeMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.StartClimateInput
 import fields.RootFieldFactory
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -20,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class StartClimateMutation(
         val vin: String,
         val climate: StartClimateInput
-) : d0_2<StartClimateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<StartClimateMutation.Data> {
 
     companion object {
         /**

@@ -6,12 +6,11 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import fields.RootFieldFactory
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-class TermAndConditionQuery : k0_2<TermAndConditionQuery.Data> {
+class TermAndConditionQuery : com.apollographql.apollo3.api.Query<TermAndConditionQuery.Data> {
     override fun adapter(): a_2<Data> {
         return c_2.c(TermAndConditionQuery_ResponseAdapter.Data, false)
     }

@@ -8,7 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ToggleSpeedAlertInput
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import j7.obj
 

@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import compiled.CompiledFieldFactory
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -15,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class TransportationOptionsQuery(
     val dealerId: String,
     val serviceOperationIds: List<String>
-) : k0_2<TransportationOptionsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<TransportationOptionsQuery.Data> {
     /**
      * transportationOptions is nullable, so a null result stays distinct from an empty list.
      */

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import compiled.CompiledFieldFactory
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class UnregisterPushNotificationsMutation(
     val deviceId: String,
     val deviceOS: DeviceOS
-) : d0_2<UnregisterPushNotificationsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UnregisterPushNotificationsMutation.Data> {
     /**
      * This is nullable, so a null unregisterNotifications stays distinct from false.
      */

@@ -13,12 +13,11 @@ import com.brasatia.myinfiniti.data.graphql.adapter.UpdateEmergencyContactMutati
 import com.brasatia.myinfiniti.data.graphql.selections.UpdateEmergencyContactMutationSelections
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
-import j7.d0_2
 
 data class UpdateEmergencyContactMutation(
   val vin: String,
   val contact: com.brasatia.myinfiniti.data.graphql.type.UpdateEmergencyContact,
-) : d0_2<UpdateEmergencyContactMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateEmergencyContactMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

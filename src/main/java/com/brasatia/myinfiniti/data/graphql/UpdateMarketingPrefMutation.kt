@@ -15,11 +15,10 @@ import com.brasatia.myinfiniti.data.graphql.type.AccountPreferencesInput
 import com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
-import j7.d0_2
 
 data class UpdateMarketingPrefMutation(
   val config: AccountPreferencesInput,
-) : d0_2<UpdateMarketingPrefMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateMarketingPrefMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

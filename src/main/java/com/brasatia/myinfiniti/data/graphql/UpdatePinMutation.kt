@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 
@@ -25,7 +24,7 @@ data class UpdatePinMutation(
   val questionId: String,
   val answer: String,
   val newPin: String
-) : d0_2<UpdatePinMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdatePinMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

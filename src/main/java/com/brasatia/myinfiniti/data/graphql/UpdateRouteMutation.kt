@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.UpdatePlannedRouteInput
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 
@@ -25,7 +24,7 @@ import rl.y_2
 data class UpdateRouteMutation(
   val vin: String,
   val plannedRoute: UpdatePlannedRouteInput
-) : d0_2<UpdateRouteMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateRouteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

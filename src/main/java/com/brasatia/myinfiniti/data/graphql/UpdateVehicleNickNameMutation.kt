@@ -7,15 +7,14 @@ import com.brasatia.myinfiniti.data.graphql.selections.UpdateVehicleNickNameMuta
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
-import j7.d0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 data class UpdateVehicleNickNameMutation(
   val vin: String,
   val nickName: String,
-) : d0_2<UpdateVehicleNickNameMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateVehicleNickNameMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

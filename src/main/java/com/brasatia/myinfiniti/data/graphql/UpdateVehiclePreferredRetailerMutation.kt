@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.UpdateVehiclePreferredRet
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -20,7 +19,7 @@ import rl.y_2
 data class UpdateVehiclePreferredRetailerMutation(
     public val vin: String,
     public val preferredDealerId: String,
-) : d0_2<UpdateVehiclePreferredRetailerMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateVehiclePreferredRetailerMutation.Data> {
     /**
      * Each on-field is filled only when __typename names that fragment's type in
      * OPERATION_DOCUMENT; for any other type both stay null.

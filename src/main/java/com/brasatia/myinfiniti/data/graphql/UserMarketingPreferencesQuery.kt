@@ -7,12 +7,11 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import fields.FieldFactory
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-public class UserMarketingPreferencesQuery() : k0_2<UserMarketingPreferencesQuery.Data> {
+public class UserMarketingPreferencesQuery() : com.apollographql.apollo3.api.Query<UserMarketingPreferencesQuery.Data> {
   // The query has no variables, so every instance is equal to every other
   public override fun equals(other: Any?): Boolean =
       other != null && other::class == UserMarketingPreferencesQuery::class

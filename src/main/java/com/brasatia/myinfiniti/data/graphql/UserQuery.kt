@@ -8,13 +8,12 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-class UserQuery : k0_2<UserQuery.Data> {
+class UserQuery : com.apollographql.apollo3.api.Query<UserQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "a30b7997c6b20fd901c27e0daa74d934649496a35af73bf51b47224528cf1010"
         const val OPERATION_NAME: String = "User"

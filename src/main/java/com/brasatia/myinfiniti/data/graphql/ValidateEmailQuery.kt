@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 
@@ -21,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 data class ValidateEmailQuery(
   val email: String,
-) : k0_2<ValidateEmailQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ValidateEmailQuery.Data> {
   data class Data(
     val validateEmail: ValidateEmail?,
   ) : com.apollographql.apollo3.api.Query.Data

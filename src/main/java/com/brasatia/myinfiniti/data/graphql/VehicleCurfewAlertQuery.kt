@@ -9,7 +9,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
+import com.apollographql.apollo3.api.Query
 import j7.n_2
 import j7.t_2
 
@@ -22,7 +22,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class VehicleCurfewAlertQuery(
     val vin: String,
     val serviceRequestId: String
-) : k0_2<VehicleCurfewAlertQuery.Data> {
+) : Query<VehicleCurfewAlertQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 

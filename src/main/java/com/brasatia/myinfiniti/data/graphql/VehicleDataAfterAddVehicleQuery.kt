@@ -8,7 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.VehicleDataAfterAddVehicl
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
+import com.apollographql.apollo3.api.Query
 import j7.n_2
 import j7.t_2
 
@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 data class VehicleDataAfterAddVehicleQuery(
     val vin: String
-) : k0_2<VehicleDataAfterAddVehicleQuery.Data> {
+) : Query<VehicleDataAfterAddVehicleQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 

@@ -10,7 +10,7 @@ import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import j7.obj
 

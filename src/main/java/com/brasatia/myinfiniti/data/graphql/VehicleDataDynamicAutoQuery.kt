@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.i0_2
 import com.apollographql.apollo3.api.Optional
-import j7.k0_2
+import com.apollographql.apollo3.api.Query
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -26,7 +26,7 @@ data class VehicleDataDynamicAutoQuery(
     val vin: String,
     val distanceUnit: i0_2<com.brasatia.myinfiniti.data.graphql.type.DistanceUnit?> = Optional.Absent,
     val temperatureUnit: i0_2<com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType?> = Optional.Absent
-) : k0_2<VehicleDataDynamicAutoQuery.Data> {
+) : Query<VehicleDataDynamicAutoQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME

@@ -8,7 +8,6 @@ import com.brasatia.myinfiniti.data.graphql.type.RecallType
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 
@@ -22,7 +21,7 @@ import java.util.Date
 
 data class VehicleDataDynamicBackgroundQuery(
   val vin: String,
-) : k0_2<VehicleDataDynamicBackgroundQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleDataDynamicBackgroundQuery.Data> {
   /**
    * vehicle is nullable, so a response without a vehicle for the VIN gives null rather than an
    * empty recall list.

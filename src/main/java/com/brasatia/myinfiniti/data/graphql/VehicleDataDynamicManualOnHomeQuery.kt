@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.i0_2
 import com.apollographql.apollo3.api.Optional
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -26,7 +25,7 @@ data class VehicleDataDynamicManualOnHomeQuery(
   val vin: String,
   val distanceUnit: i0_2<DistanceUnit?> = Optional.Absent,
   val temperatureUnit: i0_2<TemperatureUnitEnumType?> = Optional.Absent
-) : k0_2<VehicleDataDynamicManualOnHomeQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleDataDynamicManualOnHomeQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID

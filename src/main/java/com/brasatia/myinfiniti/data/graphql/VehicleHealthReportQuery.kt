@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import compiled.CompiledFields
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -18,7 +17,7 @@ import java.util.Date
  */
 data class VehicleHealthReportQuery(
     val vin: String
-) : k0_2<VehicleHealthReportQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleHealthReportQuery.Data> {
   override fun adapter(): a_2<Data> {
     return c_2.c(VehicleHealthReportQuery_ResponseAdapter.Data, false)
   }

@@ -7,12 +7,11 @@ import com.brasatia.myinfiniti.data.graphql.selections.VehicleJourneysQuerySelec
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-data class VehicleJourneysQuery(val vin: String) : k0_2<VehicleJourneysQuery.Data> {
+data class VehicleJourneysQuery(val vin: String) : com.apollographql.apollo3.api.Query<VehicleJourneysQuery.Data> {
   companion object {
     const val OPERATION_ID: String = "6ea4357a1adb7e4f1f4be0dd39c31396db8276619449dd89f153fac6ee9805ca"
 

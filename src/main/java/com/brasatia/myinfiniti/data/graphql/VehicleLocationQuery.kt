@@ -7,14 +7,13 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import compiled.CompiledFields
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 data class VehicleLocationQuery(
     val vin: String
-) : k0_2<VehicleLocationQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleLocationQuery.Data> {
   override fun adapter(): a_2<Data> = c_2.c(VehicleLocationQuery_ResponseAdapter.Data,
       false)
 

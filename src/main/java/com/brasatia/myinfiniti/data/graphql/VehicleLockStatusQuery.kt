@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import cd.FieldBuilder
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -21,7 +20,7 @@ import java.util.Date
  */
 data class VehicleLockStatusQuery(
     val vin: String,
-) : k0_2<VehicleLockStatusQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleLockStatusQuery.Data> {
 
     companion object {
         const val OPERATION_NAME: String = "VehicleLockStatus"

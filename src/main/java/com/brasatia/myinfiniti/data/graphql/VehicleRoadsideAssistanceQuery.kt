@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 
@@ -20,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 data class VehicleRoadsideAssistanceQuery(
   val vin: String
-) : k0_2<VehicleRoadsideAssistanceQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleRoadsideAssistanceQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME

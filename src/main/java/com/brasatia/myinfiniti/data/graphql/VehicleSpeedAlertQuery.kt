@@ -8,15 +8,14 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.c_2
-import j7.k0_2
 import com.apollographql.apollo3.api.json.JsonWriter
 
 data class VehicleSpeedAlertQuery(
   val vin: String,
   val serviceRequestId: String
-) : k0_2<VehicleSpeedAlertQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleSpeedAlertQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -20,7 +19,7 @@ import java.util.Date
  */
 public data class VehicleSubscriptionQuery(
   public val vin: String,
-) : k0_2<VehicleSubscriptionQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleSubscriptionQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME

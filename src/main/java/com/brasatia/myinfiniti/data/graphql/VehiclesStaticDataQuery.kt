@@ -9,7 +9,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceCapabilityType
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -7,14 +7,13 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import compiled.FieldFactory
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import j7.CustomScalarAdapters
-import j7.d0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 data class VerifyAccountMutation(
     val guid: String,
-) : d0_2<VerifyAccountMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<VerifyAccountMutation.Data> {
 
     companion object {
         /**

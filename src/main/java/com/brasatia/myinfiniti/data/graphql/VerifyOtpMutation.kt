@@ -7,7 +7,6 @@ import com.brasatia.myinfiniti.data.graphql.selections.VerifyOtpMutationSelectio
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -21,7 +20,7 @@ data class VerifyOtpMutation(
   val phoneNumber: String,
   val referenceId: String,
   val otp: String,
-) : d0_2<VerifyOtpMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<VerifyOtpMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

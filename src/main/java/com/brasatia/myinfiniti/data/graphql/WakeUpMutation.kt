@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
 import j7.n_2
 import j7.t_2
 
@@ -20,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
  */
 data class WakeUpMutation(
   val vin: String
-) : d0_2<WakeUpMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<WakeUpMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

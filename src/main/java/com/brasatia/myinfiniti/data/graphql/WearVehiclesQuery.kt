@@ -11,7 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 
@@ -20,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 /**
  * Query for the vehicles with their telematics capabilities.
  */
-class WearVehiclesQuery : k0_2<WearVehiclesQuery.Data> {
+class WearVehiclesQuery : com.apollographql.apollo3.api.Query<WearVehiclesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -3,7 +3,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.brasatia.myinfiniti.data.graphql.CancelCurfewAlertMutation
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import n7.JsonReader
 import n7.JsonWriter
 

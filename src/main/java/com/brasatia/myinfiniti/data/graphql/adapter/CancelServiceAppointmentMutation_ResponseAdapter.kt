@@ -4,7 +4,7 @@ import ad.createList
 import com.brasatia.myinfiniti.data.graphql.CancelServiceAppointmentMutation
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import n7.JsonReader
 import n7.JsonWriter
 

@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.fragment.ValetAlertFragmentImpl_Resp
 import i9.TypeConditions
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import n7.JsonReader
 import n7.JsonWriter
 

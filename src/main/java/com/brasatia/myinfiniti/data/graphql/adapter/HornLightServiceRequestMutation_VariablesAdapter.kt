@@ -4,7 +4,7 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.HornLightServiceRequestMutation
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import n7.JsonReader
 import n7.JsonWriter
 

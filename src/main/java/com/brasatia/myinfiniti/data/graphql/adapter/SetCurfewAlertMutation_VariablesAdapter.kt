@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.SetCurfewAlertMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.CurfewAlertInput_InputAdapter
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import n7.JsonReader
 import n7.JsonWriter
 

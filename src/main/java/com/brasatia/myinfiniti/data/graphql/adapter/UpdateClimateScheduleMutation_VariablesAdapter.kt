@@ -17,7 +17,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.brasatia.myinfiniti.data.graphql.UpdateClimateScheduleMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.UpdateClimateScheduleInput_InputAdapter
 import j7.Adapter
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.StringAdapter
 import j7.obj
 import n7.JsonReader

@@ -16,7 +16,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateEmergencyContactMutation
 import j7.Adapter
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.NullableBooleanAdapter
 import j7.StringAdapter
 import j7.nullable

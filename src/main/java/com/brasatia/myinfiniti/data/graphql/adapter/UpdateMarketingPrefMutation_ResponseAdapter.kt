@@ -17,7 +17,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.brasatia.myinfiniti.data.graphql.UpdateMarketingPrefMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.MarketingPreferenceType_ResponseAdapter
 import j7.Adapter
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.list
 import j7.nullable
 import j7.obj

@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.ServiceRequestStatus_Re
 import i9.d_2
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import n7.JsonReader
 import n7.JsonWriter
 

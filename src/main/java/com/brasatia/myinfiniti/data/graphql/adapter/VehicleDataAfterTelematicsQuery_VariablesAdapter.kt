@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAd
 import com.brasatia.myinfiniti.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import n7.JsonReader
 import n7.JsonWriter

@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.EmergencyContactRelatio
 import i9.evaluate
 import i9.possibleTypes
 import j7.Adapter
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.NullableStringAdapter
 import j7.StringAdapter
 import j7.list

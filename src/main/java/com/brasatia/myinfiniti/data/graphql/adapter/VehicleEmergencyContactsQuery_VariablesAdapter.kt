@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery
 import j7.Adapter
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import j7.StringAdapter
 import n7.JsonReader
 import n7.JsonWriter

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import j7.a_2
 import j7.c_2
-import j7.j_2
+import com.apollographql.apollo3.api.BooleanExpression
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -81,7 +81,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // The three type-condition tests are separate ifs, not an else chain. Zero, one or
             // several fragment fields can end up set for one object, and each test runs whether or
             // not an earlier one matched.
-            val electricVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
+            val electricVehicleType__root__: BooleanExpression<com.apollographql.apollo3.api.BPossibleTypes> =
                     i9.d_2.X0("ElectricVehicle")
             // The match is decided from __typename together with customScalarAdapters.adapterContext. When it
             // fails, the fragment field stays null. A vehicle kind outside these three therefore
@@ -94,7 +94,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
 
             var _onAVKVehicle:
                     com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnAVKVehicle? = null
-            val aVKVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
+            val aVKVehicleType__root__: BooleanExpression<com.apollographql.apollo3.api.BPossibleTypes> =
                     i9.d_2.X0("AVKVehicle")
             if (i9.d_2.y0(aVKVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {
@@ -104,7 +104,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
 
             var _onConnectedVehicle:
                     com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnConnectedVehicle? = null
-            val connectedVehicleType__root__: j_2<com.apollographql.apollo3.api.BPossibleTypes> =
+            val connectedVehicleType__root__: BooleanExpression<com.apollographql.apollo3.api.BPossibleTypes> =
                     i9.d_2.X0("ConnectedVehicle")
             if (i9.d_2.y0(connectedVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class AddVehicleResponse {
   companion object {
     /**
      * Built from four other types' descriptors under the name AddVehicleResponse.
      */
-    val type: m0_2 = m0_2("AddVehicleResponse", AddVehicleSuccessResponse.type,
+    val type: UnionType = UnionType("AddVehicleResponse", AddVehicleSuccessResponse.type,
         RegisterGeneralError.type,
         RequireOwnershipVerification.type,
         RegisterAccountEmailError.type)

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class AppType(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class AppType(
   ;
 
   companion object {
-    val type = x_2("AppType", listOf("ANDROID_MOBILE",
+    val type = EnumType("AppType", listOf("ANDROID_MOBILE",
         "IOS_MOBILE",
         "ANDROID_WEAR",
         "IOS_WATCH"))

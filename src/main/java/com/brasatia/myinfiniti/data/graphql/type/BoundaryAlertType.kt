@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import ad.c_2
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Alert Type
@@ -26,7 +26,7 @@ enum class BoundaryAlertType(val rawValue: String) {
     /**
      * These strings match knownValues() and leave out UNKNOWN__; keep both lists in step.
      */
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
         "BoundaryAlertType",
         c_2.G(
             "ON_ENTRY",

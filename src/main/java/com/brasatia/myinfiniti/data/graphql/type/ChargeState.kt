@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import ad.c_2
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enum representing the charging state
@@ -31,7 +31,7 @@ enum class ChargeState(val rawValue: String) {
     /**
      * Raw values here match knownValues(), with UNKNOWN__ left out; change both lists together.
      */
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
         "ChargeState",
         c_2.G(
             "ON",

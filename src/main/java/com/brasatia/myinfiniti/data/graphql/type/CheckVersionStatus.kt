@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import ad.c_2
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enum representing the version status
@@ -26,7 +26,7 @@ enum class CheckVersionStatus(val rawValue: String) {
     /**
      * Same two raw values as knownValues(); UNKNOWN__ is absent from both, so keep them in step.
      */
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
         "CheckVersionStatus",
         c_2.G(
             "VERSION_UP_TO_DATE",

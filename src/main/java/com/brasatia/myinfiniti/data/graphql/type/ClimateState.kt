@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import ad.c_2
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enum representing the climate state
@@ -27,7 +27,7 @@ enum class ClimateState(val rawValue: String) {
      * Lists the raw values from knownValues(), without UNKNOWN__; update both when adding
      * constants.
      */
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
         "ClimateState",
         c_2.G(
             "ON",

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ConnectedTermsAndConditionsResponse {
     companion object {
@@ -8,7 +8,7 @@ class ConnectedTermsAndConditionsResponse {
           * Evaluating this initializes the three referenced types' companions first, in argument
           * order.
           */
-         val type = m0_2(
+         val type = UnionType(
              "ConnectedTermsAndConditionsResponse",
              TermsAndConditionsResponse.type,
              NonConnectedVehicleResponse.type,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class CountryMarketingPreferences {
     companion object {
@@ -8,7 +8,7 @@ class CountryMarketingPreferences {
           * Reading this initializes the NCIMarketingPreferences and NNAMarketingPreferences
           * companions first, left to right.
           */
-         val type = m0_2(
+         val type = UnionType(
              "CountryMarketingPreferences",
              NCIMarketingPreferences.type,
              NNAMarketingPreferences.type

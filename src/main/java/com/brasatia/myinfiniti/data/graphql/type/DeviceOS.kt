@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class DeviceOS constructor(val rawValue: String)  {
     IOS("IOS"),
@@ -9,7 +9,7 @@ enum class DeviceOS constructor(val rawValue: String)  {
 
     companion object {
         // Schema descriptor of the enum with its known raw values
-        val type: x_2 = x_2(
+        val type: EnumType = EnumType(
             "DeviceOS",
             listOf("IOS", "ANDROID")
         )

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class EVWaypointsResponse {
     companion object {
@@ -8,7 +8,7 @@ class EVWaypointsResponse {
          * Names EVWaypoint and the three error types next to the name, so each of them must keep a
          * companion type.
          */
-        val type = m0_2(
+        val type = UnionType(
             "EVWaypointsResponse",
             EVWaypoint.type,
             LimitReachedError.type,

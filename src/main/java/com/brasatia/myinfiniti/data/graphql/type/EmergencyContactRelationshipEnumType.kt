@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant name, and safeValueOf matches on rawValue rather than on the
@@ -42,7 +42,7 @@ enum class EmergencyContactRelationshipEnumType(
          * Lists the 23 known raw values in declaration order, leaving out UNKNOWN__; a new
          * constant has to be added here as well.
          */
-        val type = x_2(
+        val type = EnumType(
             "EmergencyContactRelationshipEnumType",
             listOf(
                 "ASSISTANT",

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enrollment Status
@@ -44,7 +44,7 @@ enum class EnrollmentStatus(
         /**
          * Includes "UNKNOWN" but not "UNKNOWN__", so the two must not be merged.
          */
-        val type = x_2(
+        val type = EnumType(
             "EnrollmentStatus",
             listOf(
                 "ENROLLED",

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Only FAVORITES and RECENTS are known values; UNKNOWN__ is the fallback for anything else.
@@ -25,7 +25,7 @@ enum class FolderNameEnumInputType(
         /**
          * Lists both known values in declaration order, leaving out UNKNOWN__.
          */
-        val type = x_2(
+        val type = EnumType(
             "FolderNameEnumInputType",
             listOf(
                 "FAVORITES",

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Built-in Boolean
@@ -10,7 +10,7 @@ class GraphQLBoolean {
         /**
          * Maps the GraphQL name Boolean to the Kotlin class name kotlin.Boolean.
          */
-        val type = u_2(
+        val type = CustomScalarType(
             "Boolean",
             "kotlin.Boolean"
         )

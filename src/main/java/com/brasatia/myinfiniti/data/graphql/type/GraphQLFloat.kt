@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Built-in Float
@@ -10,7 +10,7 @@ class GraphQLFloat {
         /**
          * Maps the GraphQL name Float to the Kotlin class name kotlin.Float.
          */
-        val type = u_2(
+        val type = CustomScalarType(
             "Float",
             "kotlin.Float"
         )

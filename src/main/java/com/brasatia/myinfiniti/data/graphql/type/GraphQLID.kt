@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Built-in ID
@@ -10,7 +10,7 @@ class GraphQLID {
         /**
          * ID is carried as kotlin.String, so IDs are handled as text, not numbers.
          */
-        val type = u_2(
+        val type = CustomScalarType(
             "ID",
             "kotlin.String"
         )

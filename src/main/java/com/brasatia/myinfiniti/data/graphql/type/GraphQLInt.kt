@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Built-in Int
@@ -10,7 +10,7 @@ class GraphQLInt {
         /**
          * Maps the GraphQL name Int to the Kotlin class name kotlin.Int.
          */
-        val type = u_2(
+        val type = CustomScalarType(
             "Int",
             "kotlin.Int"
         )

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.u_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Built-in String
@@ -10,7 +10,7 @@ class GraphQLString {
         /**
          * Maps the GraphQL name String to the Kotlin class name kotlin.String.
          */
-        val type = u_2(
+        val type = CustomScalarType(
             "String",
             "kotlin.String"
         )

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MILType(
   val rawValue: String,
@@ -26,7 +26,7 @@ enum class MILType(
     /**
      * A new constant must be added here, in knownValues and in the enum.
      */
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
       "MILType",
       listOf(
         "ABS",

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MS_VisitAlignmentType(
   val rawValue: String,
@@ -14,7 +14,7 @@ enum class MS_VisitAlignmentType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
       "MS_VisitAlignmentType",
       listOf(
         "DistanceBased",

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MarketingPreferenceType(
   val rawValue: String,
@@ -16,7 +16,7 @@ enum class MarketingPreferenceType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
       "MarketingPreferenceType",
       listOf(
         "EMAIL",

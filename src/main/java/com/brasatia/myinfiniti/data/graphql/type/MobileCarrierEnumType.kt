@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Every rawValue equals its constant's name, and matching on it is case-sensitive and exact.
@@ -194,7 +194,7 @@ enum class MobileCarrierEnumType(
      * Lists the 43 known raw values in declaration order, without UNKNOWN__. A new constant must
      * be added here and in knownValues.
      */
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
     "MobileCarrierEnumType",
     listOf("US_ECIT", "US_BOOSTU", "US_CELLULA", "US_CNSMRCL",
     "US_ALLTEL", "US_APPALAC", "US_ATT", "US_BLUEGRA",

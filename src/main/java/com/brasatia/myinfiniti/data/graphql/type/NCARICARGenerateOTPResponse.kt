@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  *  Response of NCARICARGenerateOTP Field
@@ -11,7 +11,7 @@ class NCARICARGenerateOTPResponse {
      * Member types are listed in this order: GenerateOTPResponse, NCARICARGuidDeactivated, then
      * NCARICARGenerateOTPExhausted.
      */
-    val type: m0_2 = m0_2(
+    val type: UnionType = UnionType(
     "NCARICARGenerateOTPResponse",
     GenerateOTPResponse.type, NCARICARGuidDeactivated.type,
     NCARICARGenerateOTPExhausted.type

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class NCARICARVerifyAccountResponse {
     companion object {
@@ -8,7 +8,7 @@ class NCARICARVerifyAccountResponse {
      * Reads four other companions' type fields, so each of those classes is initialised before
      * this one.
      */
-    val type: m0_2 = m0_2(
+    val type: UnionType = UnionType(
     "NCARICARVerifyAccountResponse",
     NCARICARAccountAvailable.type, NCARICARAccountUnavailable.type,
     NCARICARCustomerEnrollmentExpiredError.type, NCARICARCustomerEnrollmentGeneralError.type

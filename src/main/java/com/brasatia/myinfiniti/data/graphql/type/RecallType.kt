@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecallType(
   val rawValue: String
@@ -10,8 +10,8 @@ enum class RecallType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 =
-        x_2("RecallType", listOf("RECALL", "SERVICE"))
+    val type: EnumType =
+        EnumType("RecallType", listOf("RECALL", "SERVICE"))
 
     /**
      * Leaves out UNKNOWN__, matching the two names given to type above.

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class RegisterAccountResponse {
     companion object {
@@ -9,7 +9,7 @@ class RegisterAccountResponse {
          * field-named error types, and the duplicate-email error last. A new register error type
          * must be added here to be one of them.
          */
-        val type = m0_2(
+        val type = UnionType(
             "RegisterAccountResponse",
             RegisterAccountSuccessResponse.type,
             RegisterGeneralError.type,

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SaveRouteResponse {
     companion object {
         /**
          * Unlike the send responses, ResponseStatus.type is not one of its members.
          */
-        val type = m0_2(
+        val type = UnionType(
             "SaveRouteResponse",
             TelematicsResponse.type,
             OutOfRangeError.type

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SendJourneyResponse {
     companion object {
@@ -8,7 +8,7 @@ class SendJourneyResponse {
          * This has the same members as SendPointOfInterestResponse.type, plus
          * MinimumRequirementNotMetError.type in second place.
          */
-        val type = m0_2(
+        val type = UnionType(
             "SendJourneyResponse",
             ResponseStatus.type,
             MinimumRequirementNotMetError.type,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SendPointOfInterestResponse {
     companion object {
@@ -8,7 +8,7 @@ class SendPointOfInterestResponse {
          * This shares ResponseStatus.type and LimitReachedError.type, in that order, with
          * SendJourneyResponse.type.
          */
-        val type = m0_2(
+        val type = UnionType(
             "SendPointOfInterestResponse",
             ResponseStatus.type,
             LimitReachedError.type

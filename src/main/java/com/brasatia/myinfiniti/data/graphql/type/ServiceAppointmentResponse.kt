@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 class ServiceAppointmentResponse {
     companion object{

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.type
 
 import ad.c_2
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServiceCustomerContactMethodChoice(val rawValue: String) {
   home("home"),
@@ -15,7 +15,7 @@ enum class ServiceCustomerContactMethodChoice(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 = x_2("ServiceCustomerContactMethodChoice", c_2.G(arrayOf("home", "work", "mobile", "other")))
+    val type: EnumType = EnumType("ServiceCustomerContactMethodChoice", c_2.G(arrayOf("home", "work", "mobile", "other")))
 
     fun knownValues(): Array<ServiceCustomerContactMethodChoice> = arrayOf(home,
         work, mobile, other)

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.type
 
 import ad.c_2
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The kind of contact methods
@@ -21,7 +21,7 @@ enum class ServiceCustomerContactMethodType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 = x_2("ServiceCustomerContactMethodType", c_2.G(arrayOf("phone", "email", "mail", "pager", "url", "sms", "other")))
+    val type: EnumType = EnumType("ServiceCustomerContactMethodType", c_2.G(arrayOf("phone", "email", "mail", "pager", "url", "sms", "other")))
 
     fun knownValues(): Array<ServiceCustomerContactMethodType> = arrayOf(phone,
         email, mail, pager, url, sms, other)

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServiceRequestStatus(
     val rawValue: String
@@ -35,7 +35,7 @@ enum class ServiceRequestStatus(
          * Holds every constant except UNKNOWN__, in declaration order; a new status must be added
          * here, in knownValues and as a constant.
          */
-        val type: x_2 = x_2(
+        val type: EnumType = EnumType(
             "ServiceRequestStatus",
             listOf("SUCCESS", "INITIATED", "PENDING", "SCHEDULED", "FAILED", "SENT",
                     "CANCELLATION_SUCCESS", "CANCELLATION_INITIATED", "CANCELLATION_SENT", "CANCELLATION_FAILED",

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServiceType(val rawValue: String) {
     SPEED_ALERT("SPEED_ALERT"),
@@ -16,7 +16,7 @@ enum class ServiceType(val rawValue: String) {
         /**
          * This list and knownValues both omit UNKNOWN__, which only safeValueOf returns.
          */
-        val type: x_2 = x_2(
+        val type: EnumType = EnumType(
             "ServiceType",
             listOf("SPEED_ALERT", "GEOFENCE", "CURFEW_ALERT", "VALET")
         )

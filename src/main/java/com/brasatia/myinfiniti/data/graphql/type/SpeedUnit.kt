@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SpeedUnit(val rawValue: String) {
     KPH("KPH"),
@@ -11,7 +11,7 @@ enum class SpeedUnit(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: x_2 = x_2(
+        val type: EnumType = EnumType(
         "SpeedUnit",
         listOf(
         "KPH",

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class StartClimateResponseType {
     companion object {
         /**
          * Built from the TelematicsResponse and OutOfRangeError descriptors, in that order.
          */
-        val type = m0_2(
+        val type = UnionType(
             "StartClimateResponseType",
             TelematicsResponse.type,
             OutOfRangeError.type

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class TelematicsServiceType(val rawValue: String) {
     REMOTE_DOOR_LOCK("REMOTE_DOOR_LOCK"),
@@ -23,7 +23,7 @@ enum class TelematicsServiceType(val rawValue: String) {
         /**
          * Spelling must match each rawValue and knownValues; UNKNOWN__ is not listed.
          */
-        val type: x_2 = x_2(
+        val type: EnumType = EnumType(
         "TelematicsServiceType",
         listOf(
         "REMOTE_DOOR_LOCK",

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enum supported for temperature unit
@@ -20,7 +20,7 @@ enum class TemperatureUnitEnumType(
     /**
      * Lists only CELSIUS and FAHRENHEIT, leaving out UNKNOWN__, the same as knownValues().
      */
-    val type: x_2 = x_2("TemperatureUnitEnumType", listOf("CELSIUS", "FAHRENHEIT"))
+    val type: EnumType = EnumType("TemperatureUnitEnumType", listOf("CELSIUS", "FAHRENHEIT"))
 
     fun knownValues(): kotlin.Array<TemperatureUnitEnumType> = arrayOf(CELSIUS, FAHRENHEIT)
 

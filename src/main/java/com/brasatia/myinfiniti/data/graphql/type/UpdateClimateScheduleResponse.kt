@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class UpdateClimateScheduleResponse {
   companion object {
@@ -8,7 +8,7 @@ class UpdateClimateScheduleResponse {
      * Reading TelematicsResponse.type and OutOfRangeError.type here initialises those classes
      * first.
      */
-    val type: m0_2 = m0_2("UpdateClimateScheduleResponse", TelematicsResponse.type,
+    val type: UnionType = UnionType("UpdateClimateScheduleResponse", TelematicsResponse.type,
         OutOfRangeError.type)
   }
 }

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class UpdateRouteResponse {
   companion object {
@@ -8,7 +8,7 @@ class UpdateRouteResponse {
      * Reading TelematicsResponse.type and OutOfRangeError.type here initialises those classes
      * first.
      */
-    val type: m0_2 = m0_2("UpdateRouteResponse", TelematicsResponse.type,
+    val type: UnionType = UnionType("UpdateRouteResponse", TelematicsResponse.type,
         OutOfRangeError.type)
   }
 }

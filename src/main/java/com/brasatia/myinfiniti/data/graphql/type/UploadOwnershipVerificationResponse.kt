@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.m0_2
+import com.apollographql.apollo3.api.UnionType
 
 class UploadOwnershipVerificationResponse {
   companion object {
@@ -8,7 +8,7 @@ class UploadOwnershipVerificationResponse {
      * Reads UploadOwnershipVerificationSuccess.type and RegisterGeneralError.type, initialising
      * those classes first.
      */
-    val type: m0_2 = m0_2("UploadOwnershipVerificationResponse",
+    val type: UnionType = UnionType("UploadOwnershipVerificationResponse",
         UploadOwnershipVerificationSuccess.type, RegisterGeneralError.type)
   }
 }

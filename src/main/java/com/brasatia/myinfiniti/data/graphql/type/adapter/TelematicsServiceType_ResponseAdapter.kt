@@ -3,7 +3,7 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsServiceType
 import j7.Adapter
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import n7.JsonReader
 import n7.JsonWriter
 
