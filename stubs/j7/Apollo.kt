@@ -28,7 +28,6 @@ interface a_2<T> : com.apollographql.apollo3.api.Adapter<T> {
 typealias Adapter<T> = a_2<T>
 typealias A<T> = com.apollographql.apollo3.api.Adapter<T>
 typealias t_2 = CustomScalarAdapters
-typealias i0_2<T> = com.apollographql.apollo3.api.Optional<T>
 
 /** The Adapters file facade under its R8 name: vals in javap field order, a/b/c/d = list/nullable/obj/present. */
 open class Adapters0 {

@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.LocationInput
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
@@ -22,8 +21,8 @@ import rl.y_2
  */
 data class ActivateValetAlertMutation(
   val vin: String,
-  val radiusWithUnit: i0_2<FloatDistanceInput?> = Optional.Absent,
-  val location: i0_2<LocationInput?> = Optional.Absent
+  val radiusWithUnit: Optional<FloatDistanceInput?> = Optional.Absent,
+  val location: Optional<LocationInput?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Mutation<ActivateValetAlertMutation.Data> {
   override fun id() = OPERATION_ID
 

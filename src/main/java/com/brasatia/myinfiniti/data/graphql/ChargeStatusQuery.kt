@@ -9,7 +9,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
 import j7.g0_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
@@ -17,11 +16,11 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import rl.y_2
 
 /**
- * vin feeds the non-null $vin variable; unit feeds the nullable $unit and defaults to i0_2.a_2.
+ * vin feeds the non-null $vin variable; unit feeds the nullable $unit and defaults to Optional.Absent.
  */
 data class ChargeStatusQuery(
     val vin: String,
-    val unit: i0_2<DistanceUnit?> = Optional.Absent
+    val unit: Optional<DistanceUnit?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Query<ChargeStatusQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import com.brasatia.myinfiniti.data.graphql.type.WeekDays
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
@@ -18,12 +17,12 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import java.util.Date
 
 /**
- * $vin is required, but $temperatureUnit is nullable in the document, so it is wrapped in i0_2
+ * $vin is required, but $temperatureUnit is nullable in the document, so it is wrapped in Optional
  * with a default and callers may leave it out.
  */
 data class ClimateSchedulesQuery(
     val vin: String,
-    val temperatureUnit: i0_2<TemperatureUnitEnumType?> = Optional.Absent
+    val temperatureUnit: Optional<TemperatureUnitEnumType?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Query<ClimateSchedulesQuery.Data> {
     override fun id(): String = OPERATION_ID
 

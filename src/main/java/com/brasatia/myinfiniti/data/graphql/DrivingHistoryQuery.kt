@@ -11,7 +11,6 @@ import com.brasatia.myinfiniti.data.graphql.type.SpeedUnit
 import com.brasatia.myinfiniti.data.graphql.type.WeightUnit
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
@@ -21,9 +20,9 @@ import java.util.Date
 data class DrivingHistoryQuery(
   val vin: String,
   val aggregator: DrivingHistoryAggregator,
-  val distanceUnit: i0_2<DistanceUnit?> = Optional.Absent,
-  val weightUnit: i0_2<WeightUnit?> = Optional.Absent,
-  val speedUnit: i0_2<SpeedUnit?> = Optional.Absent,
+  val distanceUnit: Optional<DistanceUnit?> = Optional.Absent,
+  val weightUnit: Optional<WeightUnit?> = Optional.Absent,
+  val speedUnit: Optional<SpeedUnit?> = Optional.Absent,
 ) : com.apollographql.apollo3.api.Query<DrivingHistoryQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -10,7 +10,6 @@ import compiled.CompiledFieldFactory
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
@@ -24,7 +23,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class NcarIcarAddVehicleMutation(
 	val termsAndConditionsAccepted: Boolean,
 	val guid: String,
-	val account: i0_2<NCARICARRegisterAccountInput?> = Optional.Absent
+	val account: Optional<NCARICARRegisterAccountInput?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Mutation<NcarIcarAddVehicleMutation.Data> {
 
 	data class Data(

@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query as QueryType
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import j7.n_2
@@ -24,8 +23,8 @@ import java.util.Date
  */
 data class VehicleDataDynamicAutoQuery(
     val vin: String,
-    val distanceUnit: i0_2<com.brasatia.myinfiniti.data.graphql.type.DistanceUnit?> = Optional.Absent,
-    val temperatureUnit: i0_2<com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType?> = Optional.Absent
+    val distanceUnit: Optional<com.brasatia.myinfiniti.data.graphql.type.DistanceUnit?> = Optional.Absent,
+    val temperatureUnit: Optional<com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType?> = Optional.Absent
 ) : Query<VehicleDataDynamicAutoQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -10,7 +10,6 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
@@ -23,8 +22,8 @@ import java.util.Date
  */
 data class VehicleDataDynamicManualOnHomeQuery(
   val vin: String,
-  val distanceUnit: i0_2<DistanceUnit?> = Optional.Absent,
-  val temperatureUnit: i0_2<TemperatureUnitEnumType?> = Optional.Absent
+  val distanceUnit: Optional<DistanceUnit?> = Optional.Absent,
+  val temperatureUnit: Optional<TemperatureUnitEnumType?> = Optional.Absent
 ) : com.apollographql.apollo3.api.Query<VehicleDataDynamicManualOnHomeQuery.Data> {
   override fun name(): String = OPERATION_NAME
 

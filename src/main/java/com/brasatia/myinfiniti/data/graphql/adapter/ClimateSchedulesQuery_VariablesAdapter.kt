@@ -5,7 +5,6 @@ import com.brasatia.myinfiniti.data.graphql.ClimateSchedulesQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter
 
 import j7.a_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.t_2
 

@@ -4,7 +4,6 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.ManualRefreshDataAndMileageQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAdapter
 import j7.a_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2
@@ -24,7 +23,7 @@ object ManualRefreshDataAndMileageQuery_VariablesAdapter : a_2<ManualRefreshData
     writer.X("vin")
     // vin is always written.
     j7.c_2.a.toJson(writer, customScalarAdapters, value.vin)
-    // distanceUnit is written only when it is an i0_2.c_2. Otherwise the key is left out entirely
+    // distanceUnit is written only when it is an Optional.Present. Otherwise the key is left out entirely
     // instead of being sent as null.
     if (value.distanceUnit is Optional.Present) {
       writer.X("distanceUnit")

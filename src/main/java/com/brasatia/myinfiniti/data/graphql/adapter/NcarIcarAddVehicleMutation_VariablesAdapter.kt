@@ -4,7 +4,6 @@ import com.brasatia.myinfiniti.data.graphql.NcarIcarAddVehicleMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.NCARICARRegisterAccountInput_InputAdapter
 import j7.a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2
@@ -28,7 +27,7 @@ object NcarIcarAddVehicleMutation_VariablesAdapter : a_2<NcarIcarAddVehicleMutat
     c_2.f.toJson(writer, customScalarAdapters, value.termsAndConditionsAccepted)
     writer.X("guid")
     c_2.a.toJson(writer, customScalarAdapters, value.guid)
-    // account is written only when it is an i0_2.c_2. Otherwise the key is left out, while
+    // account is written only when it is an Optional.Present. Otherwise the key is left out, while
     // termsAndConditionsAccepted and guid are always written.
     if (value.account is Optional.Present) {
       writer.X("account")

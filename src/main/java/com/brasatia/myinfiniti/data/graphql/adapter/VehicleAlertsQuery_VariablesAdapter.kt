@@ -5,7 +5,6 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAd
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
 import j7.a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2

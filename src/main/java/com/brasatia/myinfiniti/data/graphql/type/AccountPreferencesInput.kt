@@ -1,12 +1,11 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import com.apollographql.apollo3.api.Optional
-import j7.i0_2
 
 /**
- * Both fields default to i0_2.a_2.a, so either may be omitted.
+ * Both fields default to Optional.Absent, so either may be omitted.
  */
 data class AccountPreferencesInput(
-  val marketingPreferences: i0_2<MarketingPreferenceInput?> = Optional.Absent,
-  val disclaimerPreferences: i0_2<DisclaimerPreferenceInput?> = Optional.Absent
+  val marketingPreferences: Optional<MarketingPreferenceInput?> = Optional.Absent,
+  val disclaimerPreferences: Optional<DisclaimerPreferenceInput?> = Optional.Absent
 )

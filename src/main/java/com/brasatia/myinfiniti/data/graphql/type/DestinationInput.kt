@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import com.apollographql.apollo3.api.Optional
-import j7.i0_2
 
 /**
  * name, coordinate and address have no defaults, so they must always be supplied.
@@ -9,7 +8,7 @@ import j7.i0_2
 data class DestinationInput(
   val name: String,
   // Left out of the input unless given
-  val phoneNumber: i0_2<String?> = Optional.Absent,
+  val phoneNumber: Optional<String?> = Optional.Absent,
   val coordinate: CoordinateInput,
   val address: AddressInput
 )

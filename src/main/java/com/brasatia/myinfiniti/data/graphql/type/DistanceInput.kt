@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import com.apollographql.apollo3.api.Optional
-import j7.i0_2
 
 /**
  * value is an Int, so a distance like 2.5 cannot be expressed without rounding.
@@ -9,5 +8,5 @@ import j7.i0_2
 data class DistanceInput(
   val `value`: Int,
   // Left out of the input unless given
-  val unit: i0_2<DistanceUnit?> = Optional.Absent
+  val unit: Optional<DistanceUnit?> = Optional.Absent
 )

@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import com.apollographql.apollo3.api.Optional
-import j7.i0_2
 
 /**
  * value is required and non-null. unit has a default, so a caller may pass only value, for example
@@ -9,5 +8,5 @@ import j7.i0_2
  */
 data class FloatDistanceInput(
     val value: Double,
-    val unit: i0_2<DistanceUnit?> = Optional.Absent
+    val unit: Optional<DistanceUnit?> = Optional.Absent
 )

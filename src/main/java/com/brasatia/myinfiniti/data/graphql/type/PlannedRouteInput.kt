@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import com.apollographql.apollo3.api.Optional
-import j7.i0_2
 import java.util.Date
 
 data class PlannedRouteInput(
@@ -10,5 +9,5 @@ data class PlannedRouteInput(
   val estimatedTimeOfDeparture: Date,
   val estimatedTimeOfArrival: Date,
   val distance: DistanceInput,
-  val temperature: i0_2<TemperatureInput?> = Optional.Absent,
+  val temperature: Optional<TemperatureInput?> = Optional.Absent,
 )

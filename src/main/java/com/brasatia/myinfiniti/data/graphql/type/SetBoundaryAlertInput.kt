@@ -1,17 +1,16 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import com.apollographql.apollo3.api.Optional
-import j7.i0_2
 
 /**
- * Only serviceRequestId is required; every other field defaults to i0_2.a_2.a.
+ * Only serviceRequestId is required; every other field defaults to Optional.Absent.
  */
 data class SetBoundaryAlertInput(
     val serviceRequestId: String, // String!
-    val name: i0_2<String?> = Optional.Absent,
-    val coordinate: i0_2<CoordinateInput?> = Optional.Absent,
-    val address: i0_2<AddressInput?> = Optional.Absent,
-    val radius: i0_2<RadiusInput?> = Optional.Absent,
-    val inVehicleWarning: i0_2<Boolean?> = Optional.Absent,
-    val alertType: i0_2<BoundaryAlertType?> = Optional.Absent,
+    val name: Optional<String?> = Optional.Absent,
+    val coordinate: Optional<CoordinateInput?> = Optional.Absent,
+    val address: Optional<AddressInput?> = Optional.Absent,
+    val radius: Optional<RadiusInput?> = Optional.Absent,
+    val inVehicleWarning: Optional<Boolean?> = Optional.Absent,
+    val alertType: Optional<BoundaryAlertType?> = Optional.Absent,
 )

@@ -1,7 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import com.apollographql.apollo3.api.Optional
-import j7.i0_2
 
 /**
  * Contains Transportation details of a Dealer
@@ -26,5 +25,5 @@ data class TransportationOptionInput(
   /**
    * additional comments
    */
-  val comments: i0_2<String?> = Optional.Absent
+  val comments: Optional<String?> = Optional.Absent
 )

@@ -5,7 +5,6 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.PlannedRouteInput
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -39,7 +38,7 @@ object PlannedRouteInput_InputAdapter : a_2<PlannedRouteInput> {
     writer.X("distance")
     j7.c_2.c(DistanceInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.distance)
     // temperature is the only optional field. The key and value are written only when it is an
-    // i0_2.c_2, and in any other state the key is left out entirely.
+    // Optional.Present, and in any other state the key is left out entirely.
     if (value.temperature is Optional.Present) {
       writer.X("temperature")
       j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).b(writer,

@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Optional
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.RouteInputType
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -31,7 +30,7 @@ object RouteInputType_InputAdapter : a_2<RouteInputType> {
     writer.X("address")
     j7.c_2.c(AddressInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.address)
-    // phoneNumber is the only optional field. It is written only when it is an i0_2.c_2, and
+    // phoneNumber is the only optional field. It is written only when it is an Optional.Present, and
     // otherwise its key is left out.
     if (value.phoneNumber is Optional.Present) {
       writer.X("phoneNumber")

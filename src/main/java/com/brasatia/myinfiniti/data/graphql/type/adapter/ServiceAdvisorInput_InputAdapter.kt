@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Optional
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.ServiceAdvisorInput
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -17,7 +16,7 @@ object ServiceAdvisorInput_InputAdapter : a_2<ServiceAdvisorInput> {
   }
 
   /**
-   * Every field is optional, and each key is written only when its value is an i0_2.c_2. If none
+   * Every field is optional, and each key is written only when its value is an Optional.Present. If none
    * are, this method writes no key at all.
    */
   override fun toJson(

@@ -5,7 +5,6 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.ServiceAppointmentInput
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -19,7 +18,7 @@ object ServiceAppointmentInput_InputAdapter : a_2<ServiceAppointmentInput> {
 
   /**
    * vin, dealerId, appointmentDate, contactMethods, serviceOperations and odometer are always
-   * written. The other fields are written only when their value is an i0_2.c_2.
+   * written. The other fields are written only when their value is an Optional.Present.
    */
   override fun toJson(
     writer: e_2,

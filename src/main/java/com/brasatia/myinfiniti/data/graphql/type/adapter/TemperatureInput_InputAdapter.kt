@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Optional
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureInput
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -25,7 +24,7 @@ public object TemperatureInput_InputAdapter : a_2<TemperatureInput> {
   ) {
     writer.X("value")
     j7.c_2.c.toJson(writer, customScalarAdapters, value.value)
-    // "unit" is written only when value.unit is an i0_2.c_2; any other value leaves the key out of
+    // "unit" is written only when value.unit is an Optional.Present; any other value leaves the key out of
     // the output.
     if (value.unit is Optional.Present) {
       writer.X("unit")

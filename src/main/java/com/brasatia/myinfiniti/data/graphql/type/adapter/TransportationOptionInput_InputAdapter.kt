@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Optional
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.TransportationOptionInput
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -31,7 +30,7 @@ public object TransportationOptionInput_InputAdapter : a_2<TransportationOptionI
     j7.c_2.f.toJson(writer, customScalarAdapters, value.isValet)
     writer.X("isLoanerAvailable")
     j7.c_2.f.toJson(writer, customScalarAdapters, value.isLoanerAvailable)
-    // comments is written only when value.comments is an i0_2.c_2; otherwise the key is left out
+    // comments is written only when value.comments is an Optional.Present; otherwise the key is left out
     // of the object.
     if (value.comments is Optional.Present) {
       writer.X("comments")

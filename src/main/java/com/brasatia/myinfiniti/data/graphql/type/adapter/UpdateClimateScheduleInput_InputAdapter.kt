@@ -5,7 +5,6 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.UpdateClimateScheduleInput
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -25,7 +24,7 @@ public object UpdateClimateScheduleInput_InputAdapter : a_2<UpdateClimateSchedul
   ) {
     writer.X("id")
     j7.c_2.a.toJson(writer, customScalarAdapters, value.id)
-    // Each guarded field is written only when it is an i0_2.c_2. Any other value drops both the
+    // Each guarded field is written only when it is an Optional.Present. Any other value drops both the
     // key and its value from the output.
     if (value.startDateTime is Optional.Present) {
       writer.X("startDateTime")
@@ -42,7 +41,7 @@ public object UpdateClimateScheduleInput_InputAdapter : a_2<UpdateClimateSchedul
     if (value.temperature is Optional.Present) {
       writer.X("temperature")
       // temperature is written through TemperatureInput_InputAdapter, whose unit field follows the
-      // same i0_2.c_2 rule.
+      // same Optional.Present rule.
       j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).b(writer,
           customScalarAdapters, value.temperature)
     }

@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Optional
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.UpdateEmergencyContact
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -24,7 +23,7 @@ public object UpdateEmergencyContact_InputAdapter : a_2<UpdateEmergencyContact> 
   ) {
     writer.X("emergencyContactId")
     j7.c_2.a.toJson(writer, customScalarAdapters, value.emergencyContactId)
-    // Each following field is written only when it is an i0_2.c_2. A field held in any other way
+    // Each following field is written only when it is an Optional.Present. A field held in any other way
     // is absent from the output entirely, not written with an empty value.
     if (value.firstName is Optional.Present) {
       writer.X("firstName")

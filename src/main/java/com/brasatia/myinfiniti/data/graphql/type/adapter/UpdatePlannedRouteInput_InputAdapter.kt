@@ -5,7 +5,6 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.UpdatePlannedRouteInput
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -25,7 +24,7 @@ public object UpdatePlannedRouteInput_InputAdapter : a_2<UpdatePlannedRouteInput
   ) {
     writer.X("id")
     j7.c_2.a.toJson(writer, customScalarAdapters, value.id)
-    // A field whose i0_2.c_2 check fails is omitted completely. Keys appear in the same order as
+    // A field whose Optional.Present check fails is omitted completely. Keys appear in the same order as
     // these blocks.
     if (value.name is Optional.Present) {
       writer.X("name")
