@@ -2,10 +2,8 @@ package com.drabevik.data.data.graphql
 
 import c8.a_2
 import c8.d_2
-import c8.d0_2
 import c8.h0_2
-import c8.j0_2
-import c8.l0_2
+import com.apollographql.apollo3.api.Optional
 import c8.n_2
 
 import com.drabevik.data.data.graphql.adapter.ChancelChargePlanMutation_ResponseAdapter
@@ -21,8 +19,8 @@ import g8.e_2
 import zv.s_2
 
 data class ChancelChargePlanMutation(
-        val config: l0_2<EmpCancelChargePlanRequest> = j0_2.a
-) : d0_2<ChancelChargePlanMutation.Data> {
+        val config: Optional<EmpCancelChargePlanRequest> = Optional.Absent
+) : com.apollographql.apollo3.api.Mutation<ChancelChargePlanMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME

@@ -2,7 +2,7 @@ package com.drabevik.data.data.graphql
 
 import c8.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 import c8.obj
 import com.drabevik.data.data.graphql.adapter.ChargeHistoryQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.ChargeHistoryQuery_VariablesAdapter

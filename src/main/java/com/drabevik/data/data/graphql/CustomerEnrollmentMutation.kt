@@ -1,7 +1,6 @@
 package com.drabevik.data.data.graphql
 
 import c8.a_2
-import c8.d0_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
@@ -22,7 +21,7 @@ import zv.s_2
 
 data class CustomerEnrollmentMutation(
   val guid: String,
-) : d0_2<CustomerEnrollmentMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CustomerEnrollmentMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

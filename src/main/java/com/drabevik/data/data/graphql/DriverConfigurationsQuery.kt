@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import cf.r2_2
@@ -23,7 +22,7 @@ import zv.s_2
 
 data class DriverConfigurationsQuery(
     val vin: String
-) : m0<DriverConfigurationsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<DriverConfigurationsQuery.Data> {
 
     override fun document(): String = OPERATION_DOCUMENT
     

@@ -4,7 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import cf.CompiledSelection
 import com.drabevik.data.data.graphql.adapter.GetInVehicleMessageQuery_ResponseAdapter

@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import c8.GraphQLQuery
 import c8.OperationData
 import c8.obj
 
@@ -21,7 +20,7 @@ import java.util.Date
 
 class GetSecondDeliveryAppointmentQuery(
   val vin: kotlin.String,
-) : GraphQLQuery<GetSecondDeliveryAppointmentQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetSecondDeliveryAppointmentQuery.Data> {
   /**
    * Must stay equal to OPERATION_ID below, since both hold the same literal.
    */

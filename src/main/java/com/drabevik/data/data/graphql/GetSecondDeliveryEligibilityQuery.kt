@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2
 import c8.d_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import cf.r2_2
@@ -23,7 +22,7 @@ import zv.s_2
 
 data class GetSecondDeliveryEligibilityQuery(
   val vin: String
-) : m0<GetSecondDeliveryEligibilityQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetSecondDeliveryEligibilityQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME

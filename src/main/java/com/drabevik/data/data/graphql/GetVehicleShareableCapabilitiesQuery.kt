@@ -4,7 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 import c8.OperationData
 import com.apollographql.apollo3.api.Optional
 

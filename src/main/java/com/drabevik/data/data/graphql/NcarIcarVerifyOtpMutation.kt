@@ -4,7 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 import com.drabevik.data.data.graphql.adapter.NcarIcarVerifyOtpMutation_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.NcarIcarVerifyOtpMutation_VariablesAdapter
 import com.drabevik.data.data.graphql.selections.NcarIcarVerifyOtpMutationSelections

@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2
 import c8.d_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 import cf.r2_2
 import com.drabevik.data.data.graphql.adapter.PendingDriverInvitationsQuery_ResponseAdapter
@@ -14,7 +13,7 @@ import g8.e_2
 import java.util.Date
 import zv.s_2
 
-class PendingDriverInvitationsQuery : m0<PendingDriverInvitationsQuery.Data>{
+class PendingDriverInvitationsQuery : com.apollographql.apollo3.api.Query<PendingDriverInvitationsQuery.Data>{
     companion object {
         /**
          * id() and document() must describe the same operation, so change this whenever the query

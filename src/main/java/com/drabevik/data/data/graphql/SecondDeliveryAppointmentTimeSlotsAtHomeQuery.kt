@@ -4,7 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 
 import com.drabevik.data.data.graphql.adapter.SecondDeliveryAppointmentTimeSlotsAtHomeQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.SecondDeliveryAppointmentTimeSlotsAtHomeQuery_VariablesAdapter
@@ -26,7 +26,7 @@ data class SecondDeliveryAppointmentTimeSlotsAtHomeQuery(
   val address: AddressInput,
   val start: Date,
   val end: Date,
-) : c8.Query<SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SecondDeliveryAppointmentTimeSlotsAtHomeQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -4,8 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import c8.GraphQLQuery
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 
 import com.drabevik.data.data.graphql.adapter.SecondDeliveryAppointmentTimeSlotsAtHubQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.SecondDeliveryAppointmentTimeSlotsAtHubQuery_VariablesAdapter
@@ -25,7 +24,7 @@ data class SecondDeliveryAppointmentTimeSlotsAtHubQuery(
   val zipCode: String,
   val start: Date,
   val end: Date
-) : GraphQLQuery<SecondDeliveryAppointmentTimeSlotsAtHubQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SecondDeliveryAppointmentTimeSlotsAtHubQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

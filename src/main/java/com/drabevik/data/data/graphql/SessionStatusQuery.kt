@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2
 import c8.d_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import com.drabevik.data.data.graphql.adapter.SessionStatusQuery_ResponseAdapter
@@ -21,7 +20,7 @@ import zv.s_2
 /**
  * vin is non-null to match the required String! variable.
  */
-data class SessionStatusQuery(val vin: String) : m0<SessionStatusQuery.Data> {
+data class SessionStatusQuery(val vin: String) : com.apollographql.apollo3.api.Query<SessionStatusQuery.Data> {
 
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME

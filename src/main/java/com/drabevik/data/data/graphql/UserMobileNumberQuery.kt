@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2 as Adapter
 import c8.d_2 as Adapters
 import c8.h0_2 as OperationData
-import c8.m0 as Operation
 import c8.n_2 as CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
@@ -17,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 import zv.s_2 as Empty
 
-class UserMobileNumberQuery : Operation<UserMobileNumberQuery.Data> {
+class UserMobileNumberQuery : com.apollographql.apollo3.api.Query<UserMobileNumberQuery.Data> {
   public data class Data(
     public val user: User?,
   ) : OperationData

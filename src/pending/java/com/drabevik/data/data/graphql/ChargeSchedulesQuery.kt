@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 import c8.s_2
 
@@ -29,7 +28,7 @@ import java.util.Date
  */
 data class ChargeSchedulesQuery(
   val vin: String,
-) : m0 {
+) : com.apollographql.apollo3.api.Query {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -1,7 +1,6 @@
 package com.drabevik.data.data.graphql
 
 import c8.a_2
-import c8.d0_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
@@ -29,7 +28,7 @@ import java.util.Date
 data class ChargeServiceRequestMutation(
   val vin: String,
   val serviceRequestId: String,
-) : d0_2 {
+) : com.apollographql.apollo3.api.Mutation {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

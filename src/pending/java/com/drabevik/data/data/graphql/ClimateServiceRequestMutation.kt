@@ -1,7 +1,6 @@
 package com.drabevik.data.data.graphql
 
 import c8.a_2
-import c8.d0_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
@@ -29,7 +28,7 @@ import zv.s_2
 data class ClimateServiceRequestMutation(
     val vin: String,
     val serviceRequestId: String,
-    ) : d0_2{
+    ) : com.apollographql.apollo3.api.Mutation{
         companion object{
             const val OPERATION_ID: String =
                 "fc93d279d7be06dab83b722b93782d1344f9302ca8afc3581d559d24c433f151"

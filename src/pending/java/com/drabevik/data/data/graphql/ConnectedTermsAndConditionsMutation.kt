@@ -3,7 +3,7 @@ package com.drabevik.data.data.graphql
 import c8.Adapter
 import c8.CompiledField
 import c8.CustomScalarAdapters
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 import c8.OperationData
 import c8.obj
 import com.drabevik.data.data.graphql.adapter.ConnectedTermsAndConditionsMutation_ResponseAdapter

@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2
 import c8.d_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import com.drabevik.data.data.graphql.adapter.DealerSearchByZipQuery_ResponseAdapter
@@ -21,7 +20,7 @@ import zv.s_2
  * searchTerm is the only variable; the document declares it String!, so it is always sent as
  * $searchTerm.
  */
-data class DealerSearchByZipQuery(val searchTerm: String) : m0 {
+data class DealerSearchByZipQuery(val searchTerm: String) : com.apollographql.apollo3.api.Query {
     companion object {
         /**
          * id() returns this value, so keep it paired with OPERATION_DOCUMENT.

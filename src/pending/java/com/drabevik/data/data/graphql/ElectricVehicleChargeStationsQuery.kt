@@ -3,8 +3,8 @@ package com.drabevik.data.data.graphql
 import c8.Adapter
 import c8.CompiledField
 import c8.CustomScalarAdapters
-import c8.Operation
-import c8.Optional
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 import c8.obj
 
 import com.drabevik.data.data.graphql.adapter.ElectricVehicleChargeStationsQuery_ResponseAdapter

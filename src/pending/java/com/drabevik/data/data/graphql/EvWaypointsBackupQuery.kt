@@ -4,8 +4,8 @@ import c8.Adapter
 import c8.Adapters
 import c8.CompiledField
 import c8.CustomScalarAdapters
-import c8.Operation
-import c8.Optional
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 
 import com.drabevik.data.data.graphql.adapter.EvWaypointsBackupQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.EvWaypointsBackupQuery_VariablesAdapter

@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import cf.r2_2
@@ -23,7 +22,7 @@ import zv.s_2
  * FAQs
  *
  */
-class FaqsQuery() : m0<FaqsQuery.Data> {
+class FaqsQuery() : com.apollographql.apollo3.api.Query<FaqsQuery.Data> {
   /**
    * With no state, any two instances are equal; the exact-class check keeps subclasses unequal,
    * and the constant hashCode matches.

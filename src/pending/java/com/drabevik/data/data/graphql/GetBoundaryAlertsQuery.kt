@@ -4,8 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import c8.CompiledField
 import c8.CustomScalarAdapters
-import c8.GraphQLQuery
-import c8.Optional
+import com.apollographql.apollo3.api.Optional
 import c8.OperationData
 
 import com.drabevik.data.data.graphql.adapter.GetBoundaryAlertsQuery_ResponseAdapter
@@ -23,7 +22,7 @@ import g8.JsonWriter
 data class GetBoundaryAlertsQuery(
     val vin: String,
     val distanceUnit: Optional<DistanceUnit> = Optional.Absent,
-) : GraphQLQuery<GetBoundaryAlertsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetBoundaryAlertsQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID

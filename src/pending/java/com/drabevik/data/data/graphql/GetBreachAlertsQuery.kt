@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2
 import c8.d_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 import c8.s_2 as s_2_c8
 
@@ -27,7 +26,7 @@ import zv.s_2
 data class GetBreachAlertsQuery(
     val vin: String,
     val pageNumber: Int,
-) : m0<GetBreachAlertsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetBreachAlertsQuery.Data> {
     override fun adapter(): a_2<Data> = d_2.c(GetBreachAlertsQuery_ResponseAdapter.Data, false)
 
     override fun document(): String = OPERATION_DOCUMENT

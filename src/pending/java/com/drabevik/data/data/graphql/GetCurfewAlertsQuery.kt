@@ -4,7 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import c8.CompiledField
 import c8.CustomScalarAdapters
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 
 import com.drabevik.data.data.graphql.adapter.GetCurfewAlertsQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.GetCurfewAlertsQuery_VariablesAdapter

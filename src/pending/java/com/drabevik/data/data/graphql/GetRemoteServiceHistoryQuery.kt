@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2
 import c8.d_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import com.drabevik.data.data.graphql.adapter.GetRemoteServiceHistoryQuery_ResponseAdapter
@@ -28,7 +27,7 @@ import zv.s_2
 public data class GetRemoteServiceHistoryQuery(
   public val vin: String,
   public val pageNumber: Int,
-) : m0 {
+) : com.apollographql.apollo3.api.Query {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT

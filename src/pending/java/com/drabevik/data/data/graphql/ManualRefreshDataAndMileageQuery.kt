@@ -3,9 +3,7 @@ package com.drabevik.data.data.graphql
 import c8.a_2
 import c8.d_2
 import c8.h0_2
-import c8.j0_2
-import c8.l0_2
-import c8.m0
+import com.apollographql.apollo3.api.Optional
 import c8.n_2
 
 import com.drabevik.data.data.graphql.adapter.ManualRefreshDataAndMileageQuery_ResponseAdapter
@@ -32,8 +30,8 @@ import zv.s_2
  */
 data class ManualRefreshDataAndMileageQuery(
     val vin: String,
-    val distanceUnit: l0_2 = j0_2.a
-) : m0 {
+    val distanceUnit: Optional = Optional.Absent
+) : com.apollographql.apollo3.api.Query {
     companion object {
         /**
          * id() returns this value, which identifies the operation separately from its text; keep

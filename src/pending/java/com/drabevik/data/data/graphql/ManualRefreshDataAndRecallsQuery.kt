@@ -5,9 +5,9 @@ import c8.Adapter
 import c8.Adapters
 import c8.CompiledField
 import c8.CustomScalarAdapters
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 import c8.OperationData
-import c8.Optional
+import com.apollographql.apollo3.api.Optional
 
 import com.drabevik.data.data.graphql.adapter.ManualRefreshDataAndRecallsQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.ManualRefreshDataAndRecallsQuery_VariablesAdapter

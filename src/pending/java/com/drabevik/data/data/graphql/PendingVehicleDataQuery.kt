@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 import com.drabevik.data.data.graphql.adapter.PendingVehicleDataQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.selections.PendingVehicleDataQuerySelections
@@ -13,7 +12,7 @@ import g3.k_2
 import g8.e_2
 import zv.s_2
 
-class PendingVehicleDataQuery : m0<PendingVehicleDataQuery.Data> {
+class PendingVehicleDataQuery : com.apollographql.apollo3.api.Query<PendingVehicleDataQuery.Data> {
 
     companion object {
         const val OPERATION_ID: String =

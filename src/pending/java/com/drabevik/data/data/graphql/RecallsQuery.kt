@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 import com.drabevik.data.data.graphql.adapter.RecallsQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.RecallsQuery_VariablesAdapter
@@ -19,7 +18,7 @@ import zv.s_2
 /**
  * As a data class, equals and hashCode follow vin, so two queries for the same vin compare equal.
  */
-data class RecallsQuery(val vin: String) : m0<RecallsQuery.Data> {
+data class RecallsQuery(val vin: String) : com.apollographql.apollo3.api.Query<RecallsQuery.Data> {
     companion object {
         const val OPERATION_ID: String =
             "896bfe703051a02233d9e5b0f892903594b65db797c7cb261d86a4ff5d7a3f57"

@@ -1,7 +1,6 @@
 package com.drabevik.data.data.graphql
 
 import c8.a_2
-import c8.d0_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
@@ -27,7 +26,7 @@ import zv.s_2
 data class SendPlanedRouteMutation(
     val vin: String,
     val routeId: String,
-) : d0_2<SendPlanedRouteMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendPlanedRouteMutation.Data> {
     /**
      * id, document and name all come from companion constants, so every instance returns the same
      * values whatever its variables.

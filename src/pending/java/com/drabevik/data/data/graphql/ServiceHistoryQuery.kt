@@ -4,9 +4,7 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.j0_2
-import c8.l0_2
-import c8.m0
+import com.apollographql.apollo3.api.Optional
 import c8.n_2
 
 import cf.r2_2
@@ -31,8 +29,8 @@ import zv.s_2
  */
 data class ServiceHistoryQuery(
     val vin: String,
-    val distanceUnit: l0_2<DistanceUnit> = j0_2.a,
-) : m0 {
+    val distanceUnit: Optional<DistanceUnit> = Optional.Absent,
+) : com.apollographql.apollo3.api.Query {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

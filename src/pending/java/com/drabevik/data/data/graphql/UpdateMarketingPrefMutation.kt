@@ -1,7 +1,6 @@
 package com.drabevik.data.data.graphql
 
 import c8.a_2
-import c8.d0_2
 import c8.d_2
 import c8.h0_2
 import c8.n_2
@@ -41,7 +40,7 @@ import g8.e_2
  */
 data class UpdateMarketingPrefMutation(
   val config: AccountPreferencesInput
-) : d0_2<UpdateMarketingPrefMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateMarketingPrefMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2 as Adapter
 import c8.d_2 as Adapters
 import c8.h0_2 as OperationData
-import c8.m0 as Operation
 import c8.n_2 as CompiledField
 import c8.s_2 as CustomScalarAdapters
 
@@ -18,7 +17,7 @@ import g8.e_2 as JsonWriter
 
 import zv.s_2 as Empty
 
-class UserMarketingPreferencesQuery : Operation<UserMarketingPreferencesQuery.Data> {
+class UserMarketingPreferencesQuery : com.apollographql.apollo3.api.Query<UserMarketingPreferencesQuery.Data> {
   public data class Data(
     public val user: User?,
   ) : OperationData

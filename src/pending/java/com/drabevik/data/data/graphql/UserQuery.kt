@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 import cf.r2_2
 import com.drabevik.data.data.graphql.adapter.UserQuery_ResponseAdapter
@@ -14,7 +13,7 @@ import g3.k_2
 import g8.e_2
 import zv.s_2
 
-class UserQuery : m0 {
+class UserQuery : com.apollographql.apollo3.api.Query {
     /**
      * Only the first four fields are non-null; the others, and every Address field, may be null.
      */

@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 import cf.r2_2
 import com.drabevik.data.data.graphql.adapter.VehicleDataAfterAddVehicleQuery_ResponseAdapter
@@ -18,7 +17,7 @@ import zv.s_2
 /**
  * As a data class, equality and hashing follow vin, so queries for the same vin compare equal.
  */
-data class VehicleDataAfterAddVehicleQuery(val vin: String) : m0 {
+data class VehicleDataAfterAddVehicleQuery(val vin: String) : com.apollographql.apollo3.api.Query {
     data class Vehicle(
         val model: String,
         val year: String,

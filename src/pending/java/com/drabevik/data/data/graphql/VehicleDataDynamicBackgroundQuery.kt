@@ -4,7 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import c8.CustomScalarAdapters
 import c8.Field
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 
 import com.drabevik.data.data.graphql.adapter.VehicleDataDynamicBackgroundQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.VehicleDataDynamicBackgroundQuery_VariablesAdapter

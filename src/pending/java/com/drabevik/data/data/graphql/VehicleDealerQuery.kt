@@ -3,7 +3,6 @@ package com.drabevik.data.data.graphql
 import c8.a_2
 import c8.d_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import cf.r2_2
@@ -19,7 +18,7 @@ import g8.e_2
 
 import zv.s_2
 
-data class VehicleDealerQuery(val vin: String) : m0 {
+data class VehicleDealerQuery(val vin: String) : com.apollographql.apollo3.api.Query {
     companion object {
         /**
          * Returned by id(). As a companion constant it is the same for every instance, whatever

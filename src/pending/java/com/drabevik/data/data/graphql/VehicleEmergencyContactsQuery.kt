@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import cf.r2_2
@@ -24,7 +23,7 @@ import zv.s_2
 /**
  * vin fills the required $vin variable that serializeVariables writes.
  */
-data class VehicleEmergencyContactsQuery(val vin: String) : m0<VehicleEmergencyContactsQuery.Data> {
+data class VehicleEmergencyContactsQuery(val vin: String) : com.apollographql.apollo3.api.Query<VehicleEmergencyContactsQuery.Data> {
     override fun id(): kotlin.String = OPERATION_ID
 
     override fun document(): kotlin.String = OPERATION_DOCUMENT

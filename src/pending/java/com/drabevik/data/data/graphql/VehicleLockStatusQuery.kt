@@ -4,8 +4,7 @@ import c8.Adapter
 import c8.Adapters
 import c8.CompiledField
 import c8.CustomScalarAdapters
-import c8.GraphQLQuery
-import c8.Operation
+import com.apollographql.apollo3.api.Operation
 import com.drabevik.data.data.graphql.adapter.VehicleLockStatusQuery_ResponseAdapter
 import com.drabevik.data.data.graphql.adapter.VehicleLockStatusQuery_VariablesAdapter
 import com.drabevik.data.data.graphql.selections.VehicleLockStatusQuerySelections
@@ -19,7 +18,7 @@ import zv.Empty
 
 data class VehicleLockStatusQuery(
 	val vin: String,
-) : GraphQLQuery {
+) : com.apollographql.apollo3.api.Query {
 	override fun name(): String = OPERATION_NAME
 
 	override fun id(): String = OPERATION_ID

@@ -4,7 +4,6 @@ import c8.a_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
-import c8.m0
 import c8.n_2
 
 import cf.r2_2
@@ -27,7 +26,7 @@ import zv.s_2
  */
 data class VehicleSubscriptionQuery(
     val vin: String
-) : m0<VehicleSubscriptionQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VehicleSubscriptionQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 

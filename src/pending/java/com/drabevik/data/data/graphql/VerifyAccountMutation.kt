@@ -1,7 +1,6 @@
 package com.drabevik.data.data.graphql
 
 import c8.a_2
-import c8.d0_2
 import c8.d_2
 import c8.g0_2
 import c8.h0_2
@@ -22,7 +21,7 @@ import zv.s_2
 
 data class VerifyAccountMutation(
   val guid: String
-) : d0_2<VerifyAccountMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<VerifyAccountMutation.Data> {
   /**
    * Returns a fixed constant, so only the variables differ between instances.
    */

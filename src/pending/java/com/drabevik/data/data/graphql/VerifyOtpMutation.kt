@@ -1,7 +1,6 @@
 package com.drabevik.data.data.graphql
 
 import c8.a_2
-import c8.d0_2
 import c8.d_2
 import c8.h0_2
 import c8.n_2
@@ -25,7 +24,7 @@ data class VerifyOtpMutation(
   val phoneNumber: String,
   val otp: String,
   val referenceId: String,
-) : d0_2<VerifyOtpMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<VerifyOtpMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -1,6 +1,6 @@
 package com.drabevik.data.data.graphql.type
 
-import c8.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both fields default to Optional.Absent, so callers set only those they need.
