@@ -69,13 +69,6 @@ private class W<T>(x: A<T>) : a_2<T>, A<T> by x
 object c_2 : Adapters0()
 object Adapters : Adapters0()
 
-val StringAdapter = c_2.a
-val NullableStringAdapter = c_2.i
-val NullableBooleanAdapter = c_2.l
-fun <T> A<T>.obj(buffered: Boolean = false): a_2<T> = c_2.c(this, buffered)
-fun <T : Any> A<T>.nullable(): a_2<T?> = c_2.b(this)
-fun <T> A<T>.list(): a_2<List<T>> = c_2.a(this)
-
 typealias n_2 = CompiledField
 fun n_2(name: String, type: CompiledType, condition: List<CompiledCondition>, arguments: List<CompiledArgument>, selections: List<CompiledSelection>): CompiledField =
   com.apollographql.apollo3.api.CompiledField.Builder(name, type).condition(condition).arguments(arguments).selections(selections).build()

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import j7.obj
+import com.apollographql.apollo3.api.obj
 import java.util.Date
 import com.apollographql.apollo3.api.json.JsonWriter
 

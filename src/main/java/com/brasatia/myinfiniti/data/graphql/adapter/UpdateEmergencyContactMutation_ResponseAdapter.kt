@@ -17,10 +17,10 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.brasatia.myinfiniti.data.graphql.UpdateEmergencyContactMutation
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import j7.NullableBooleanAdapter
-import j7.StringAdapter
-import j7.nullable
-import j7.obj
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import n7.JsonReader
 import n7.JsonWriter
 

@@ -18,8 +18,8 @@ import com.brasatia.myinfiniti.data.graphql.UpdateEmergencyContactMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.UpdateEmergencyContact_InputAdapter
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import j7.StringAdapter
-import j7.obj
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import n7.JsonReader
 import n7.JsonWriter
 

@@ -18,9 +18,9 @@ import com.brasatia.myinfiniti.data.graphql.UpdateMarketingPrefMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.MarketingPreferenceType_ResponseAdapter
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import j7.list
-import j7.nullable
-import j7.obj
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import n7.JsonReader
 import n7.JsonWriter
 

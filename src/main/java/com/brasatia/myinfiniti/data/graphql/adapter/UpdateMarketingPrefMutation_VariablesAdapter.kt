@@ -18,7 +18,7 @@ import com.brasatia.myinfiniti.data.graphql.UpdateMarketingPrefMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.AccountPreferencesInput_InputAdapter
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import j7.obj
+import com.apollographql.apollo3.api.obj
 import n7.JsonReader
 import n7.JsonWriter
 

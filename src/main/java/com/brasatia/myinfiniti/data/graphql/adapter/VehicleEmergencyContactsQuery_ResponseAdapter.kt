@@ -7,11 +7,11 @@ import i9.evaluate
 import i9.possibleTypes
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import j7.NullableStringAdapter
-import j7.StringAdapter
-import j7.list
-import j7.nullable
-import j7.obj
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import n7.JsonReader
 import n7.JsonWriter
 

@@ -3,7 +3,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import j7.StringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import n7.JsonReader
 import n7.JsonWriter
 
