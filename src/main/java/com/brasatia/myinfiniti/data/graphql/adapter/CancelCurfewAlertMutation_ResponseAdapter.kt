@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.CancelCurfewAlertMutation
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the response of the curfew alert cancel mutation, with one adapter per

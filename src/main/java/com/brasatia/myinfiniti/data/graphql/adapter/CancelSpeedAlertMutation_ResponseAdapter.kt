@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.CancelSpeedAlertMutation
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Same shape as the curfew cancel adapter, but for the speed alert cancel mutation response.

@@ -8,8 +8,8 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.ServiceRequestStatus_Re
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalar.DateTimeAdapters
 import java.util.Date
 

@@ -5,8 +5,8 @@ import com.brasatia.myinfiniti.data.graphql.DoorServiceRequestMutation
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the mutation variables. Only toJson is usable: variables are input only, so fromJson

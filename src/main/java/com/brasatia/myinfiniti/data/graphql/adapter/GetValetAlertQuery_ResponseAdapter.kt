@@ -6,8 +6,8 @@ import i9.TypeConditions
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Each nested adapter handles one object level of the valet alert response. Branch numbers in each

@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.SetCurfewAlertMutation
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport")
 object SetCurfewAlertMutation_ResponseAdapter {

@@ -19,8 +19,8 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.AccountPreferencesInput
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.obj
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the single variable of the marketing preference mutation.

@@ -7,8 +7,8 @@ import i9.d_2
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object VehicleCurfewAlertQuery_ResponseAdapter {
     object Data : Adapter<VehicleCurfewAlertQuery.Data> {

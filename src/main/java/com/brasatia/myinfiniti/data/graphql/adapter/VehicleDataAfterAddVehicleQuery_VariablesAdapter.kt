@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.VehicleDataAfterAddVehicleQuery
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object VehicleDataAfterAddVehicleQuery_VariablesAdapter : Adapter<VehicleDataAfterAddVehicleQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

@@ -4,8 +4,8 @@ import com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * @see com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery

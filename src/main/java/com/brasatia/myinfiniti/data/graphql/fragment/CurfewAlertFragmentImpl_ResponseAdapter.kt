@@ -8,8 +8,8 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.WeekDays_ResponseAdapte
 import j7.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.util.Date
 
 @Suppress("FINAL_UPPER_BOUND","NAME_SHADOWING","NestedLambdaShadowedImplicitParameter","RedundantExplicitType","RedundantVisibilityModifier")

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.TelematicsProgram
 import j7.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object TelematicsProgram_ResponseAdapter : Adapter<TelematicsProgram> {
   /**
