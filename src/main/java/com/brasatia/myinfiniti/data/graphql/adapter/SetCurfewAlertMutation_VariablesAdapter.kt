@@ -3,7 +3,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.SetCurfewAlertMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.CurfewAlertInput_InputAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

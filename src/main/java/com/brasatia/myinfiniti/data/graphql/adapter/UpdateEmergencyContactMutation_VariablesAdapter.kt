@@ -16,7 +16,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateEmergencyContactMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.UpdateEmergencyContact_InputAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.obj

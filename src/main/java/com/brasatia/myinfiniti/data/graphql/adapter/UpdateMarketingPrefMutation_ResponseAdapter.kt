@@ -16,7 +16,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateMarketingPrefMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.MarketingPreferenceType_ResponseAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable

@@ -16,7 +16,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateMarketingPrefMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.AccountPreferencesInput_InputAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonReader

@@ -3,7 +3,7 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 import com.brasatia.myinfiniti.data.graphql.VehicleDataAfterTelematicsQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional

@@ -5,7 +5,7 @@ import com.brasatia.myinfiniti.data.graphql.type.EmergencyContactRelationshipEnu
 import com.brasatia.myinfiniti.data.graphql.type.adapter.EmergencyContactRelationshipEnumType_ResponseAdapter
 import i9.evaluate
 import i9.possibleTypes
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter

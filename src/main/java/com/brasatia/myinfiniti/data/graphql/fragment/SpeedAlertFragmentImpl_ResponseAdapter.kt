@@ -4,7 +4,7 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.brasatia.myinfiniti.data.graphql.type.SpeedUnit
 import com.brasatia.myinfiniti.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
