@@ -6,23 +6,11 @@ import com.apollographql.apollo3.api.json.JsonReader as R0
 import com.apollographql.apollo3.api.json.JsonWriter as W0
 
 /**
- * Apollo Adapter (R8 name a_2). Implementers are the generated adapters; inside them the R8 members of the
- * types they use resolve through these member extensions: JsonReader K0/R, JsonWriter X/l0,
- * CustomScalarAdapters b/e, AdapterContext a, and an adapter's a/b/c/readList/writeList (fromJson/toJson).
+ * Apollo Adapter (R8 name a_2). Implementers are the generated adapters; inside them the R8 member X (name)
+ * of JsonWriter resolves through this member extension.
  */
 interface a_2<T> : com.apollographql.apollo3.api.Adapter<T> {
-  fun R0.K0(names: List<String>): Int = selectName(names)
-  fun R0.R() = rewind()
   fun W0.X(name: String): W0 = name(name)
-  fun W0.l0(value: String): W0 = value(value)
-  val CustomScalarAdapters.b: AdapterContext get() = adapterContext
-  fun <X : Any> CustomScalarAdapters.e(type: CustomScalarType): com.apollographql.apollo3.api.Adapter<X> = responseAdapterFor<X>(type)
-  fun AdapterContext.a(): Set<String> = variables()
-  fun <X> com.apollographql.apollo3.api.Adapter<X>.a(reader: R0, customScalarAdapters: CustomScalarAdapters): X = fromJson(reader, customScalarAdapters)
-  fun <X> com.apollographql.apollo3.api.Adapter<X>.b(writer: W0, customScalarAdapters: CustomScalarAdapters, value: X) = toJson(writer, customScalarAdapters, value)
-  fun <X> com.apollographql.apollo3.api.Adapter<X>.c(writer: W0, customScalarAdapters: CustomScalarAdapters, value: X) = toJson(writer, customScalarAdapters, value)
-  fun <X> com.apollographql.apollo3.api.Adapter<X>.readList(reader: R0, customScalarAdapters: CustomScalarAdapters): X = fromJson(reader, customScalarAdapters)
-  fun <X> com.apollographql.apollo3.api.Adapter<X>.writeList(writer: W0, customScalarAdapters: CustomScalarAdapters, value: X) = toJson(writer, customScalarAdapters, value)
 }
 
 typealias Adapter<T> = a_2<T>

@@ -21,7 +21,7 @@ object ActivateValetAlertMutation_ResponseAdapter {
       // Only index 0 assigns a field and any other result ends the loop, so activateValetAlert
       // stays null when it was never matched.
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _activateValetAlert = c_2.b(c_2.c(ActivateValetAlert, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -45,7 +45,7 @@ object ActivateValetAlertMutation_ResponseAdapter {
         customScalarAdapters: t_2): ActivateValetAlertMutation.ActivateValetAlert {
       var _serviceRequestId: String? = null
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }

@@ -27,11 +27,11 @@ object ActivateValetAlertMutation_VariablesAdapter : a_2<ActivateValetAlertMutat
     // optional values are only written when present
     if (value.radiusWithUnit is Optional.Present) {
       writer.X("radiusWithUnit")
-      c_2.d(c_2.b(c_2.c(FloatDistanceInput_InputAdapter, false))).b(writer, customScalarAdapters, value.radiusWithUnit)
+      c_2.d(c_2.b(c_2.c(FloatDistanceInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.radiusWithUnit)
     }
     if (value.location is Optional.Present) {
       writer.X("location")
-      c_2.d(c_2.b(c_2.c(LocationInput_InputAdapter, false))).b(writer, customScalarAdapters, value.location)
+      c_2.d(c_2.b(c_2.c(LocationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.location)
     }
   }
 }

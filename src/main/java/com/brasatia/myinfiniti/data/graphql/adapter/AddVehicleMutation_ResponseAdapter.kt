@@ -16,7 +16,7 @@ object AddVehicleMutation_ResponseAdapter {
         AddVehicleMutation.Data {
       var _addVehicle: AddVehicleMutation.AddVehicle? = null
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _addVehicle = c_2.b(c_2.c(AddVehicle, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -48,7 +48,7 @@ object AddVehicleMutation_ResponseAdapter {
           null
       var __typename: String? = null
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -62,17 +62,17 @@ object AddVehicleMutation_ResponseAdapter {
           __typename, customScalarAdapters.adapterContext)) {
         // The three type checks are separate ifs, not else-if, so every check that passes fills
         // its own field. A __typename that none of them match leaves all three null.
-        reader.R()
+        reader.rewind()
         _onAddVehicleSuccessResponse = OnAddVehicleSuccessResponse.fromJson(reader, customScalarAdapters)
       }
       // check for type 'RegisterGeneralError'
       if (i9.d_2.y0(i9.d_2.X0("RegisterGeneralError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onRegisterGeneralError = OnRegisterGeneralError.fromJson(reader, customScalarAdapters)
       }
       // check for type 'RequireOwnershipVerification'
       if (i9.d_2.y0(i9.d_2.X0("RequireOwnershipVerification"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onRequireOwnershipVerification = OnRequireOwnershipVerification.fromJson(reader, customScalarAdapters)
       }
       // Exactly the fragments whose type check passed are non-null; the rest are passed as null.
@@ -107,7 +107,7 @@ object AddVehicleMutation_ResponseAdapter {
         customScalarAdapters: t_2): AddVehicleMutation.OnAddVehicleSuccessResponse {
       var _vin: String? = null
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _vin = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -134,7 +134,7 @@ object AddVehicleMutation_ResponseAdapter {
         customScalarAdapters: t_2): AddVehicleMutation.OnRegisterGeneralError {
       var _message: String? = null
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -162,7 +162,7 @@ object AddVehicleMutation_ResponseAdapter {
         customScalarAdapters: t_2): AddVehicleMutation.OnRequireOwnershipVerification {
       var _message: String? = null
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }

@@ -22,7 +22,7 @@ object CancelBoundaryAlertMutation_ResponseAdapter {
       // Only index 0 assigns a field and any other result ends the loop, so cancelBoundaryAlert
       // stays null when it was never matched.
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _cancelBoundaryAlert =
               c_2.b(c_2.c(CancelBoundaryAlert, false)).fromJson(reader,
               customScalarAdapters)
@@ -52,7 +52,7 @@ object CancelBoundaryAlertMutation_ResponseAdapter {
         customScalarAdapters: t_2): CancelBoundaryAlertMutation.CancelBoundaryAlert {
       var _serviceRequestId: String? = null
       loop@ while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }

@@ -28,7 +28,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       while (true) {
         // In each fromJson, a branch number is the key's position in RESPONSE_NAMES, so reordering
         // that list means renumbering the branches. Any other result ends the loop.
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicle = j7.c_2.b(j7.c_2.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -57,7 +57,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       var onElectricVehicle: ClimateSchedulesQuery.OnElectricVehicle? = null
 
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = j7.c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -73,7 +73,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       if (i9.d_2.y0(i9.d_2.X0("ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
         // R() and the fragment read run only inside the type match, so a vehicle of any other type
         // keeps onElectricVehicle null.
-        reader.R()
+        reader.rewind()
         onElectricVehicle = ClimateSchedulesQuery_ResponseAdapter.OnElectricVehicle.fromJson(reader, customScalarAdapters)
       }
 
@@ -104,7 +104,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateSchedulesQuery.OnElectricVehicle {
       var _climateSchedules: List<ClimateSchedulesQuery.ClimateSchedule?>? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This adapter chain must stay identical to the one in toJson. Otherwise
           // List<ClimateSchedule?>? no longer reads back as it was written.
           0 -> _climateSchedules = j7.c_2.b(j7.c_2.a(j7.c_2.b(j7.c_2.c(ClimateSchedule, false)))).fromJson(reader, customScalarAdapters)
@@ -139,7 +139,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       var weekDays: List<WeekDays>? = null
       var temperature: ClimateSchedulesQuery.Temperature? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = j7.c_2.i.fromJson(reader, customScalarAdapters)
           1 -> state = j7.c_2.b(ClimateState_ResponseAdapter).fromJson(reader, customScalarAdapters)
           // DateTime is resolved through customScalarAdapters. The cast throws ClassCastException
@@ -186,7 +186,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       var value: Double? = null
       var unit: TemperatureUnitEnumType? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = j7.c_2.c.fromJson(reader, customScalarAdapters)
           1 -> unit = TemperatureUnitEnumType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break

@@ -25,7 +25,7 @@ object ClimateSchedulesQuery_VariablesAdapter : a_2<ClimateSchedulesQuery> {
     if (value.temperatureUnit is Optional.Present) {
       writer.X("temperatureUnit")
       // This cast repeats the type check above, so it cannot fail.
-      j7.c_2.d(j7.c_2.b(TemperatureUnitEnumType_ResponseAdapter)).b(writer, customScalarAdapters, value.temperatureUnit as Optional.Present)
+      j7.c_2.d(j7.c_2.b(TemperatureUnitEnumType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.temperatureUnit as Optional.Present)
     }
   }
 }

@@ -22,7 +22,7 @@ object ClimateServiceRequestMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ClimateServiceRequestMutation.Data {
       var _checkRemoteClimateRequest: ClimateServiceRequestMutation.CheckRemoteClimateRequest? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Branch numbers follow the order of RESPONSE_NAMES.
           0 -> _checkRemoteClimateRequest = j7.c_2.b(j7.c_2.c(CheckRemoteClimateRequest, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -51,7 +51,7 @@ object ClimateServiceRequestMutation_ResponseAdapter {
       var onServiceRequestResult: ClimateServiceRequestMutation.OnServiceRequestResult? = null
 
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = j7.c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -59,7 +59,7 @@ object ClimateServiceRequestMutation_ResponseAdapter {
 
       // Unlike Vehicle, no type match guards this step. R() is called and the fragment is read for
       // every result, whatever __typename says.
-      reader.R()
+      reader.rewind()
       onServiceRequestResult = OnServiceRequestResult.fromJson(reader, customScalarAdapters)
 
       // A missing __typename only shows up here, after the fragment has already been read, as a
@@ -91,7 +91,7 @@ object ClimateServiceRequestMutation_ResponseAdapter {
       var serviceRequestId: String? = null
       var status: ServiceRequestStatus? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both dates resolve through customScalarAdapters. The cast throws ClassCastException if
           // that adapter returns a non-null value that is not a Date.
           0 -> activationDateTime = androidx.fragment.app.a_2.a(DateTime.Companion, customScalarAdapters, reader, customScalarAdapters) as Date?

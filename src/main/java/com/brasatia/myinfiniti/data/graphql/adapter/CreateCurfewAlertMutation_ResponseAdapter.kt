@@ -17,7 +17,7 @@ object CreateCurfewAlertMutation_ResponseAdapter {
       var _createCurfewAlert: CreateCurfewAlertMutation.CreateCurfewAlert? = null
       while (true) {
         // Any result other than 0 ends the loop, so only the createCurfewAlert entry is kept.
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _createCurfewAlert = c_2.b(c_2.c(CreateCurfewAlert, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -43,7 +43,7 @@ object CreateCurfewAlertMutation_ResponseAdapter {
       var _serviceRequestId: String? = null
       while (true) {
         // This is the same single-field loop, and results other than 0 end the read.
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

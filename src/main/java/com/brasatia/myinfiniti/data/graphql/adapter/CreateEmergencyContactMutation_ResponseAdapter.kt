@@ -16,7 +16,7 @@ object CreateEmergencyContactMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreateEmergencyContactMutation.Data {
       var _createEmergencyContact: CreateEmergencyContactMutation.CreateEmergencyContact? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // An absent createEmergencyContact stays null. The loop ends on any result other than 0.
           0 -> _createEmergencyContact = c_2.b(c_2.c(CreateEmergencyContact, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -44,7 +44,7 @@ object CreateEmergencyContactMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreateEmergencyContactMutation.CreateEmergencyContact {
       var __typename: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -61,11 +61,11 @@ object CreateEmergencyContactMutation_ResponseAdapter {
       val condition_onLimitReachedError = i9.d_2.X0("LimitReachedError")
       // Each matching fragment reads the same object again from the start
       if (i9.d_2.y0(condition_onResponseStatus, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
       if (i9.d_2.y0(condition_onLimitReachedError, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onLimitReachedError = OnLimitReachedError.fromJson(reader, customScalarAdapters)
       }
       // A null fragment means its condition did not hold for this __typename.
@@ -99,7 +99,7 @@ object CreateEmergencyContactMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreateEmergencyContactMutation.OnResponseStatus {
       var _success: Boolean? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // success is optional and stays null when the key is absent.
           0 -> _success = c_2.l.fromJson(reader, customScalarAdapters)
           else -> break
@@ -124,7 +124,7 @@ object CreateEmergencyContactMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreateEmergencyContactMutation.OnLimitReachedError {
       var _message: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -16,7 +16,7 @@ object CreatePinMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreatePinMutation.Data {
       var _createPin: CreatePinMutation.CreatePin? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // An absent createPin stays null. Any result other than 0 ends the loop.
           0 -> _createPin = c_2.b(c_2.c(CreatePin, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -44,7 +44,7 @@ object CreatePinMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreatePinMutation.CreatePin {
       var __typename: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -61,11 +61,11 @@ object CreatePinMutation_ResponseAdapter {
       val condition_onCreatePINError = i9.d_2.X0("CreatePINError")
       // Each matching fragment reads the same object again from the start
       if (i9.d_2.y0(condition_onResponseStatus, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
       if (i9.d_2.y0(condition_onCreatePINError, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onCreatePINError = OnCreatePINError.fromJson(reader, customScalarAdapters)
       }
       // A null fragment means its condition did not hold for this __typename.
@@ -98,7 +98,7 @@ object CreatePinMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreatePinMutation.OnResponseStatus {
       var _success: Boolean? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // success may be absent, in which case it stays null.
           0 -> _success = c_2.l.fromJson(reader, customScalarAdapters)
           else -> break
@@ -123,7 +123,7 @@ object CreatePinMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreatePinMutation.OnCreatePINError {
       var _message: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -20,7 +20,7 @@ object CreateServiceAppointmentMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreateServiceAppointmentMutation.Data {
       var _createServiceAppointment: CreateServiceAppointmentMutation.CreateServiceAppointment? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _createServiceAppointment = c_2.b(c_2.c(CreateServiceAppointment, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -52,7 +52,7 @@ object CreateServiceAppointmentMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreateServiceAppointmentMutation.CreateServiceAppointment {
       var __typename: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -68,13 +68,13 @@ object CreateServiceAppointmentMutation_ResponseAdapter {
       var onServiceAppointmentError: CreateServiceAppointmentMutation.OnServiceAppointmentError? = null
       // Each fragment is read again from the start of the object when __typename matches its type
       if(i9.d_2.y0(condition0, context.variables(), __typename, context)) {
-        reader.R()
+        reader.rewind()
         onServiceAppointment = OnServiceAppointment.fromJson(reader, customScalarAdapters)
       }
       // This check does not depend on the one above. A __typename matching both conditions fills
       // both fragments, and one matching neither leaves both null.
       if(i9.d_2.y0(i9.d_2.X0("ServiceAppointmentError"), context.variables(), __typename, context)) {
-        reader.R()
+        reader.rewind()
         onServiceAppointmentError = OnServiceAppointmentError.fromJson(reader, customScalarAdapters)
       }
       return CreateServiceAppointmentMutation.CreateServiceAppointment(
@@ -112,7 +112,7 @@ object CreateServiceAppointmentMutation_ResponseAdapter {
       var _dealerId: String? = null
       var _appointmentId: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _dealerId = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> _appointmentId = c_2.i.fromJson(reader, customScalarAdapters)
           else -> break
@@ -148,7 +148,7 @@ object CreateServiceAppointmentMutation_ResponseAdapter {
       var _message: String? = null
       var _error: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> _error = c_2.i.fromJson(reader, customScalarAdapters)
           else -> break

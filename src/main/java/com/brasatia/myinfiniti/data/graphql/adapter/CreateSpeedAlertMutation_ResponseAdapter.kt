@@ -20,7 +20,7 @@ object CreateSpeedAlertMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreateSpeedAlertMutation.Data {
       var _createSpeedAlert: CreateSpeedAlertMutation.CreateSpeedAlert? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _createSpeedAlert = c_2.b(c_2.c(CreateSpeedAlert, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -52,7 +52,7 @@ object CreateSpeedAlertMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): CreateSpeedAlertMutation.CreateSpeedAlert {
       var _serviceRequestId: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -16,7 +16,7 @@ object DataWipeMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): DataWipeMutation.Data {
       var _dataWipe: DataWipeMutation.DataWipe? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _dataWipe = c_2.b(c_2.c(DataWipe, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -48,14 +48,14 @@ object DataWipeMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): DataWipeMutation.DataWipe {
       var __typename: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment fields are read again from the start of the object
       val onTelematicsResponse = OnTelematicsResponse.fromJson(reader.apply {
-        R()
+        rewind()
       }, customScalarAdapters)
       // Here __typename is enforced by !!, so a missing key throws NullPointerException rather
       // than IllegalStateException. That happens only after the fragment has already been read.
@@ -89,7 +89,7 @@ object DataWipeMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): DataWipeMutation.OnTelematicsResponse {
       var _serviceRequestId: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

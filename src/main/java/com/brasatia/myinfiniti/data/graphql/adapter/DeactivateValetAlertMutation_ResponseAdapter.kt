@@ -24,7 +24,7 @@ object DeactivateValetAlertMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): DeactivateValetAlertMutation.Data {
       var _deactivateValetAlert: DeactivateValetAlertMutation.DeactivateValetAlert? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _deactivateValetAlert = c_2.b(c_2.c(DeactivateValetAlert, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -56,7 +56,7 @@ object DeactivateValetAlertMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): DeactivateValetAlertMutation.DeactivateValetAlert {
       var _serviceRequestId: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

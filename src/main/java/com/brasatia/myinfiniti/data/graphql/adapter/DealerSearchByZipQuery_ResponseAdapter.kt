@@ -21,7 +21,7 @@ object DealerSearchByZipQuery_ResponseAdapter {
       // null, not empty.
       var _dealers: List<DealerSearchByZipQuery.Dealer>? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _dealers = c_2.b(c_2.a(c_2.c(Dealer, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -114,7 +114,7 @@ object DealerSearchByZipQuery_ResponseAdapter {
       // Any result outside 0..27 ends the loop, and the object is then built from whatever was
       // read.
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _dealerAddressLine1 = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> _dealerAddressLine2 = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> _dealerArea = c_2.i.fromJson(reader, customScalarAdapters)

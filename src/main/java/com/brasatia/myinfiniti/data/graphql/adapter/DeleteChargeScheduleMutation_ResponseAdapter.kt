@@ -24,7 +24,7 @@ object DeleteChargeScheduleMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): DeleteChargeScheduleMutation.Data {
       var _deleteChargeSchedule: DeleteChargeScheduleMutation.DeleteChargeSchedule? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _deleteChargeSchedule = c_2.b(c_2.c(DeleteChargeSchedule, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -59,7 +59,7 @@ object DeleteChargeScheduleMutation_ResponseAdapter {
         DeleteChargeScheduleMutation.DeleteChargeSchedule {
       var _serviceRequestId: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -158,8 +158,8 @@ public object DrivingHistoryQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> tripSummaries = Adapters.list(Adapters.obj(TripSummary,
-              false)).readList(reader, customScalarAdapters)
-          1 -> trips = Adapters.list(Adapters.obj(Trip, false)).readList(reader, customScalarAdapters)
+              false)).fromJson(reader, customScalarAdapters)
+          1 -> trips = Adapters.list(Adapters.obj(Trip, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,10 +177,10 @@ public object DrivingHistoryQuery_ResponseAdapter {
       `value`: DrivingHistoryQuery.DrivingHistory,
     ) {
       writer.name("tripSummaries")
-      Adapters.list(Adapters.obj(TripSummary, false)).writeList(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(TripSummary, false)).toJson(writer, customScalarAdapters,
           value.tripSummaries)
       writer.name("trips")
-      Adapters.list(Adapters.obj(Trip, false)).writeList(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(Trip, false)).toJson(writer, customScalarAdapters,
           value.trips)
     }
   }

@@ -30,15 +30,15 @@ object DrivingHistoryQuery_VariablesAdapter : Adapter<DrivingHistoryQuery> {
       if (value.distanceUnit is Optional.Present) {
         // The name must be written before the value that follows it.
         writer.name("distanceUnit")
-        Adapters.d(Adapters.nullable(DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.distanceUnit as Optional.Present)
+        Adapters.d(Adapters.nullable(DistanceUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.distanceUnit as Optional.Present)
       }
       if (value.weightUnit is Optional.Present) {
         writer.name("weightUnit")
-        Adapters.d(Adapters.nullable(WeightUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.weightUnit as Optional.Present)
+        Adapters.d(Adapters.nullable(WeightUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.weightUnit as Optional.Present)
       }
       if (value.speedUnit is Optional.Present) {
         writer.name("speedUnit")
-        Adapters.d(Adapters.nullable(SpeedUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.speedUnit as Optional.Present)
+        Adapters.d(Adapters.nullable(SpeedUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.speedUnit as Optional.Present)
       }
     }
   }

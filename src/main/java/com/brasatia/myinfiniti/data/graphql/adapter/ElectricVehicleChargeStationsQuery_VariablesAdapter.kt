@@ -59,7 +59,7 @@ object ElectricVehicleChargeStationsQuery_VariablesAdapter : Adapter<ElectricVeh
                 Adapters.nullable(Adapters.list(
                     Adapters.nullable(PlugConnectorType_ResponseAdapter),
                 )),
-            ).b(writer, customScalarAdapters, value.plugConnectorTypes as Optional.Present<List<com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType?>?>)
+            ).toJson(writer, customScalarAdapters, value.plugConnectorTypes as Optional.Present<List<com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType?>?>)
         }
 
         // --- Optional: enableWithinRangeRestriction (only write when present) ---
@@ -67,7 +67,7 @@ object ElectricVehicleChargeStationsQuery_VariablesAdapter : Adapter<ElectricVeh
             // Same rule as above: Absent omits the key, and Present(null) sends null.
             writer.name("enableWithinRangeRestriction")
             Adapters.present(Adapters.NullableBooleanAdapter)
-                .b(writer, customScalarAdapters, value.enableWithinRangeRestriction as Optional.Present<Boolean?>)
+                .toJson(writer, customScalarAdapters, value.enableWithinRangeRestriction as Optional.Present<Boolean?>)
         }
     }
 }

@@ -24,7 +24,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
                 // The branch numbers match positions in RESPONSE_NAMES ("vehicle" is 0). Any other
                 // result leaves the loop, so reordering that list without renumbering the branches
                 // puts values into the wrong fields.
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> vehicle = j7.c_2.b(j7.c_2.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -48,7 +48,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             var onElectricVehicle: EvWaypointsBackupQuery.OnElectricVehicle? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = j7.c_2.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -60,7 +60,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
 
             // Handle Union/Interface fields if necessary
             if (i9.d_2.y0(i9.d_2.X0("ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
-                reader.R()
+                reader.rewind()
                 // onElectricVehicle stays null whenever the typename check above does not match.
                 onElectricVehicle = OnElectricVehicle.fromJson(reader, customScalarAdapters)
             }
@@ -87,7 +87,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2): EvWaypointsBackupQuery.OnElectricVehicle {
             var evWaypoints: EvWaypointsBackupQuery.EvWaypoints? = null
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> evWaypoints = j7.c_2.b(j7.c_2.c(EvWaypoints, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -115,7 +115,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             var onLimitReachedError: EvWaypointsBackupQuery.OnLimitReachedError? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = j7.c_2.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -126,15 +126,15 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             // These checks are separate ifs, not else-ifs. A typename that matches more than one
             // check fills every matching field from the same reader.
             if (i9.d_2.y0(i9.d_2.X0("EVWaypoint"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
-                reader.R()
+                reader.rewind()
                 onEVWaypoint = OnEVWaypoint.fromJson(reader, customScalarAdapters)
             }
             if (i9.d_2.y0(i9.d_2.X0("MinimumRequirementNotMetError"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
-                reader.R()
+                reader.rewind()
                 onMinimumRequirementNotMetError = OnMinimumRequirementNotMetError.fromJson(reader, customScalarAdapters)
             }
             if (i9.d_2.y0(i9.d_2.X0("LimitReachedError"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext)) {
-                reader.R()
+                reader.rewind()
                 onLimitReachedError = OnLimitReachedError.fromJson(reader, customScalarAdapters)
             }
 
@@ -168,7 +168,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             var routes: List<EvWaypointsBackupQuery.Route?>? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The cast assumes the adapter registered for DateTime produces
                     // java.util.Date. Any other type fails here with ClassCastException.
                     0 -> departureTime = androidx.fragment.app.a_2.a(DateTime, customScalarAdapters, reader, customScalarAdapters) as Date?
@@ -215,7 +215,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
             var location: EvWaypointsBackupQuery.Location? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> name = j7.c_2.i.fromJson(reader, customScalarAdapters)
                     1 -> arrivalTime = androidx.fragment.app.a_2.a(DateTime, customScalarAdapters, reader, customScalarAdapters) as Date?
                     2 -> chargingTimeInSeconds = j7.c_2.k.fromJson(reader, customScalarAdapters)
@@ -266,7 +266,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
              var country: String? = null
 
              while (true) {
-                 when (reader.K0(RESPONSE_NAMES)) {
+                 when (reader.selectName(RESPONSE_NAMES)) {
                      0 -> address1 = j7.c_2.i.fromJson(reader, customScalarAdapters)
                      1 -> address2 = j7.c_2.i.fromJson(reader, customScalarAdapters)
                      2 -> city = j7.c_2.i.fromJson(reader, customScalarAdapters)
@@ -303,7 +303,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
              var latitude: Double? = null
              var longitude: Double? = null
              while (true) {
-                 when (reader.K0(RESPONSE_NAMES)) {
+                 when (reader.selectName(RESPONSE_NAMES)) {
                      0 -> latitude = j7.c_2.j.fromJson(reader, customScalarAdapters)
                      1 -> longitude = j7.c_2.j.fromJson(reader, customScalarAdapters)
                      else -> break
@@ -326,7 +326,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2): EvWaypointsBackupQuery.OnMinimumRequirementNotMetError {
             var message: String? = null
             while (true) {
-                 when (reader.K0(RESPONSE_NAMES)) {
+                 when (reader.selectName(RESPONSE_NAMES)) {
                      0 -> message = j7.c_2.a.fromJson(reader, customScalarAdapters)
                      else -> break
                  }
@@ -346,7 +346,7 @@ object EvWaypointsBackupQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2): EvWaypointsBackupQuery.OnLimitReachedError {
             var message: String? = null
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> message = j7.c_2.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }

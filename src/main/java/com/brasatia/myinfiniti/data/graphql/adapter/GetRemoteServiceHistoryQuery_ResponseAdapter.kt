@@ -26,7 +26,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
       while (true) {
         // Branch numbers follow positions in RESPONSE_NAMES. Any other result ends the loop, so an
         // absent vehicle field leaves Data.vehicle null.
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicle = c_2.b(c_2.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -50,7 +50,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
       var _onBaseConnectedVehicle: GetRemoteServiceHistoryQuery.OnBaseConnectedVehicle? = null
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -69,7 +69,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
       if (i9.d_2.y0(possibleTypes, adapterContext.variables(), __typename, adapterContext)) {
         // The fragment's fields sit in the same JSON object as __typename, not under a key of
         // their own, so they are read from that object.
-        reader.R()
+        reader.rewind()
         _onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
       }
 
@@ -94,7 +94,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
       var _remoteServiceHistory: GetRemoteServiceHistoryQuery.RemoteServiceHistory? = null
 
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _remoteServiceHistory = c_2.b(c_2.c(RemoteServiceHistory, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -124,7 +124,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
       var _totalPages: Int? = null
 
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list may be null and its entries may not, matching List<History>?.
           0 -> _history = c_2.b(c_2.a(c_2.c(History, false))).fromJson(reader, customScalarAdapters)
           1 -> _pageNumber = c_2.k.fromJson(reader, customScalarAdapters)
@@ -179,7 +179,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
       var _statusChangeDateTime: Date? = null
 
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> _status = c_2.b(ServiceRequestStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
           2 -> _serviceType = c_2.b(TelematicsServiceType_ResponseAdapter).fromJson(reader, customScalarAdapters)

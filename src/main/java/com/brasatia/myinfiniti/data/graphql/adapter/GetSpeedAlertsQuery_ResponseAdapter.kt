@@ -15,7 +15,7 @@ object GetSpeedAlertsQuery_ResponseAdapter {
       var _vehicle: GetSpeedAlertsQuery.Vehicle? = null
 
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // As in the other query, any unmatched result ends the loop and leaves vehicle null.
           0 -> _vehicle = c_2.b(c_2.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -40,7 +40,7 @@ object GetSpeedAlertsQuery_ResponseAdapter {
       var _onBaseConnectedVehicle: GetSpeedAlertsQuery.OnBaseConnectedVehicle? = null
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -57,7 +57,7 @@ object GetSpeedAlertsQuery_ResponseAdapter {
       // Speed alerts are read only for the four listed types. Any other typename yields a vehicle
       // with a null fragment.
       if (i9.d_2.y0(possibleTypes, adapterContext.variables(), __typename, adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
       }
 
@@ -81,7 +81,7 @@ object GetSpeedAlertsQuery_ResponseAdapter {
       var _speedAlerts: List<GetSpeedAlertsQuery.SpeedAlert?>? = null
 
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list and each alert in it may be null.
           0 -> _speedAlerts = c_2.b(c_2.a(c_2.b(c_2.c(SpeedAlert, true)))).fromJson(reader, customScalarAdapters)
           else -> break
@@ -105,14 +105,14 @@ object GetSpeedAlertsQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetSpeedAlertsQuery.SpeedAlert {
       var __typename: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads its fields from the same object
-      reader.R()
+      reader.rewind()
       // Unlike Vehicle, the fragment is read for every alert, whatever the typename.
       val speedAlertFragment = SpeedAlertFragmentImpl_ResponseAdapter.SpeedAlertFragment.fromJson(reader, customScalarAdapters)
 

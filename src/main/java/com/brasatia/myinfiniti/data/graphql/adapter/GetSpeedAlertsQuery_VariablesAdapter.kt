@@ -21,6 +21,6 @@ object GetSpeedAlertsQuery_VariablesAdapter : a_2<GetSpeedAlertsQuery> {
     // The optional variable is written only when it is present
     if (value.speedUnit is Optional.Present) {
       writer.X("speedUnit")
-      c_2.d(c_2.b(SpeedUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.speedUnit)
+      c_2.d(c_2.b(SpeedUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.speedUnit)
     }  }
 }

@@ -25,7 +25,7 @@ public object GetValetAlertQuery_ResponseAdapter {
       // Stays null when the key never appears. If the key repeats, the last value read wins.
       var _vehicle: GetValetAlertQuery.Vehicle? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicle = Adapters.b(Adapters.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -56,7 +56,7 @@ public object GetValetAlertQuery_ResponseAdapter {
       var __typename: String? = null
       var onBaseConnectedVehicle: GetValetAlertQuery.OnBaseConnectedVehicle? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -73,7 +73,7 @@ public object GetValetAlertQuery_ResponseAdapter {
           customScalarAdapters.adapterContext)) {
         // The fragment takes its fields from the same object as __typename, not from a nested key.
         // R sits between the typename loop and the fragment read, and that order must be kept.
-        reader.R()
+        reader.rewind()
         onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
       }
       return GetValetAlertQuery.Vehicle(
@@ -106,7 +106,7 @@ public object GetValetAlertQuery_ResponseAdapter {
         GetValetAlertQuery.OnBaseConnectedVehicle {
       var _valetAlert: GetValetAlertQuery.ValetAlert? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _valetAlert =
               Adapters.b(Adapters.c(ValetAlert, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -137,14 +137,14 @@ public object GetValetAlertQuery_ResponseAdapter {
         GetValetAlertQuery.ValetAlert {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Same order as in Vehicle: R comes between the typename loop and the fragment read, which
       // uses this same object. There is no type condition, so the fragment is always read.
-      reader.R()
+      reader.rewind()
       val valetAlertFragment =
           ValetAlertFragmentImpl_ResponseAdapter.ValetAlertFragment.fromJson(reader,
           customScalarAdapters)

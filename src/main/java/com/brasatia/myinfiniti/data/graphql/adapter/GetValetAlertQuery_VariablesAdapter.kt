@@ -31,7 +31,7 @@ public object GetValetAlertQuery_VariablesAdapter : Adapter<GetValetAlertQuery> 
     // When distanceUnit is not Present, the key is left out altogether.
     if (value.distanceUnit is Optional.Present) {
       writer.X("distanceUnit")
-      Adapters.d(Adapters.b(DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.b(DistanceUnit_ResponseAdapter)).toJson(writer, customScalarAdapters,
           value.distanceUnit)
     }
   }

@@ -27,7 +27,7 @@ public object HornLightServiceRequestMutation_ResponseAdapter {
       var _checkHornLightServiceRequest:
           HornLightServiceRequestMutation.CheckHornLightServiceRequest? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               _checkHornLightServiceRequest =
               Adapters.b(Adapters.c(CheckHornLightServiceRequest, true)).fromJson(reader,
@@ -62,14 +62,14 @@ public object HornLightServiceRequestMutation_ResponseAdapter {
         HornLightServiceRequestMutation.CheckHornLightServiceRequest {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Result fields sit in the same object as __typename. R stays between the typename loop and
       // the fragment read. The fragment is read whatever the typename is.
-      reader.R()
+      reader.rewind()
       val onServiceRequestResult = OnServiceRequestResult.fromJson(reader, customScalarAdapters)
       // __typename!! throws NullPointerException if the response lacked the key.
       return HornLightServiceRequestMutation.CheckHornLightServiceRequest(
@@ -108,7 +108,7 @@ public object HornLightServiceRequestMutation_ResponseAdapter {
       var _serviceRequestId: String? = null
       var _status: ServiceRequestStatus? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A null result passes the cast. A non-null result that is not a Date throws
           // ClassCastException.
           0 ->

@@ -21,7 +21,7 @@ public object LocateVehicleMutation_ResponseAdapter {
         LocateVehicleMutation.Data {
       var _locateVehicle: LocateVehicleMutation.LocateVehicle? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _locateVehicle = Adapters.b(Adapters.c(LocateVehicle, true)).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -52,14 +52,14 @@ public object LocateVehicleMutation_ResponseAdapter {
         LocateVehicleMutation.LocateVehicle {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // The response fields come from the same object as __typename. R stays between the two
       // reads, and the fragment is read for any typename.
-      reader.R()
+      reader.rewind()
       val onTelematicsResponse = OnTelematicsResponse.fromJson(reader, customScalarAdapters)
       // __typename!! throws NullPointerException when the key is absent.
       return LocateVehicleMutation.LocateVehicle(
@@ -89,7 +89,7 @@ public object LocateVehicleMutation_ResponseAdapter {
         LocateVehicleMutation.OnTelematicsResponse {
       var _serviceRequestId: String? = null
       loop@ while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _serviceRequestId = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }

@@ -25,7 +25,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       while(true) {
         // Any result not handled by a branch ends the loop. Only fields matched before that point
         // are kept.
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> vehicle = j7.c_2.b(j7.c_2.c(Vehicle, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -53,7 +53,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       var maintenanceSchedule: MaintenanceScheduleQuery.MaintenanceSchedule? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> maintenanceSchedule =
               j7.c_2.c(MaintenanceSchedule, false).fromJson(reader, customScalarAdapters)
           else -> break
@@ -88,12 +88,12 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       var severe: List<MaintenanceScheduleQuery.Severe?>? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> standard =
               j7.c_2.a(j7.c_2.b(j7.c_2.c(Standard,
-              false))).a(reader, customScalarAdapters)
+              false))).fromJson(reader, customScalarAdapters)
           1 -> severe = j7.c_2.a(j7.c_2.b(j7.c_2.c(Severe,
-              false))).a(reader, customScalarAdapters)
+              false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,10 +114,10 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       // Keys are written in the same order as RESPONSE_NAMES, each name before its value.
       writer.X("standard")
       j7.c_2.a(j7.c_2.b(j7.c_2.c(Standard,
-          false))).c(writer, customScalarAdapters, value.standard)
+          false))).toJson(writer, customScalarAdapters, value.standard)
       writer.X("severe")
       j7.c_2.a(j7.c_2.b(j7.c_2.c(Severe,
-          false))).c(writer, customScalarAdapters, value.severe)
+          false))).toJson(writer, customScalarAdapters, value.severe)
     }
   }
 
@@ -133,12 +133,12 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       var services: List<MaintenanceScheduleQuery.Service>? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // mileage is non-null in the model. A missing key fails at the !! below rather than
           // defaulting to 0.
           0 -> mileage = j7.c_2.b.fromJson(reader, customScalarAdapters)
           1 -> services =
-              j7.c_2.a(j7.c_2.c(Service, false)).a(reader, customScalarAdapters)
+              j7.c_2.a(j7.c_2.c(Service, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,7 +160,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       j7.c_2.b.toJson(writer, customScalarAdapters, value.mileage)
       writer.X("services")
       j7.c_2.a(j7.c_2.c(Service,
-          false)).c(writer, customScalarAdapters, value.services)
+          false)).toJson(writer, customScalarAdapters, value.services)
     }
   }
 
@@ -172,11 +172,11 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       var service: List<String>? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> category = j7.c_2.a.fromJson(reader, customScalarAdapters)
           // Entries in the service list are non-null strings. Only a missing "service" key
           // fails, at the !! below.
-          1 -> service = j7.c_2.a(j7.c_2.a).a(reader, customScalarAdapters)
+          1 -> service = j7.c_2.a(j7.c_2.a).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,7 +195,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       writer.X("category")
       j7.c_2.a.toJson(writer, customScalarAdapters, value.category)
       writer.X("service")
-      j7.c_2.a(j7.c_2.a).c(writer, customScalarAdapters, value.service)
+      j7.c_2.a(j7.c_2.a).toJson(writer, customScalarAdapters, value.service)
     }
   }
 
@@ -211,10 +211,10 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       var services: List<MaintenanceScheduleQuery.Service1>? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> mileage = j7.c_2.b.fromJson(reader, customScalarAdapters)
           1 -> services =
-              j7.c_2.a(j7.c_2.c(Service1, false)).a(reader, customScalarAdapters)
+              j7.c_2.a(j7.c_2.c(Service1, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,7 +234,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       j7.c_2.b.toJson(writer, customScalarAdapters, value.mileage)
       writer.X("services")
       j7.c_2.a(j7.c_2.c(Service1,
-          false)).c(writer, customScalarAdapters, value.services)
+          false)).toJson(writer, customScalarAdapters, value.services)
     }
   }
 
@@ -249,9 +249,9 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       var service: List<String>? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> category = j7.c_2.a.fromJson(reader, customScalarAdapters)
-          1 -> service = j7.c_2.a(j7.c_2.a).a(reader, customScalarAdapters)
+          1 -> service = j7.c_2.a(j7.c_2.a).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,7 +270,7 @@ public object MaintenanceScheduleQuery_ResponseAdapter {
       writer.X("category")
       j7.c_2.a.toJson(writer, customScalarAdapters, value.category)
       writer.X("service")
-      j7.c_2.a(j7.c_2.a).c(writer, customScalarAdapters, value.service)
+      j7.c_2.a(j7.c_2.a).toJson(writer, customScalarAdapters, value.service)
     }
   }
 }

@@ -34,7 +34,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES. Reordering the list without renumbering
         // the branches would put values into the wrong fields. This holds for every adapter in
         // this file.
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicle = c_2.b(c_2.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -66,7 +66,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       var _onBaseAVKVehicle: ManualRefreshDataAndMileageQuery.OnBaseAVKVehicle? = null
       var __typename: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -81,7 +81,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       val context = customScalarAdapters.adapterContext
       if (i9.d_2.y0(condition, context.variables(), __typename, context)) {
         // Rewind so the fragment adapter reads the same object again
-        reader.R()
+        reader.rewind()
         _onBaseAVKVehicle = com.brasatia.myinfiniti.data.graphql.adapter.ManualRefreshDataAndMileageQuery_ResponseAdapter.OnBaseAVKVehicle.fromJson(reader, customScalarAdapters)
       }
       return ManualRefreshDataAndMileageQuery.Vehicle(
@@ -116,9 +116,9 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       var _tirePressure: ManualRefreshDataAndMileageQuery.TirePressure? = null
       var _lockStatus: ManualRefreshDataAndMileageQuery.LockStatus? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // mils is read with a list adapter, so the branch calls a rather than fromJson.
-          0 -> _mils = c_2.a(c_2.c(Mil, false)).a(reader, customScalarAdapters)
+          0 -> _mils = c_2.a(c_2.c(Mil, false)).fromJson(reader, customScalarAdapters)
           1 -> _mileage = c_2.b(c_2.c(Mileage, false)).fromJson(reader, customScalarAdapters)
           2 -> _tirePressure = c_2.b(c_2.c(TirePressure, false)).fromJson(reader, customScalarAdapters)
           3 -> _lockStatus = c_2.b(c_2.c(LockStatus, false)).fromJson(reader, customScalarAdapters)
@@ -139,7 +139,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       
       writer.X("mils")
       // "mils" is written as a list through the same list adapter used when reading.
-      c_2.a(c_2.c(Mil, false)).c(writer, customScalarAdapters, value.mils)
+      c_2.a(c_2.c(Mil, false)).toJson(writer, customScalarAdapters, value.mils)
       writer.X("mileage")
       c_2.b(c_2.c(Mileage, false)).toJson(writer, customScalarAdapters, value.mileage)
       writer.X("tirePressure")
@@ -162,7 +162,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       var _active: Boolean? = null
       var _detailedMessage: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _type = c_2.b(com.brasatia.myinfiniti.data.graphql.type.adapter.MILType_ResponseAdapter).fromJson(reader, customScalarAdapters)
           1 -> _active = c_2.l.fromJson(reader, customScalarAdapters)
           2 -> _detailedMessage = c_2.i.fromJson(reader, customScalarAdapters)
@@ -201,7 +201,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       var _recordedTime: Date? = null
       var _unit: DistanceUnit? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _trip = c_2.k.fromJson(reader, customScalarAdapters)
           1 -> _total = c_2.k.fromJson(reader, customScalarAdapters)
           // DateTime is a custom scalar resolved through customScalarAdapters. The cast lets null
@@ -263,7 +263,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       var _rlStatus: Int? = null
       var _rrStatus: Int? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Same DateTime lookup and cast as in Mileage, including the ClassCastException on a
           // non-Date result.
           0 -> _lastUpdatedAt = androidx.fragment.app.a_2.a(DateTime.Companion, customScalarAdapters, reader, customScalarAdapters) as Date?
@@ -343,7 +343,7 @@ object ManualRefreshDataAndMileageQuery_ResponseAdapter {
       var _engineHoodStatus: DoorStatus? = null
       var _hatchStatus: DoorStatus? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This "lockStatus" key is nested inside the LockStatus object. It is separate from the
           // parent field that has the same name.
           0 -> _lockStatus = c_2.b(com.brasatia.myinfiniti.data.graphql.type.adapter.DoorLockStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)

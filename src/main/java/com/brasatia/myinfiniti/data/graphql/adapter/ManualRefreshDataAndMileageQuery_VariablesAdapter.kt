@@ -27,7 +27,7 @@ object ManualRefreshDataAndMileageQuery_VariablesAdapter : a_2<ManualRefreshData
     // instead of being sent as null.
     if (value.distanceUnit is Optional.Present) {
       writer.X("distanceUnit")
-      j7.c_2.d(j7.c_2.b(com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.distanceUnit)
+      j7.c_2.d(j7.c_2.b(com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.distanceUnit)
     }
   }
 }

@@ -33,7 +33,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       // If the same branch index comes back more than once, each later value overwrites the
       // earlier one. The loop ends at the first result with no matching branch.
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicle = c_2.b(c_2.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -63,7 +63,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ManualRefreshDataAndRecallsQuery.Vehicle {
       var __typename: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -76,7 +76,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       }
 
       // Each fragment is read again from the start of the same object
-      reader.R()
+      reader.rewind()
       // OnBaseVehicle is parsed for every vehicle, whatever its typename. A vehicle without
       // recalls therefore fails with a NullPointerException from the required recalls field.
       val onBaseVehicle = OnBaseVehicle.fromJson(reader, customScalarAdapters)
@@ -86,7 +86,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       // null. Because that fragment requires mils, a vehicle that passes the check but has no mils
       // fails the whole read.
       if (i9.d_2.y0(i9.d_2.X0("AVK2Vehicle", "AVKVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         onBaseAVKVehicle = OnBaseAVKVehicle.fromJson(reader, customScalarAdapters)
       }
 
@@ -119,8 +119,8 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ManualRefreshDataAndRecallsQuery.OnBaseVehicle {
       var _recalls: List<ManualRefreshDataAndRecallsQuery.Recall>? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
-          0 -> _recalls = c_2.a(c_2.c(Recall, false)).a(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _recalls = c_2.a(c_2.c(Recall, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,7 +131,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
 
     override fun toJson(writer: e_2, customScalarAdapters: t_2, value: ManualRefreshDataAndRecallsQuery.OnBaseVehicle) {
       writer.X("recalls")
-      c_2.a(c_2.c(Recall, false)).c(writer, customScalarAdapters, value.recalls)
+      c_2.a(c_2.c(Recall, false)).toJson(writer, customScalarAdapters, value.recalls)
     }
   }
 
@@ -157,7 +157,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       var _title: String? = null
       var _type: RecallType? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // effectiveDate is read through the adapter looked up for the DateTime type, so both
           // fromJson and toJson depend on customScalarAdapters supplying one that handles Date.
           0 -> _effectiveDate = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
@@ -218,8 +218,8 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       var _tirePressure: ManualRefreshDataAndRecallsQuery.TirePressure? = null
       var _lockStatus: ManualRefreshDataAndRecallsQuery.LockStatus? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
-          0 -> _mils = c_2.a(c_2.c(Mil, false)).a(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _mils = c_2.a(c_2.c(Mil, false)).fromJson(reader, customScalarAdapters)
           1 -> _tirePressure = c_2.b(c_2.c(TirePressure, false)).fromJson(reader, customScalarAdapters)
           2 -> _lockStatus = c_2.b(c_2.c(LockStatus, false)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -236,7 +236,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
 
     override fun toJson(writer: e_2, customScalarAdapters: t_2, value: ManualRefreshDataAndRecallsQuery.OnBaseAVKVehicle) {
       writer.X("mils")
-      c_2.a(c_2.c(Mil, false)).c(writer, customScalarAdapters, value.mils)
+      c_2.a(c_2.c(Mil, false)).toJson(writer, customScalarAdapters, value.mils)
       writer.X("tirePressure")
       c_2.b(c_2.c(TirePressure, false)).toJson(writer, customScalarAdapters, value.tirePressure)
       writer.X("lockStatus")
@@ -256,7 +256,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       var _active: Boolean? = null
       var _detailedMessage: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _type = c_2.b(MILType_ResponseAdapter).fromJson(reader, customScalarAdapters)
           1 -> _active = c_2.l.fromJson(reader, customScalarAdapters)
           2 -> _detailedMessage = c_2.i.fromJson(reader, customScalarAdapters)
@@ -306,7 +306,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       var _rlStatus: Int? = null
       var _rrStatus: Int? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _lastUpdatedAt = c_2.b(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
           1 -> _flPressure = c_2.k.fromJson(reader, customScalarAdapters)
           2 -> _frPressure = c_2.k.fromJson(reader, customScalarAdapters)
@@ -378,7 +378,7 @@ object ManualRefreshDataAndRecallsQuery_ResponseAdapter {
       var _engineHoodStatus: DoorStatus? = null
       var _hatchStatus: DoorStatus? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _lockStatus = c_2.b(DoorLockStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
           1 -> _lastUpdatedAt = c_2.b(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
           2 -> _doorStatusFrontLeft = c_2.b(DoorStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)

@@ -22,9 +22,9 @@ object MobileCarriersQuery_ResponseAdapter {
       var _mobileCarriers: List<MobileCarriersQuery.MobileCarrier>? = null
       // The loop ends on any result other than 0.
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _mobileCarriers = c_2.a(c_2.c(MobileCarrier,
-              false)).a(reader, customScalarAdapters)
+              false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +41,7 @@ object MobileCarriersQuery_ResponseAdapter {
     ) {
       writer.X("mobileCarriers")
       c_2.a(c_2.c(MobileCarrier,
-          false)).c(writer, customScalarAdapters, value.mobileCarriers)
+          false)).toJson(writer, customScalarAdapters, value.mobileCarriers)
     }
   }
 
@@ -57,7 +57,7 @@ object MobileCarriersQuery_ResponseAdapter {
       var _code: MobileCarrierEnumType? = null
       var _name: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = c_2.b.fromJson(reader, customScalarAdapters)
           1 -> _code = MobileCarrierEnumType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 -> _name = c_2.a.fromJson(reader,

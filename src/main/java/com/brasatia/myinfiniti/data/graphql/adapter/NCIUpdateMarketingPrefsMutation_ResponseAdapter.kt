@@ -15,7 +15,7 @@ object NCIUpdateMarketingPrefsMutation_ResponseAdapter {
         NCIUpdateMarketingPrefsMutation.Data {
       var _updateNCIAccountPreferences: NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _updateNCIAccountPreferences = c_2.b(c_2.c(UpdateNCIAccountPreferences,
               false)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -49,7 +49,7 @@ object NCIUpdateMarketingPrefsMutation_ResponseAdapter {
         NCIUpdateMarketingPrefsMutation.UpdateNCIAccountPreferences {
       var _countryMarketingPreferences: NCIUpdateMarketingPrefsMutation.CountryMarketingPreferences? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _countryMarketingPreferences = c_2.b(c_2.c(CountryMarketingPreferences,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -84,7 +84,7 @@ object NCIUpdateMarketingPrefsMutation_ResponseAdapter {
       // This stays null unless the type condition below matches.
       var _onNCIMarketingPreferences: NCIUpdateMarketingPrefsMutation.OnNCIMarketingPreferences? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -99,7 +99,7 @@ object NCIUpdateMarketingPrefsMutation_ResponseAdapter {
       if (i9.d_2.y0(i9.d_2.X0("NCIMarketingPreferences"),
               customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onNCIMarketingPreferences = OnNCIMarketingPreferences.fromJson(reader, customScalarAdapters)
       }
       // After the check above, the assertion on __typename cannot fail.
@@ -135,7 +135,7 @@ object NCIUpdateMarketingPrefsMutation_ResponseAdapter {
         NCIUpdateMarketingPrefsMutation.OnNCIMarketingPreferences {
       var _email: Boolean? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _email = c_2.l.fromJson(reader,
               customScalarAdapters)
           else -> break

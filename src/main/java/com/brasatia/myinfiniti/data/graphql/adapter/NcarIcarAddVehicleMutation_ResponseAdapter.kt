@@ -22,7 +22,7 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
       while(true) {
         // The branch index follows the position in RESPONSE_NAMES, and any other result ends the
         // loop.
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> { _ncarIcarAddVehicle =
               c_2.b(c_2.c(NcarIcarAddVehicle,
               true)).fromJson(reader, customScalarAdapters) }
@@ -58,7 +58,7 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
       var onAddVehicleSuccessResponse: NcarIcarAddVehicleMutation.OnAddVehicleSuccessResponse? = null
       var onRequireOwnershipVerification: NcarIcarAddVehicleMutation.OnRequireOwnershipVerification? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -81,20 +81,20 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
               "RegisterAccountPhoneError", "RegisterAccountPostalCodeError",
               "RegisterAccountStateError", "RegisterGeneralError"), adapterContext.variables(), __typename,
               adapterContext)) {
-        reader.R()
+        reader.rewind()
         onGeneralError = OnGeneralError.fromJson(reader, customScalarAdapters)
       }
       if (i9.d_2.y0(i9.d_2.X0("RegisterGeneralError"), adapterContext.variables(), __typename, adapterContext)) {
-        reader.R()
+        reader.rewind()
         onRegisterGeneralError = OnRegisterGeneralError.fromJson(reader, customScalarAdapters)
       }
       if (i9.d_2.y0(i9.d_2.X0("AddVehicleSuccessResponse"), adapterContext.variables(), __typename, adapterContext)) {
-        reader.R()
+        reader.rewind()
         onAddVehicleSuccessResponse = OnAddVehicleSuccessResponse.fromJson(reader,
             customScalarAdapters)
       }
       if (i9.d_2.y0(i9.d_2.X0("RequireOwnershipVerification"), adapterContext.variables(), __typename, adapterContext)) {
-        reader.R()
+        reader.rewind()
         onRequireOwnershipVerification = OnRequireOwnershipVerification.fromJson(reader,
             customScalarAdapters)
       }
@@ -146,7 +146,7 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
         NcarIcarAddVehicleMutation.OnGeneralError {
       var _message: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -174,7 +174,7 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
         NcarIcarAddVehicleMutation.OnRegisterGeneralError {
       var _message: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -204,7 +204,7 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
         NcarIcarAddVehicleMutation.OnAddVehicleSuccessResponse {
       var _vin: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _vin = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -231,7 +231,7 @@ object NcarIcarAddVehicleMutation_ResponseAdapter {
         NcarIcarAddVehicleMutation.OnRequireOwnershipVerification {
       var _message: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -32,7 +32,7 @@ object NcarIcarAddVehicleMutation_VariablesAdapter : a_2<NcarIcarAddVehicleMutat
     if (value.account is Optional.Present) {
       writer.X("account")
       c_2.d(c_2.b(c_2.c(NCARICARRegisterAccountInput_InputAdapter,
-          false))).b(writer, customScalarAdapters, value.account)
+          false))).toJson(writer, customScalarAdapters, value.account)
     }
   }
 }

@@ -18,7 +18,7 @@ object PendingVehicleDataQuery_ResponseAdapter {
       var pendingVehicles: List<PendingVehicleDataQuery.PendingVehicle?>? = null
       while(true) {
         // The index is the position in RESPONSE_NAMES, and any other result ends the loop.
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> pendingVehicles = c_2.b(c_2.a(c_2.b(c_2.c(PendingVehicle,
               false)))).fromJson(reader, customScalarAdapters)
           else -> break
@@ -50,7 +50,7 @@ object PendingVehicleDataQuery_ResponseAdapter {
       var caseId: String? = null
       var year: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // Only vin uses c_2.a. The other four fields use c_2.i and stay null when their key is
           // absent.
           0 -> vin = c_2.a.fromJson(reader, customScalarAdapters)

@@ -16,7 +16,7 @@ object PendingVehiclesQuery_ResponseAdapter {
         PendingVehiclesQuery.Data {
       var pendingVehicles: List<PendingVehiclesQuery.PendingVehicle?>? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> pendingVehicles = c_2.b(c_2.a(c_2.b(c_2.c(PendingVehicle,
               false)))).fromJson(reader, customScalarAdapters)
           else -> break
@@ -48,7 +48,7 @@ object PendingVehiclesQuery_ResponseAdapter {
       var model: String? = null
       var year: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> caseId = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> model = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> year = c_2.i.fromJson(reader, customScalarAdapters)

@@ -25,7 +25,7 @@ object RecallsQuery_ResponseAdapter {
       // A repeated key overwrites the earlier value, and any index outside the listed ones ends
       // the loop.
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicle = c_2.b(c_2.c(Vehicle, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -48,8 +48,8 @@ object RecallsQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): RecallsQuery.Vehicle {
       var _recalls: List<RecallsQuery.Recall>? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
-          0 -> _recalls = c_2.a(c_2.c(Recall, false)).a(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _recalls = c_2.a(c_2.c(Recall, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +61,7 @@ object RecallsQuery_ResponseAdapter {
 
     override fun toJson(writer: e_2, customScalarAdapters: t_2, value: RecallsQuery.Vehicle) {
       writer.X("recalls")
-      c_2.a(c_2.c(Recall, false)).c(writer, customScalarAdapters, value.recalls)
+      c_2.a(c_2.c(Recall, false)).toJson(writer, customScalarAdapters, value.recalls)
     }
   }
 
@@ -77,7 +77,7 @@ object RecallsQuery_ResponseAdapter {
       var _title: String? = null
       var _type: RecallType? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The DateTime scalar is read through the adapter registered for it as a java.util.Date,
           // and toJson uses the same lookup.
           0 -> _effectiveDate = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)

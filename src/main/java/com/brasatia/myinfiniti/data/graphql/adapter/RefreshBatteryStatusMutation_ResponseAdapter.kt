@@ -15,7 +15,7 @@ object RefreshBatteryStatusMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): RefreshBatteryStatusMutation.Data {
       var _refreshBatteryStatus: RefreshBatteryStatusMutation.RefreshBatteryStatus? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _refreshBatteryStatus = c_2.b(c_2.c(RefreshBatteryStatus, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -40,13 +40,13 @@ object RefreshBatteryStatusMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): RefreshBatteryStatusMutation.RefreshBatteryStatus {
       var _typename: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The same object is read again for the OnResponseStatus fields
-      reader.R()
+      reader.rewind()
       var onResponseStatus: RefreshBatteryStatusMutation.OnResponseStatus? = null
       // OnResponseStatus is parsed whatever __typename holds, so onResponseStatus is always set
       // when this returns.
@@ -72,7 +72,7 @@ object RefreshBatteryStatusMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): RefreshBatteryStatusMutation.OnResponseStatus {
       var _success: Boolean? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _success = c_2.l.fromJson(reader, customScalarAdapters)
           else -> break
         }

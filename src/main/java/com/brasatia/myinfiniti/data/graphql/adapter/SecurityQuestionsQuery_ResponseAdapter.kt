@@ -28,7 +28,7 @@ object SecurityQuestionsQuery_ResponseAdapter {
       // The loop stops on the first result outside the listed positions; a key never seen leaves
       // its variable null.
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> securityQuestions = c_2.b(c_2.a(c_2.c(SecurityQuestion, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -65,7 +65,7 @@ object SecurityQuestionsQuery_ResponseAdapter {
       var id: String? = null
       var question: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> question = c_2.i.fromJson(reader, customScalarAdapters)
           else -> break

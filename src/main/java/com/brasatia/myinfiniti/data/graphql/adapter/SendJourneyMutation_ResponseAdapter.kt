@@ -21,7 +21,7 @@ object SendJourneyMutation_ResponseAdapter {
         SendJourneyMutation.Data {
       var sendJourney: SendJourneyMutation.SendJourney? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // sendJourney stays null when the key is absent from the response.
           0 -> sendJourney = c_2.b(c_2.c(SendJourney, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -56,7 +56,7 @@ object SendJourneyMutation_ResponseAdapter {
       // below.
       var __typename: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -70,11 +70,11 @@ object SendJourneyMutation_ResponseAdapter {
       val adapterContext = customScalarAdapters.adapterContext
       // Fragments are read only when the type condition matches the received __typename
       if (i9.d_2.y0(i9.d_2.X0("ResponseStatus"), adapterContext.variables(), __typename, adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
       if (i9.d_2.y0(i9.d_2.X0("MinimumRequirementNotMetError"), adapterContext.variables(), __typename, adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onMinimumRequirementNotMetError = OnMinimumRequirementNotMetError.fromJson(reader, customScalarAdapters)
       }
       return SendJourneyMutation.SendJourney(
@@ -115,7 +115,7 @@ object SendJourneyMutation_ResponseAdapter {
       // success stays null if absent; no default is assumed.
       var success: Boolean? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> success = c_2.l.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -147,7 +147,7 @@ object SendJourneyMutation_ResponseAdapter {
         SendJourneyMutation.OnMinimumRequirementNotMetError {
       var message: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -23,6 +23,6 @@ object SendJourneyMutation_VariablesAdapter : a_2<SendJourneyMutation> {
       writer.X("vin")
       c_2.a.toJson(writer, customScalarAdapters, value.vin)
       writer.X("waypoints")
-      c_2.a(c_2.b(c_2.c(DestinationInput_InputAdapter, false))).c(writer, customScalarAdapters, value.waypoints)
+      c_2.a(c_2.b(c_2.c(DestinationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.waypoints)
     }
   }

@@ -24,7 +24,7 @@ object SendPlanedRouteMutation_ResponseAdapter {
         SendPlanedRouteMutation.Data {
       var sendPlannedRoute: SendPlanedRouteMutation.SendPlannedRoute? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // sendPlannedRoute stays null when the key is absent.
           0 -> sendPlannedRoute = c_2.b(c_2.c(SendPlannedRoute, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -57,14 +57,14 @@ object SendPlanedRouteMutation_ResponseAdapter {
         SendPlanedRouteMutation.SendPlannedRoute {
       var __typename: String? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Unlike SendJourney, no type condition is checked: every response is read as
       // OnResponseStatus, whatever __typename says.
-      reader.R()
+      reader.rewind()
       val fragment_onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       return SendPlanedRouteMutation.SendPlannedRoute(
           __typename = __typename!!,
@@ -98,7 +98,7 @@ object SendPlanedRouteMutation_ResponseAdapter {
       // success stays null when absent; no default is assumed.
       var success: Boolean? = null
       while (true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> success = c_2.l.fromJson(reader, customScalarAdapters)
           else -> break
         }

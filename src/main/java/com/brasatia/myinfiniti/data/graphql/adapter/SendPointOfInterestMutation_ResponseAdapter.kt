@@ -24,7 +24,7 @@ object SendPointOfInterestMutation_ResponseAdapter {
       while(true) {
         // Branch numbers are positions in RESPONSE_NAMES, and any other result ends the loop, so
         // the list and the branches must change together.
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -39,13 +39,13 @@ object SendPointOfInterestMutation_ResponseAdapter {
       // The two conditions are tested independently: a typename matching neither leaves both
       // fragments null, and one matching both fills both.
       if (i9.d_2.y0(condition0, conditionTypeSet.variables(), __typename, conditionTypeSet)) {
-        reader.R()
+        reader.rewind()
         onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
       }
       val condition1 = i9.d_2.X0("LimitReachedError")
       val conditionTypeSet1 = customScalarAdapters.adapterContext
       if (i9.d_2.y0(condition1, conditionTypeSet1.variables(), __typename, conditionTypeSet1)) {
-        reader.R()
+        reader.rewind()
         onLimitReachedError = OnLimitReachedError.fromJson(reader, customScalarAdapters)
       }
       return SendPointOfInterestMutation.SendPointOfInterest(
@@ -80,7 +80,7 @@ object SendPointOfInterestMutation_ResponseAdapter {
         SendPointOfInterestMutation.OnResponseStatus {
       var success: Boolean? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> success = c_2.l.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -108,7 +108,7 @@ object SendPointOfInterestMutation_ResponseAdapter {
         SendPointOfInterestMutation.OnLimitReachedError {
       var message: String? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> message = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -136,7 +136,7 @@ object SendPointOfInterestMutation_ResponseAdapter {
         SendPointOfInterestMutation.Data {
       var sendPointOfInterest: SendPointOfInterestMutation.SendPointOfInterest? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> sendPointOfInterest =
               c_2.b(c_2.c(SendPointOfInterest, true)).fromJson(reader, customScalarAdapters)
           else -> break

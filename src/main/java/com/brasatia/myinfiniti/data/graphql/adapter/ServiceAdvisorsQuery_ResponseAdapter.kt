@@ -25,7 +25,7 @@ object ServiceAdvisorsQuery_ResponseAdapter {
       var email: String? = null
       var imageUrl: String? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> advisorId = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> name = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> jobTitle = c_2.i.fromJson(reader, customScalarAdapters)
@@ -71,7 +71,7 @@ object ServiceAdvisorsQuery_ResponseAdapter {
       // items inside it.
       var serviceAdvisors: List<ServiceAdvisorsQuery.ServiceAdvisor?>? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> serviceAdvisors =
               c_2.b(c_2.a(c_2.b(c_2.c(ServiceAdvisor, false)))).fromJson(reader,
               customScalarAdapters)

@@ -24,6 +24,6 @@ object ServiceAdvisorsQuery_VariablesAdapter : a_2<ServiceAdvisorsQuery> {
     writer.X("dealerId")
     c_2.a.toJson(writer, customScalarAdapters, value.dealerId)
     writer.X("serviceOperationIds")
-    c_2.a(c_2.i).c(writer, customScalarAdapters, value.serviceOperationIds)
+    c_2.a(c_2.i).toJson(writer, customScalarAdapters, value.serviceOperationIds)
   }
 }

@@ -18,7 +18,7 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
         ServiceAppointmentTimeSlotsQuery.Timeslot {
       var time: Date? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Date values are read and written through the adapter for DateTime.type, so the wire
           // format of time and date follows that one adapter in both directions.
           0 -> time = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
@@ -53,11 +53,11 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
       var date: Date? = null
       var timeslots: List<ServiceAppointmentTimeSlotsQuery.Timeslot>? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> isOpen = c_2.l.fromJson(reader, customScalarAdapters)
           1 -> isToday = c_2.l.fromJson(reader, customScalarAdapters)
           2 -> date = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
-          3 -> timeslots = c_2.a(c_2.c(Timeslot, false)).a(reader, customScalarAdapters)
+          3 -> timeslots = c_2.a(c_2.c(Timeslot, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +83,7 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
       writer.X("date")
       customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.date)
       writer.X("timeslots")
-      c_2.a(c_2.c(Timeslot, false)).c(writer, customScalarAdapters,
+      c_2.a(c_2.c(Timeslot, false)).toJson(writer, customScalarAdapters,
           value.timeslots)
     }
   }
@@ -95,9 +95,9 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
         ServiceAppointmentTimeSlotsQuery.Data {
       var serviceAppointmentTimeSlots: List<ServiceAppointmentTimeSlotsQuery.ServiceAppointmentTimeSlot>? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> serviceAppointmentTimeSlots =
-              c_2.a(c_2.c(ServiceAppointmentTimeSlot, false)).a(reader, customScalarAdapters)
+              c_2.a(c_2.c(ServiceAppointmentTimeSlot, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +114,7 @@ object ServiceAppointmentTimeSlotsQuery_ResponseAdapter {
       `value`: ServiceAppointmentTimeSlotsQuery.Data
     ) {
       writer.X("serviceAppointmentTimeSlots")
-      c_2.a(c_2.c(ServiceAppointmentTimeSlot, false)).c(writer,
+      c_2.a(c_2.c(ServiceAppointmentTimeSlot, false)).toJson(writer,
           customScalarAdapters, value.serviceAppointmentTimeSlots)
     }
   }

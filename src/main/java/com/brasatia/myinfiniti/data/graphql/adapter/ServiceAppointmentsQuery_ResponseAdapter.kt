@@ -35,7 +35,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       // The loop repeats until the index falls outside the positions of RESPONSE_NAMES. If a key
       // is read twice, the later value overwrites the earlier one.
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // The list itself may be absent but holds no null entries. Each entry must
           // still satisfy the required fields checked in ServiceAppointment.
           0 -> serviceAppointments = c_2.b(c_2.a(c_2.c(ServiceAppointment, false))).fromJson(reader, customScalarAdapters)
@@ -85,7 +85,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       // Any index not matched by a branch ends the loop through else. Fields not read by then keep
       // their null starting values.
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> dealerId = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> dealership = c_2.c(Dealership, false).fromJson(reader, customScalarAdapters)
           2 -> appointmentId = c_2.i.fromJson(reader, customScalarAdapters)
@@ -103,7 +103,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           10 -> vehicle = c_2.c(Vehicle, false).fromJson(reader, customScalarAdapters)
           // Elements are non-null, and the list itself is checked with !! below. An empty list
           // passes; a missing key fails.
-          11 -> serviceOperations = c_2.a(c_2.c(ServiceOperation, false)).a(reader, customScalarAdapters)
+          11 -> serviceOperations = c_2.a(c_2.c(ServiceOperation, false)).fromJson(reader, customScalarAdapters)
           12 -> advisor = c_2.b(c_2.c(Advisor, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -156,7 +156,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       writer.X("vehicle")
       c_2.c(Vehicle, false).toJson(writer, customScalarAdapters, value.vehicle)
       writer.X("serviceOperations")
-      c_2.a(c_2.b(c_2.c(ServiceOperation, false))).c(writer, customScalarAdapters, value.serviceOperations)
+      c_2.a(c_2.b(c_2.c(ServiceOperation, false))).toJson(writer, customScalarAdapters, value.serviceOperations)
       writer.X("advisor")
       c_2.b(c_2.c(Advisor, false)).toJson(writer, customScalarAdapters, value.advisor)
     }
@@ -184,7 +184,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var dealerOnlineSchedulingMobileUrl: String? = null
       var languagesSpoken: List<String?>? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> dealerName = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> dealerAddressLine1 = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> dealerAddressLine2 = c_2.i.fromJson(reader, customScalarAdapters)
@@ -198,7 +198,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           10 -> nativeServiceBooking = c_2.f.fromJson(reader, customScalarAdapters)
           11 -> dealerOnlineSchedulingMobileUrl = c_2.i.fromJson(reader, customScalarAdapters)
           // languagesSpoken must be present but may be empty. Its elements may be null.
-          12 -> languagesSpoken = c_2.a(c_2.i).a(reader, customScalarAdapters)
+          12 -> languagesSpoken = c_2.a(c_2.i).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,7 +245,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       writer.X("dealerOnlineSchedulingMobileUrl")
       c_2.i.toJson(writer, customScalarAdapters, value.dealerOnlineSchedulingMobileUrl)
       writer.X("languagesSpoken")
-      c_2.a(c_2.i).c(writer, customScalarAdapters, value.languagesSpoken)
+      c_2.a(c_2.i).toJson(writer, customScalarAdapters, value.languagesSpoken)
     }
   }
 
@@ -264,7 +264,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var postalCode: String? = null
       var country: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> address1 = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> address2 = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> city = c_2.i.fromJson(reader, customScalarAdapters)
@@ -315,7 +315,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var postalCode: String? = null
       var country: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> address1 = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> address2 = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> city = c_2.i.fromJson(reader, customScalarAdapters)
@@ -369,7 +369,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var communication: List<ServiceAppointmentsQuery.Communication>? = null
       var address: ServiceAppointmentsQuery.Address? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> id = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> firstName = c_2.a.fromJson(reader, customScalarAdapters)
           2 -> lastName = c_2.a.fromJson(reader, customScalarAdapters)
@@ -436,7 +436,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var preferredContactTime: String? = null
       var consent: Boolean? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // An absent type key leaves this null, and the !! below then throws.
           0 -> type = ServiceCustomerContactMethodType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> value = c_2.a.fromJson(reader, customScalarAdapters)
@@ -485,7 +485,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var language: String? = null
       var preferred: Boolean? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> language = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> preferred = c_2.l.fromJson(reader, customScalarAdapters)
           else -> break
@@ -516,7 +516,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var postalCode: String? = null
       var country: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> address1 = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> address2 = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> city = c_2.i.fromJson(reader, customScalarAdapters)
@@ -566,7 +566,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var isLoanerAvailable: Boolean? = null
       var comments: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> code = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> name = c_2.a.fromJson(reader, customScalarAdapters)
           2 -> isValet = c_2.f.fromJson(reader, customScalarAdapters)
@@ -607,7 +607,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ServiceAppointmentsQuery.Vehicle {
       var vin: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> vin = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -642,7 +642,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var price: Double? = null
       var laborHours: Double? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> opCodeID = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> opCodeDescription = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> customerComments = c_2.i.fromJson(reader, customScalarAdapters)
@@ -706,7 +706,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var email: String? = null
       var imageUrl: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> advisorId = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> name = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> jobTitle = c_2.i.fromJson(reader, customScalarAdapters)

@@ -14,7 +14,7 @@ object ValidateEmailQuery_ResponseAdapter {
       // Stays null when the response has no validateEmail entry; Data accepts that null as is.
       var _validateEmail: ValidateEmailQuery.ValidateEmail? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _validateEmail = c_2.b(c_2.c(ValidateEmail, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -47,7 +47,7 @@ object ValidateEmailQuery_ResponseAdapter {
       var _email: String? = null
       var _isAvailable: Boolean? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _email = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> _isAvailable = c_2.f.fromJson(reader, customScalarAdapters)
           else -> break

@@ -18,7 +18,7 @@ object VehicleAlertsQuery_ResponseAdapter {
       // Stays null when vehicle is absent from the response.
       var _vehicle: VehicleAlertsQuery.Vehicle? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicle = c_2.b(c_2.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -51,7 +51,7 @@ object VehicleAlertsQuery_ResponseAdapter {
       var __typename: String? = null
       var _onBaseConnectedVehicle: VehicleAlertsQuery.OnBaseConnectedVehicle? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -63,7 +63,7 @@ object VehicleAlertsQuery_ResponseAdapter {
       }
       // The inline fragment is read only when __typename is one of its possible types
       if(i9.d_2.y0(i9.d_2.X0("AVK2Vehicle", "AVKVehicle", "ConnectedVehicle", "ElectricVehicle"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
-        reader.R()
+        reader.rewind()
         _onBaseConnectedVehicle = OnBaseConnectedVehicle.fromJson(reader, customScalarAdapters)
       }
       // For a __typename outside the four listed types, onBaseConnectedVehicle is null while
@@ -100,7 +100,7 @@ object VehicleAlertsQuery_ResponseAdapter {
       var _speedAlerts: List<VehicleAlertsQuery.SpeedAlert>? = null
       var _valetAlert: VehicleAlertsQuery.ValetAlert? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _boundaryAlerts = c_2.b(c_2.a(c_2.c(BoundaryAlert, true))).fromJson(reader, customScalarAdapters)
           1 -> _curfewAlerts = c_2.b(c_2.a(c_2.c(CurfewAlert, true))).fromJson(reader, customScalarAdapters)
           2 -> _speedAlerts = c_2.b(c_2.a(c_2.c(SpeedAlert, true))).fromJson(reader, customScalarAdapters)
@@ -152,14 +152,14 @@ object VehicleAlertsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the whole object
-      reader.R()
+      reader.rewind()
       // The fragment is parsed before __typename is checked, so a missing __typename only surfaces
       // as a NullPointerException from the !! below, after this read.
       val boundaryAlertFragment = BoundaryAlertFragmentImpl_ResponseAdapter.BoundaryAlertFragment.fromJson(reader, customScalarAdapters)
@@ -195,14 +195,14 @@ object VehicleAlertsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the whole object
-      reader.R()
+      reader.rewind()
       val curfewAlertFragment = CurfewAlertFragmentImpl_ResponseAdapter.CurfewAlertFragment.fromJson(reader, customScalarAdapters)
 
       return VehicleAlertsQuery.CurfewAlert(
@@ -235,14 +235,14 @@ object VehicleAlertsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the whole object
-      reader.R()
+      reader.rewind()
       val speedAlertFragment = SpeedAlertFragmentImpl_ResponseAdapter.SpeedAlertFragment.fromJson(reader, customScalarAdapters)
 
       return VehicleAlertsQuery.SpeedAlert(
@@ -275,14 +275,14 @@ object VehicleAlertsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the whole object
-      reader.R()
+      reader.rewind()
       val valetAlertFragment = ValetAlertFragmentImpl_ResponseAdapter.ValetAlertFragment.fromJson(reader, customScalarAdapters)
 
       return VehicleAlertsQuery.ValetAlert(

@@ -29,13 +29,13 @@ object VehicleAlertsQuery_VariablesAdapter : a_2<VehicleAlertsQuery> {
     // Optional variables are written only when present
     if (value.speedUnit is Optional.Present) {
       writer.X("speedUnit")
-      c_2.d(c_2.b(SpeedUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.speedUnit)
+      c_2.d(c_2.b(SpeedUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.speedUnit)
     }
     // distanceUnit is checked independently of speedUnit, so either can be sent alone or both
     // together.
     if (value.distanceUnit is Optional.Present) {
       writer.X("distanceUnit")
-      c_2.d(c_2.b(DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.distanceUnit)
+      c_2.d(c_2.b(DistanceUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.distanceUnit)
     }
   }
 }

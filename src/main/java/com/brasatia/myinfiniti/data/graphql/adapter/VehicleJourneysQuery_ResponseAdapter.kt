@@ -24,7 +24,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                 // The returned index is a position in RESPONSE_NAMES, so 0 means "vehicle". Any
                 // other result ends the loop. If the same key came back twice, the later value
                 // would replace the earlier one.
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _vehicle = c_2.b(c_2.c(Vehicle, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -61,7 +61,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -88,7 +88,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // parses without error, as a Vehicle whose fragment fields are all null.
             if (i9.d_2.y0(electricVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {
-                 reader.R()
+                 reader.rewind()
                  _onElectricVehicle = OnElectricVehicle.fromJson(reader, customScalarAdapters)
             }
 
@@ -98,7 +98,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     i9.d_2.X0("AVKVehicle")
             if (i9.d_2.y0(aVKVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {
-                 reader.R()
+                 reader.rewind()
                  _onAVKVehicle = OnAVKVehicle.fromJson(reader, customScalarAdapters)
             }
 
@@ -108,7 +108,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     i9.d_2.X0("ConnectedVehicle")
             if (i9.d_2.y0(connectedVehicleType__root__, customScalarAdapters.adapterContext.variables(), __typename,
                         customScalarAdapters.adapterContext)) {
-                 reader.R()
+                 reader.rewind()
                  _onConnectedVehicle = OnConnectedVehicle.fromJson(reader, customScalarAdapters)
             }
 
@@ -160,7 +160,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey>? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _journeys =
                             c_2.b(c_2.a(c_2.c(Journey, false))).fromJson(reader,
                                     customScalarAdapters)
@@ -197,7 +197,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint>? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _waypoints =
                             c_2.b(c_2.a(c_2.c(Waypoint,
                                     false))).fromJson(reader, customScalarAdapters)
@@ -244,7 +244,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // No field is checked after the loop. A waypoint carrying none of the five keys parses
             // to a Waypoint with all five fields null.
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _id = c_2.i.fromJson(reader, customScalarAdapters)
                     1 -> _name = c_2.i.fromJson(reader, customScalarAdapters)
                     // address and coordinate are nested objects, each parsed by its own adapter
@@ -311,7 +311,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // Every address part is optional and unchecked. An address with only "city" yields one
             // set field and five nulls.
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _address1 = c_2.i.fromJson(reader, customScalarAdapters)
                     1 -> _address2 = c_2.i.fromJson(reader, customScalarAdapters)
                     2 -> _city = c_2.i.fromJson(reader, customScalarAdapters)
@@ -368,7 +368,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // Values are stored as read. There is no range check, so a latitude of 123.0 would be
             // kept unchanged.
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _latitude = c_2.j.fromJson(reader, customScalarAdapters)
                     1 -> _longitude = c_2.j.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -415,7 +415,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey1>? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _journeys =
                             c_2.b(c_2.a(c_2.c(Journey1,
                                     false))).fromJson(reader, customScalarAdapters)
@@ -452,7 +452,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint1>? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _waypoints =
                             c_2.b(c_2.a(c_2.c(Waypoint1,
                                     false))).fromJson(reader, customScalarAdapters)
@@ -498,7 +498,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             // As in Waypoint, every field is optional, and a waypoint with no known keys still
             // parses, with all fields null.
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _id = c_2.i.fromJson(reader, customScalarAdapters)
                     1 -> _name = c_2.i.fromJson(reader, customScalarAdapters)
                     2 -> _address =
@@ -560,7 +560,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             var _country: String? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _address1 = c_2.i.fromJson(reader, customScalarAdapters)
                     1 -> _address2 = c_2.i.fromJson(reader, customScalarAdapters)
                     2 -> _city = c_2.i.fromJson(reader, customScalarAdapters)
@@ -615,7 +615,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             var _longitude: Double? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _latitude = c_2.j.fromJson(reader, customScalarAdapters)
                     1 -> _longitude = c_2.j.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -654,7 +654,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey2>? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _journeys =
                             c_2.b(c_2.a(c_2.c(Journey2,
                                     false))).fromJson(reader, customScalarAdapters)
@@ -692,7 +692,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
                     List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint2>? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _waypoints =
                             c_2.b(c_2.a(c_2.c(Waypoint2,
                                     false))).fromJson(reader, customScalarAdapters)
@@ -735,7 +735,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             var _phoneNumber: String? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _id = c_2.i.fromJson(reader, customScalarAdapters)
                     1 -> _name = c_2.i.fromJson(reader, customScalarAdapters)
                     2 -> _address =
@@ -797,7 +797,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             var _country: String? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _address1 = c_2.i.fromJson(reader, customScalarAdapters)
                     1 -> _address2 = c_2.i.fromJson(reader, customScalarAdapters)
                     2 -> _city = c_2.i.fromJson(reader, customScalarAdapters)
@@ -851,7 +851,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
             var _longitude: Double? = null
 
             while (true) {
-                when (reader.K0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _latitude = c_2.j.fromJson(reader, customScalarAdapters)
                     1 -> _longitude = c_2.j.fromJson(reader, customScalarAdapters)
                     else -> break

@@ -42,7 +42,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
         // The branch numbers are positions in RESPONSE_NAMES: 0 is "vehicles" and 1 is
         // "pendingVehicles". Any other result ends the loop. If a key is read twice, the later
         // value overwrites the earlier one.
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // toJson below uses the same nested adapter chain. Keep both chains identical so that a
           // written Data reads back into the same shape.
           0 -> _vehicles = c_2.b(c_2.a(c_2.b(c_2.c(Vehicle, false)))).fromJson(reader, customScalarAdapters)
@@ -118,7 +118,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _preferredDealer: VehiclesStaticDataQuery.PreferredDealer? = null
       var _capabilities: VehiclesStaticDataQuery.Capabilities? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _year = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> _model = c_2.a.fromJson(reader, customScalarAdapters)
           2 -> _vin = c_2.a.fromJson(reader, customScalarAdapters)
@@ -217,7 +217,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _schedulingUrlMobile: String? = null
       var _location: VehiclesStaticDataQuery.Location? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> _name = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> _address = c_2.b(c_2.c(Address, false)).fromJson(reader, customScalarAdapters)
@@ -297,7 +297,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _state: String? = null
       var _postalCode: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _address1 = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> _address2 = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> _city = c_2.i.fromJson(reader, customScalarAdapters)
@@ -351,7 +351,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _latitude: Double? = null
       var _longitude: Double? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // The two coordinates are independent, so a Location may carry one and leave the other
           // null.
           0 -> _latitude = c_2.j.fromJson(reader, customScalarAdapters)
@@ -402,7 +402,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _status: EnrollmentStatus? = null
       var _serviceCapability: List<VehiclesStaticDataQuery.ServiceCapability>? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // The enum fields use their own response adapters, and the value they return is stored
           // unchanged. A null result here still fails at the `!!` below.
           0 -> _telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -465,7 +465,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _type: ServiceCapabilityType? = null
       var _enabled: Boolean? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _type = ServiceCapabilityType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> _enabled = c_2.f.fromJson(reader, customScalarAdapters)
           else -> break
@@ -522,7 +522,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _color: String? = null
       var _caseId: String? = null
       while(true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _vin = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> _caseStatus = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> _year = c_2.i.fromJson(reader, customScalarAdapters)

@@ -26,7 +26,7 @@ object WakeUpMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WakeUpMutation.Data {
       var _wakeUp: WakeUpMutation.WakeUp? = null
       while (true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _wakeUp = c_2.b(c_2.c(WakeUp, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -53,13 +53,13 @@ object WakeUpMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WakeUpMutation.WakeUp {
       var __typename: String? = null
       while (true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the same object again for the inline fragment fields
-      reader.R()
+      reader.rewind()
       // This is built for every WakeUp whatever __typename holds, so success is just null when the
       // object has no such field.
       val onResponseStatus = OnResponseStatus.fromJson(reader, customScalarAdapters)
@@ -88,7 +88,7 @@ object WakeUpMutation_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WakeUpMutation.OnResponseStatus {
       var _success: Boolean? = null
       while (true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _success = c_2.l.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -33,7 +33,7 @@ object WearVehiclesQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WearVehiclesQuery.Data {
       var _vehicles: List<WearVehiclesQuery.Vehicle?>? = null
       while (true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicles = c_2.b(c_2.a(c_2.b(c_2.c(Vehicle, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -73,7 +73,7 @@ object WearVehiclesQuery_ResponseAdapter {
       var capabilities: WearVehiclesQuery.Capabilities? = null
       var hasTelematics: Boolean? = null
       while (true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
           1 -> vin = c_2.a.fromJson(reader, customScalarAdapters)
           2 -> nickname = c_2.i.fromJson(reader, customScalarAdapters)
@@ -135,7 +135,7 @@ object WearVehiclesQuery_ResponseAdapter {
       var status: EnrollmentStatus? = null
       var serviceCapability: List<WearVehiclesQuery.ServiceCapability>? = null
       while (true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The list may be null but not its entries, matching List<ServiceCapability>?.
@@ -177,7 +177,7 @@ object WearVehiclesQuery_ResponseAdapter {
       var type: ServiceCapabilityType? = null
       var enabled: Boolean? = null
       while (true) {
-        when(reader.K0(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> type = ServiceCapabilityType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> enabled = c_2.f.fromJson(reader, customScalarAdapters)
           else -> break

@@ -41,7 +41,7 @@ object BoundaryAlertFragmentImpl_ResponseAdapter {
       // Keys may arrive in any order. Any result outside 0 to 8 ends the loop and falls through to
       // construction.
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> status = ServiceRequestStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> serviceRequestId = c_2.a.fromJson(reader, customScalarAdapters)
           2 -> enabled = c_2.f.fromJson(reader, customScalarAdapters)
@@ -124,7 +124,7 @@ object BoundaryAlertFragmentImpl_ResponseAdapter {
       var country: String? = null
       var postalCode: String? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> address1 = c_2.i.fromJson(reader, customScalarAdapters)
           1 -> address2 = c_2.i.fromJson(reader, customScalarAdapters)
           2 -> city = c_2.i.fromJson(reader, customScalarAdapters)
@@ -181,7 +181,7 @@ object BoundaryAlertFragmentImpl_ResponseAdapter {
       var latitude: Double? = null
       var longitude: Double? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> latitude = c_2.j.fromJson(reader, customScalarAdapters)
           1 -> longitude = c_2.j.fromJson(reader, customScalarAdapters)
           else -> break
@@ -218,7 +218,7 @@ object BoundaryAlertFragmentImpl_ResponseAdapter {
       var value: Double? = null
       var unit: DistanceUnit? = null
       while(true) {
-        when (reader.K0(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = c_2.j.fromJson(reader, customScalarAdapters)
           1 -> unit = c_2.b(DistanceUnit_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break

@@ -22,6 +22,6 @@ object CreateChargeScheduleInput_InputAdapter : Adapter<CreateChargeScheduleInpu
     writer.name("duration")
     Adapters.a.toJson(writer, customScalarAdapters, value.duration)
     writer.name("weekDays")
-    Adapters.a(WeekDays_ResponseAdapter).c(writer, customScalarAdapters, value.weekDays)
+    Adapters.a(WeekDays_ResponseAdapter).toJson(writer, customScalarAdapters, value.weekDays)
   }
 }

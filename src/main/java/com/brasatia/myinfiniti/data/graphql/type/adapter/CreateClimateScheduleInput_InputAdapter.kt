@@ -17,7 +17,7 @@ object CreateClimateScheduleInput_InputAdapter : Adapter<CreateClimateScheduleIn
     // from the registered custom scalar adapter.
     customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer, customScalarAdapters, value.startDateTime)
     writer.name("weekDays")
-    Adapters.a(WeekDays_ResponseAdapter).c(writer, customScalarAdapters, value.weekDays)
+    Adapters.a(WeekDays_ResponseAdapter).toJson(writer, customScalarAdapters, value.weekDays)
     writer.name("temperature")
     // This is a nested object whose keys come from TemperatureInput_InputAdapter, so changes there
     // alter this request too.

@@ -26,7 +26,7 @@ object CreateEmergencyContact_InputAdapter : Adapter<CreateEmergencyContact> {
     // rather than written.
     if (value.secondaryPhone is Optional.Present) {
       writer.name("secondaryPhone")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters, value.secondaryPhone)
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters, value.secondaryPhone)
     }
     writer.name("relationship")
     EmergencyContactRelationshipEnumType_ResponseAdapter.toJson(writer, customScalarAdapters, value.relationship)

@@ -21,13 +21,13 @@ object CreateSpeedAlertInput_InputAdapter : Adapter<CreateSpeedAlertInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateSpeedAlertInput) {
     if (value.speedInMPH is Optional.Present) {
       writer.name("speedInMPH")
-      Adapters.d(Adapters.k).b(writer, customScalarAdapters, value.speedInMPH)
+      Adapters.d(Adapters.k).toJson(writer, customScalarAdapters, value.speedInMPH)
     }
     writer.name("inVehicleWarning")
     Adapters.f.toJson(writer, customScalarAdapters, value.inVehicleWarning)
     if (value.speed is Optional.Present) {
       writer.name("speed")
-      Adapters.d(Adapters.b(Adapters.c(SpeedInput_InputAdapter, false))).b(writer, customScalarAdapters, value.speed)
+      Adapters.d(Adapters.b(Adapters.c(SpeedInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.speed)
     }
   }
 }

@@ -18,7 +18,7 @@ object DestinationInput_InputAdapter : Adapter<DestinationInput> {
     // written.
     if (value.phoneNumber is Optional.Present) {
       writer.name("phoneNumber")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters, value.phoneNumber)
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters, value.phoneNumber)
     }
     writer.name("coordinate")
     // coordinate and address are nested objects, each written by its own input adapter in this

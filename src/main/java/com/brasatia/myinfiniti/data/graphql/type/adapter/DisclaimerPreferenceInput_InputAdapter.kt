@@ -19,8 +19,8 @@ object DisclaimerPreferenceInput_InputAdapter : Adapter<DisclaimerPreferenceInpu
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DisclaimerPreferenceInput) {
     writer.name("workPhone")
-    Adapters.a(DisclaimerPreferenceType_ResponseAdapter).c(writer, customScalarAdapters, value.workPhone)
+    Adapters.a(DisclaimerPreferenceType_ResponseAdapter).toJson(writer, customScalarAdapters, value.workPhone)
     writer.name("mobilePhone")
-    Adapters.a(DisclaimerPreferenceType_ResponseAdapter).c(writer, customScalarAdapters, value.mobilePhone)
+    Adapters.a(DisclaimerPreferenceType_ResponseAdapter).toJson(writer, customScalarAdapters, value.mobilePhone)
   }
 }

@@ -19,15 +19,15 @@ object DiscountInput_InputAdapter : Adapter<DiscountInput> {
     // Absent fields are skipped rather than sent, which keeps them distinct from a Present value.
     if (value.code is Optional.Present) {
       writer.name("code")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters, value.code)
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters, value.code)
     }
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters, value.description)
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters, value.description)
     }
     if (value.price is Optional.Present) {
       writer.name("price")
-      Adapters.d(Adapters.j).b(writer, customScalarAdapters, value.price)
+      Adapters.d(Adapters.j).toJson(writer, customScalarAdapters, value.price)
     }
   }
 }

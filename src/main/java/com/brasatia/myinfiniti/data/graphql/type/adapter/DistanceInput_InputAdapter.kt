@@ -19,7 +19,7 @@ object DistanceInput_InputAdapter : Adapter<DistanceInput> {
     if (value.unit is Optional.Present) {
       writer.name("unit")
       // The unit's enum text comes from DistanceUnit_ResponseAdapter.
-      Adapters.d(Adapters.b(DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.unit)
+      Adapters.d(Adapters.b(DistanceUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.unit)
     }
   }
 }

@@ -20,6 +20,6 @@ object NotificationDestination_ResponseAdapter : a_2<NotificationDestination> {
     customScalarAdapters: t_2,
     `value`: NotificationDestination,
   ) {
-    writer.l0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -30,6 +30,6 @@ object NotificationOptInInput_InputAdapter : a_2<NotificationOptInInput> {
     // notificationType is a list whose entries go through NotificationTypeInput_InputAdapter.
     // Neither key has a presence check, so both fields are always written.
     j7.c_2.a(j7.c_2.b(j7.c_2.c(NotificationTypeInput_InputAdapter, false)))
-      .c(writer, customScalarAdapters, value.notificationType)
+      .toJson(writer, customScalarAdapters, value.notificationType)
   }
 }

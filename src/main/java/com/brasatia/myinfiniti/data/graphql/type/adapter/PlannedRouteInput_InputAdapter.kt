@@ -26,14 +26,14 @@ object PlannedRouteInput_InputAdapter : a_2<PlannedRouteInput> {
     writer.X("routes")
     // routes is a list, and each element is serialized by RouteInputType_InputAdapter.
     j7.c_2.a(j7.c_2.b(j7.c_2.c(RouteInputType_InputAdapter, false)))
-      .c(writer, customScalarAdapters, value.routes)
+      .toJson(writer, customScalarAdapters, value.routes)
     writer.X("estimatedTimeOfDeparture")
     // Both time fields are written by whatever adapter customScalarAdapters holds for
     // DateTime.type, so their format is set there, not here.
-    customScalarAdapters.e<Any>(DateTime.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer,
         customScalarAdapters, value.estimatedTimeOfDeparture)
     writer.X("estimatedTimeOfArrival")
-    customScalarAdapters.e<Any>(DateTime.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer,
         customScalarAdapters, value.estimatedTimeOfArrival)
     writer.X("distance")
     j7.c_2.c(DistanceInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.distance)
@@ -41,7 +41,7 @@ object PlannedRouteInput_InputAdapter : a_2<PlannedRouteInput> {
     // Optional.Present, and in any other state the key is left out entirely.
     if (value.temperature is Optional.Present) {
       writer.X("temperature")
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.temperature)
     }
   }

@@ -20,6 +20,6 @@ object PlugConnectorType_ResponseAdapter : a_2<PlugConnectorType> {
     customScalarAdapters: t_2,
     `value`: PlugConnectorType,
   ) {
-    writer.l0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -20,6 +20,6 @@ object RecallType_ResponseAdapter : a_2<RecallType> {
     customScalarAdapters: t_2,
     `value`: RecallType,
   ) {
-    writer.l0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

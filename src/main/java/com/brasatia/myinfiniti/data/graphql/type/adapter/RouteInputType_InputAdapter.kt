@@ -34,7 +34,7 @@ object RouteInputType_InputAdapter : a_2<RouteInputType> {
     // otherwise its key is left out.
     if (value.phoneNumber is Optional.Present) {
       writer.X("phoneNumber")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.phoneNumber)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.phoneNumber)
     }
   }
 }

@@ -26,23 +26,23 @@ object ServiceAdvisorInput_InputAdapter : a_2<ServiceAdvisorInput> {
   ) {
     if (value.advisorId is Optional.Present) {
       writer.X("advisorId")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.advisorId)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.advisorId)
     }
     if (value.name is Optional.Present) {
       writer.X("name")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.name)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.name)
     }
     if (value.jobTitle is Optional.Present) {
       writer.X("jobTitle")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.jobTitle)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.jobTitle)
     }
     if (value.email is Optional.Present) {
       writer.X("email")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.email)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.email)
     }
     if (value.imageUrl is Optional.Present) {
       writer.X("imageUrl")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.imageUrl)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.imageUrl)
     }
   }
 }

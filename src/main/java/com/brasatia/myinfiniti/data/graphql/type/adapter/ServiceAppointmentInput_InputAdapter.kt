@@ -32,7 +32,7 @@ object ServiceAppointmentInput_InputAdapter : a_2<ServiceAppointmentInput> {
     writer.X("appointmentDate")
     // appointmentDate is formatted by the adapter registered in customScalarAdapters for
     // DateTime.type.
-    customScalarAdapters.e<Any>(DateTime.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer, customScalarAdapters,
         value.appointmentDate)
     writer.X("contactMethods")
     j7.c_2.c(ServiceCustomerInput_InputAdapter, false).toJson(writer, customScalarAdapters,
@@ -41,27 +41,27 @@ object ServiceAppointmentInput_InputAdapter : a_2<ServiceAppointmentInput> {
       writer.X("dropOffAddress")
       // dropOffAddress and pickUpAddress share AddressInput_InputAdapter, but each one is checked
       // and written on its own.
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(AddressInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(AddressInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.dropOffAddress)
     }
     if (value.pickUpAddress is Optional.Present) {
       writer.X("pickUpAddress")
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(AddressInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(AddressInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.pickUpAddress)
     }
     if (value.transport is Optional.Present) {
       writer.X("transport")
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(TransportationOptionInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(TransportationOptionInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.transport)
     }
     writer.X("serviceOperations")
     // serviceOperations is a list serialized element by element with
     // ServiceOperationInput_InputAdapter. Its key is written unconditionally.
-    j7.c_2.a(j7.c_2.b(j7.c_2.c(ServiceOperationInput_InputAdapter, false))).c(writer,
+    j7.c_2.a(j7.c_2.b(j7.c_2.c(ServiceOperationInput_InputAdapter, false))).toJson(writer,
         customScalarAdapters, value.serviceOperations)
     if (value.advisor is Optional.Present) {
       writer.X("advisor")
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(ServiceAdvisorInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(ServiceAdvisorInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.advisor)
     }
     writer.X("odometer")
@@ -69,7 +69,7 @@ object ServiceAppointmentInput_InputAdapter : a_2<ServiceAppointmentInput> {
         value.odometer)
     if (value.additionalComments is Optional.Present) {
       writer.X("additionalComments")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.additionalComments)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.additionalComments)
     }
   }
 }

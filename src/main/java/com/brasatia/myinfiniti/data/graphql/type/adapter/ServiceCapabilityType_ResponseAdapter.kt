@@ -20,6 +20,6 @@ object ServiceCapabilityType_ResponseAdapter : a_2<ServiceCapabilityType> {
     customScalarAdapters: t_2,
     `value`: ServiceCapabilityType,
   ) {
-    writer.l0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -26,49 +26,49 @@ object ServiceOperationInput_InputAdapter : Adapter<ServiceOperationInput> {
     // of the object entirely, so no key is sent for it.
     if (value.opCodeID is Optional.Present) {
       writer.name("opCodeID")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters,
           value.opCodeID)
     }
     if (value.opCodeDescription is Optional.Present) {
       writer.name("opCodeDescription")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters,
           value.opCodeDescription)
     }
     if (value.customerComments is Optional.Present) {
       writer.name("customerComments")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters,
           value.customerComments)
     }
     if (value.serviceOperationsDescription is Optional.Present) {
       writer.name("serviceOperationsDescription")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters,
           value.serviceOperationsDescription)
     }
     if (value.`package` is Optional.Present) {
       writer.name("package")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters,
           value.`package`)
     }
     // maintenance and validation share one adapter, as do price and laborHours. Keep each pair
     // matched to its field type.
     if (value.maintenance is Optional.Present) {
       writer.name("maintenance")
-      Adapters.d(Adapters.l).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.l).toJson(writer, customScalarAdapters,
           value.maintenance)
     }
     if (value.validation is Optional.Present) {
       writer.name("validation")
-      Adapters.d(Adapters.l).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.l).toJson(writer, customScalarAdapters,
           value.validation)
     }
     if (value.price is Optional.Present) {
       writer.name("price")
-      Adapters.d(Adapters.j).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.j).toJson(writer, customScalarAdapters,
           value.price)
     }
     if (value.laborHours is Optional.Present) {
       writer.name("laborHours")
-      Adapters.d(Adapters.j).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.j).toJson(writer, customScalarAdapters,
           value.laborHours)
     }
     // discounts delegate to DiscountInput_InputAdapter, so changing that adapter changes what this
@@ -76,7 +76,7 @@ object ServiceOperationInput_InputAdapter : Adapter<ServiceOperationInput> {
     if (value.discounts is Optional.Present) {
       writer.name("discounts")
       Adapters.d(Adapters.b(Adapters.a(Adapters.b(Adapters.c(DiscountInput_InputAdapter, false)))))
-          .b(writer, customScalarAdapters, value.discounts)
+          .toJson(writer, customScalarAdapters, value.discounts)
     }
   }
 }

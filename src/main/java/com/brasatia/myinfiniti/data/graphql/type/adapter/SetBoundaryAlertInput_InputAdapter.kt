@@ -28,32 +28,32 @@ object SetBoundaryAlertInput_InputAdapter : Adapter<SetBoundaryAlertInput> {
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters,
           value.name)
     }
     // coordinate, address and radius each delegate to their own input adapter, so changes there
     // change the nested objects written here.
     if (value.coordinate is Optional.Present) {
       writer.name("coordinate")
-      Adapters.d(Adapters.b(Adapters.c(CoordinateInput_InputAdapter, false))).b(writer, customScalarAdapters, value.coordinate)
+      Adapters.d(Adapters.b(Adapters.c(CoordinateInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.coordinate)
     }
     if (value.address is Optional.Present) {
       writer.name("address")
-      Adapters.d(Adapters.b(Adapters.c(AddressInput_InputAdapter, false))).b(writer, customScalarAdapters, value.address)
+      Adapters.d(Adapters.b(Adapters.c(AddressInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.address)
     }
     if (value.radius is Optional.Present) {
       writer.name("radius")
-      Adapters.d(Adapters.b(Adapters.c(RadiusInput_InputAdapter, false))).b(writer, customScalarAdapters, value.radius)
+      Adapters.d(Adapters.b(Adapters.c(RadiusInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.radius)
     }
     if (value.inVehicleWarning is Optional.Present) {
       writer.name("inVehicleWarning")
-      Adapters.d(Adapters.l).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.l).toJson(writer, customScalarAdapters,
           value.inVehicleWarning)
     }
     // alertType reuses BoundaryAlertType_ResponseAdapter for its output.
     if (value.alertType is Optional.Present) {
       writer.name("alertType")
-      Adapters.d(Adapters.b(BoundaryAlertType_ResponseAdapter)).b(writer, customScalarAdapters, value.alertType)
+      Adapters.d(Adapters.b(BoundaryAlertType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.alertType)
     }
   }
 }

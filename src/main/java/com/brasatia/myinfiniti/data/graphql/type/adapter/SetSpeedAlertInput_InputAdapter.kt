@@ -28,7 +28,7 @@ object SetSpeedAlertInput_InputAdapter : Adapter<SetSpeedAlertInput> {
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
     if (value.speedInMPH is Optional.Present) {
       writer.name("speedInMPH")
-      Adapters.d(Adapters.k).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.k).toJson(writer, customScalarAdapters,
           value.speedInMPH)
     }
     // inVehicleWarning sits between the two optional speed keys, so the key order is id,
@@ -37,7 +37,7 @@ object SetSpeedAlertInput_InputAdapter : Adapter<SetSpeedAlertInput> {
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.inVehicleWarning)
     if (value.speed is Optional.Present) {
       writer.name("speed")
-      Adapters.d(Adapters.b(Adapters.c(SpeedInput_InputAdapter, false))).b(writer, customScalarAdapters, value.speed)
+      Adapters.d(Adapters.b(Adapters.c(SpeedInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.speed)
     }
   }
 }

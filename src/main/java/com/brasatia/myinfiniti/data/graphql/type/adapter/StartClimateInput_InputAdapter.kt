@@ -29,7 +29,7 @@ object StartClimateInput_InputAdapter : Adapter<StartClimateInput> {
 
     if (value.unit is Optional.Present) {
       writer.name("unit")
-      Adapters.d(Adapters.b(TemperatureUnitEnumType_ResponseAdapter)).b(writer, customScalarAdapters, value.unit)
+      Adapters.d(Adapters.b(TemperatureUnitEnumType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.unit)
     }
   }
 }

@@ -28,7 +28,7 @@ public object TemperatureInput_InputAdapter : a_2<TemperatureInput> {
     // the output.
     if (value.unit is Optional.Present) {
       writer.X("unit")
-      j7.c_2.d(j7.c_2.b(TemperatureUnitEnumType_ResponseAdapter)).b(writer, customScalarAdapters,
+      j7.c_2.d(j7.c_2.b(TemperatureUnitEnumType_ResponseAdapter)).toJson(writer, customScalarAdapters,
           value.unit)
     }
   }

@@ -22,6 +22,6 @@ public object TemperatureUnitEnumType_ResponseAdapter : a_2<TemperatureUnitEnumT
     customScalarAdapters: t_2,
     `value`: TemperatureUnitEnumType,
   ) {
-    writer.l0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

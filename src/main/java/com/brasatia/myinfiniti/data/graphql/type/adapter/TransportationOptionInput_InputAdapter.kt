@@ -34,7 +34,7 @@ public object TransportationOptionInput_InputAdapter : a_2<TransportationOptionI
     // of the object.
     if (value.comments is Optional.Present) {
       writer.X("comments")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.comments)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.comments)
     }
   }
 }

@@ -27,10 +27,10 @@ public object UpdateChargeScheduleInput_InputAdapter : a_2<UpdateChargeScheduleI
     writer.X("startDateTime")
     // The JSON form of startDateTime comes from whichever adapter customScalarAdapters.e returns
     // for DateTime.type.
-    customScalarAdapters.e<java.util.Date>(DateTime.type).toJson(writer, customScalarAdapters, value.startDateTime)
+    customScalarAdapters.responseAdapterFor<java.util.Date>(DateTime.type).toJson(writer, customScalarAdapters, value.startDateTime)
     writer.X("duration")
     j7.c_2.a.toJson(writer, customScalarAdapters, value.duration)
     writer.X("weekDays")
-    j7.c_2.a(WeekDays_ResponseAdapter).c(writer, customScalarAdapters, value.weekDays)
+    j7.c_2.a(WeekDays_ResponseAdapter).toJson(writer, customScalarAdapters, value.weekDays)
   }
 }

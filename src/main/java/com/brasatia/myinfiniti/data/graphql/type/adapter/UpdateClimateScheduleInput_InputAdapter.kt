@@ -30,19 +30,19 @@ public object UpdateClimateScheduleInput_InputAdapter : a_2<UpdateClimateSchedul
       writer.X("startDateTime")
       // As in UpdateChargeScheduleInput, the DateTime encoding depends on the adapter held in
       // customScalarAdapters for DateTime.type.
-      j7.c_2.d(j7.c_2.b(customScalarAdapters.e<java.util.Date>(DateTime.type))).b(writer, customScalarAdapters,
+      j7.c_2.d(j7.c_2.b(customScalarAdapters.responseAdapterFor<java.util.Date>(DateTime.type))).toJson(writer, customScalarAdapters,
           value.startDateTime)
     }
     if (value.weekDays is Optional.Present) {
       writer.X("weekDays")
-      j7.c_2.d(j7.c_2.b(j7.c_2.a(WeekDays_ResponseAdapter))).b(writer, customScalarAdapters,
+      j7.c_2.d(j7.c_2.b(j7.c_2.a(WeekDays_ResponseAdapter))).toJson(writer, customScalarAdapters,
           value.weekDays)
     }
     if (value.temperature is Optional.Present) {
       writer.X("temperature")
       // temperature is written through TemperatureInput_InputAdapter, whose unit field follows the
       // same Optional.Present rule.
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.temperature)
     }
   }

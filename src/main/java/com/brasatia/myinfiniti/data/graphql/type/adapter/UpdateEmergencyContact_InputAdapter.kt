@@ -27,25 +27,25 @@ public object UpdateEmergencyContact_InputAdapter : a_2<UpdateEmergencyContact> 
     // is absent from the output entirely, not written with an empty value.
     if (value.firstName is Optional.Present) {
       writer.X("firstName")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.firstName)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.firstName)
     }
     if (value.lastName is Optional.Present) {
       writer.X("lastName")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.lastName)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.lastName)
     }
     if (value.primaryPhone is Optional.Present) {
       writer.X("primaryPhone")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.primaryPhone)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.primaryPhone)
     }
     if (value.secondaryPhone is Optional.Present) {
       writer.X("secondaryPhone")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.secondaryPhone)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.secondaryPhone)
     }
     if (value.relationship is Optional.Present) {
       writer.X("relationship")
       // relationship uses EmergencyContactRelationshipEnumType_ResponseAdapter, wrapped the same
       // way TemperatureInput wraps its unit.
-      j7.c_2.d(j7.c_2.b(EmergencyContactRelationshipEnumType_ResponseAdapter)).b(writer,
+      j7.c_2.d(j7.c_2.b(EmergencyContactRelationshipEnumType_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.relationship)
     }
   }

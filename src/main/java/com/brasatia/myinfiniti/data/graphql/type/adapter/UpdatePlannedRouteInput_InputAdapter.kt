@@ -28,35 +28,35 @@ public object UpdatePlannedRouteInput_InputAdapter : a_2<UpdatePlannedRouteInput
     // these blocks.
     if (value.name is Optional.Present) {
       writer.X("name")
-      j7.c_2.d(j7.c_2.i).b(writer, customScalarAdapters, value.name)
+      j7.c_2.d(j7.c_2.i).toJson(writer, customScalarAdapters, value.name)
     }
     if (value.routes is Optional.Present) {
       writer.X("routes")
       // routes nests RouteInputType_InputAdapter inside several j7.c_2 wrappers. Changing the
       // element type means replacing the innermost adapter only.
-      j7.c_2.d(j7.c_2.b(j7.c_2.a(j7.c_2.b(j7.c_2.c(RouteInputType_InputAdapter, false))))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.a(j7.c_2.b(j7.c_2.c(RouteInputType_InputAdapter, false))))).toJson(writer,
           customScalarAdapters, value.routes)
     }
     if (value.estimatedTimeOfDeparture is Optional.Present) {
       writer.X("estimatedTimeOfDeparture")
       // Departure and arrival both use the DateTime adapter registered in customScalarAdapters, so
       // they are encoded identically.
-      j7.c_2.d(j7.c_2.b(customScalarAdapters.e<java.util.Date>(DateTime.type))).b(writer,
+      j7.c_2.d(j7.c_2.b(customScalarAdapters.responseAdapterFor<java.util.Date>(DateTime.type))).toJson(writer,
           customScalarAdapters, value.estimatedTimeOfDeparture)
     }
     if (value.estimatedTimeOfArrival is Optional.Present) {
       writer.X("estimatedTimeOfArrival")
-      j7.c_2.d(j7.c_2.b(customScalarAdapters.e<java.util.Date>(DateTime.type))).b(writer,
+      j7.c_2.d(j7.c_2.b(customScalarAdapters.responseAdapterFor<java.util.Date>(DateTime.type))).toJson(writer,
           customScalarAdapters, value.estimatedTimeOfArrival)
     }
     if (value.distance is Optional.Present) {
       writer.X("distance")
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(DistanceInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(DistanceInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.distance)
     }
     if (value.temperature is Optional.Present) {
       writer.X("temperature")
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.temperature)
     }
   }

@@ -22,6 +22,6 @@ public object WeekDays_ResponseAdapter : a_2<WeekDays> {
     customScalarAdapters: t_2,
     `value`: WeekDays,
   ) {
-    writer.l0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -18,6 +18,6 @@ object WeightUnit_ResponseAdapter : a_2<com.brasatia.myinfiniti.data.graphql.typ
     customScalarAdapters: t_2,
     `value`: com.brasatia.myinfiniti.data.graphql.type.WeightUnit,
   ) {
-    writer.l0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }
