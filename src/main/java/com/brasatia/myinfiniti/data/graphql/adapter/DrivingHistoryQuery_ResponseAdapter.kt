@@ -10,7 +10,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAd
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.WeightUnit_ResponseAdapter
 import conditions.TypeConditions
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

@@ -6,7 +6,7 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAd
 import com.brasatia.myinfiniti.data.graphql.type.adapter.DrivingHistoryAggregator_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.WeightUnit_ResponseAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional

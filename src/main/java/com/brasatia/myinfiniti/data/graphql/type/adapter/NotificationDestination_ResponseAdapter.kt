@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.NotificationDestination
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter
 import j7.t_2
 import n7.d_2
 
@@ -10,7 +10,7 @@ import n7.d_2
  * Enum adapter. Reads pass the string through safeValueOf. Writes send rawValue, so the serialized
  * form is that property, not the Kotlin constant name.
  */
-object NotificationDestination_ResponseAdapter : a_2<NotificationDestination> {
+object NotificationDestination_ResponseAdapter : Adapter<NotificationDestination> {
   override fun fromJson(reader: d_2, customScalarAdapters: t_2):
       NotificationDestination = NotificationDestination.safeValueOf(e_2.e(reader, "reader",
       customScalarAdapters, "customScalarAdapters"))

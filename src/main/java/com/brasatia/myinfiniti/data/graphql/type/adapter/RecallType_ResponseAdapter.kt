@@ -2,11 +2,11 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.RecallType
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter
 import j7.t_2
 import n7.d_2
 
-object RecallType_ResponseAdapter : a_2<RecallType> {
+object RecallType_ResponseAdapter : Adapter<RecallType> {
   override fun fromJson(reader: d_2, customScalarAdapters: t_2):
       RecallType = RecallType.safeValueOf(e_2.e(reader, "reader", customScalarAdapters,
       "customScalarAdapters"))

@@ -2,11 +2,11 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.ServiceCapabilityType
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter
 import j7.t_2
 import n7.d_2
 
-object ServiceCapabilityType_ResponseAdapter : a_2<ServiceCapabilityType> {
+object ServiceCapabilityType_ResponseAdapter : Adapter<ServiceCapabilityType> {
   /**
    * Reads map the string through safeValueOf. Writes send rawValue, so the serialized form is that
    * property rather than the Kotlin constant name.

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.StartClimateInput
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.TemperatureUnitEnumType
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter
 import j7.t_2
 import n7.d_2
 
@@ -10,7 +10,7 @@ import n7.d_2
  * The enum travels as its rawValue string. toJson writes value.rawValue, and fromJson passes the
  * string it reads to safeValueOf.
  */
-public object TemperatureUnitEnumType_ResponseAdapter : a_2<TemperatureUnitEnumType> {
+public object TemperatureUnitEnumType_ResponseAdapter : Adapter<TemperatureUnitEnumType> {
   public override fun fromJson(reader: d_2, customScalarAdapters: t_2):
       TemperatureUnitEnumType {
     val rawValue = e_2.e(reader, "reader", customScalarAdapters, "customScalarAdapters")

@@ -2,7 +2,7 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import androidx.datastore.preferences.protobuf.e_2
 import com.brasatia.myinfiniti.data.graphql.type.WeekDays
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter
 import j7.t_2
 import n7.d_2
 
@@ -10,7 +10,7 @@ import n7.d_2
  * Maps WeekDays to and from its rawValue string. Reading goes through safeValueOf, and writing
  * emits value.rawValue unchanged.
  */
-public object WeekDays_ResponseAdapter : a_2<WeekDays> {
+public object WeekDays_ResponseAdapter : Adapter<WeekDays> {
   public override fun fromJson(reader: d_2, customScalarAdapters: t_2):
       WeekDays {
     val rawValue = e_2.e(reader, "reader", customScalarAdapters, "customScalarAdapters")

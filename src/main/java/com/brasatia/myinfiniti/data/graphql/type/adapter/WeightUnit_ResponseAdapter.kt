@@ -1,11 +1,11 @@
 package com.brasatia.myinfiniti.data.graphql.type.adapter
 
-import j7.a_2
+import com.apollographql.apollo3.api.Adapter
 import j7.t_2
 import n7.d_2
 import n7.e_2
 
-object WeightUnit_ResponseAdapter : a_2<com.brasatia.myinfiniti.data.graphql.type.WeightUnit> {
+object WeightUnit_ResponseAdapter : Adapter<com.brasatia.myinfiniti.data.graphql.type.WeightUnit> {
   override fun fromJson(reader: d_2, customScalarAdapters: t_2): com.brasatia.myinfiniti.data.graphql.type.WeightUnit {
     val rawValue = reader.nextString()!!
     // fromJson maps the raw string through safeValueOf, and toJson passes value.rawValue, so both
