@@ -77,17 +77,11 @@ object p_2 {
   fun b(t: CompiledType): CompiledType = CompiledNotNullType(t)
 }
 
-typealias g0_2 = ObjectType
 typealias ObjectType = com.apollographql.apollo3.api.ObjectType
-fun g0_2(name: String, keyFields: List<String>, implements: List<Any>, embeddedFields: List<String>): ObjectType =
-  com.apollographql.apollo3.api.ObjectType.Builder(name).keyFields(keyFields).interfaces(implements.map { it as com.apollographql.apollo3.api.InterfaceType }).embeddedFields(embeddedFields).build()
 fun ObjectType(name: String, keyFields: List<String>, implements: List<Any>, embeddedFields: List<String>): ObjectType =
-  g0_2(name, keyFields, implements, embeddedFields)
+  com.apollographql.apollo3.api.ObjectType.Builder(name).keyFields(keyFields).interfaces(implements.map { it as com.apollographql.apollo3.api.InterfaceType }).embeddedFields(embeddedFields).build()
 
-typealias b0_2 = InterfaceType
 typealias InterfaceType = com.apollographql.apollo3.api.InterfaceType
-fun b0_2(name: String, keyFields: List<String>, implements: List<Any>, embeddedFields: List<String>): InterfaceType =
-  com.apollographql.apollo3.api.InterfaceType.Builder(name).keyFields(keyFields).interfaces(implements.map { it as com.apollographql.apollo3.api.InterfaceType }).embeddedFields(embeddedFields).build()
 fun InterfaceType(name: String, keyFields: List<String>, implements: List<Any>, embeddedFields: List<String>): InterfaceType =
-  b0_2(name, keyFields, implements, embeddedFields)
+  com.apollographql.apollo3.api.InterfaceType.Builder(name).keyFields(keyFields).interfaces(implements.map { it as com.apollographql.apollo3.api.InterfaceType }).embeddedFields(embeddedFields).build()
 

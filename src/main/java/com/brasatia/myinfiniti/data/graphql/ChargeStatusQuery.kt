@@ -8,7 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.type.DistanceUnit
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.g0_2
+import j7.ObjectType
 import com.apollographql.apollo3.api.Optional
 import j7.n_2
 import j7.t_2
@@ -30,7 +30,7 @@ data class ChargeStatusQuery(
 
   // Root "data" field of the operation, built from the generated selections.
   override fun rootField(): n_2 {
-    val type: g0_2 = Query.type
+    val type: ObjectType = Query.type
     val emptyList = y_2.a
     val selections = ChargeStatusQuerySelections.__root
     return d_2.a(selections, "selections", "data", type, emptyList, emptyList, selections)

@@ -10,7 +10,7 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.g0_2
+import j7.ObjectType
 import j7.n_2
 import j7.t_2
 
@@ -95,7 +95,7 @@ data class CreateCurfewAlertMutation(
     override fun adapter(): a_2<Data> = c_2.c(CreateCurfewAlertMutation_ResponseAdapter.Data, false)
 
     override fun rootField(): n_2 {
-        val type: g0_2 = Mutation.type
+        val type: ObjectType = Mutation.type
         val emptyList = y_2.a
         val selections = CreateCurfewAlertMutationSelections.__root
         // Root "data" field with no arguments and no conditions

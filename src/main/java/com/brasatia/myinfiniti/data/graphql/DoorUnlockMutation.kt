@@ -7,7 +7,7 @@ import com.brasatia.myinfiniti.data.graphql.selections.DoorUnlockMutationSelecti
 import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.g0_2
+import j7.ObjectType
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -32,7 +32,7 @@ data class DoorUnlockMutation(
     override fun adapter(): a_2<Data> = c_2.c(DoorUnlockMutation_ResponseAdapter.Data, false)
 
     override fun rootField(): n_2 {
-        val type: g0_2 = Mutation.type
+        val type: ObjectType = Mutation.type
         val selections = DoorUnlockMutationSelections.__root
         return d_2.a(selections, "selections", "data", type, emptyList(), emptyList(), selections)
     }

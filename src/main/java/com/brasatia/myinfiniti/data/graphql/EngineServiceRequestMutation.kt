@@ -8,7 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.g0_2
+import j7.ObjectType
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -37,7 +37,7 @@ data class EngineServiceRequestMutation(
             c_2.c(EngineServiceRequestMutation_ResponseAdapter.Data, false)
 
     override fun rootField(): n_2 {
-        val type: g0_2 = Mutation.type
+        val type: ObjectType = Mutation.type
         val selections = EngineServiceRequestMutationSelections.__root
         return d_2.a(selections, "selections", "data", type, emptyList(), emptyList(), selections)
     }

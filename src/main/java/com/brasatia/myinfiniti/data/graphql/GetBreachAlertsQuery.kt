@@ -8,7 +8,7 @@ import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.brasatia.myinfiniti.data.graphql.type.ServiceType
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.g0_2
+import j7.ObjectType
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -26,7 +26,7 @@ data class GetBreachAlertsQuery(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun rootField(): n_2 {
-        val type: g0_2 = Query.type
+        val type: ObjectType = Query.type
         val selections = GetBreachAlertsQuerySelections.__root
         // Builds the root "data" field without arguments or conditions
         return d_2.a(selections, "selections", "data", type, emptyList(), emptyList(), selections)

@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class AddVehicleSuccessResponse {
   companion object {
     /**
      * Only the name is set; all three lists are empty.
      */
-    val type: g0_2 = g0_2("AddVehicleSuccessResponse", listOf(), listOf(), listOf())
+    val type: ObjectType = ObjectType("AddVehicleSuccessResponse", listOf(), listOf(), listOf())
   }
 }

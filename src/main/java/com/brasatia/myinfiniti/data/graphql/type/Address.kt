@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class Address {
   companion object {
     /**
      * Name string "Address"; the three lists are left empty.
      */
-    val type: g0_2 = g0_2("Address", listOf(), listOf(), listOf())
+    val type: ObjectType = ObjectType("Address", listOf(), listOf(), listOf())
   }
 }

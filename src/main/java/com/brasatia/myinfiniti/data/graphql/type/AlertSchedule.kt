@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class AlertSchedule {
   companion object {
     /**
      * Descriptor holds just the name; its lists are empty.
      */
-    val type: g0_2 = g0_2("AlertSchedule", listOf(), listOf(), listOf())
+    val type: ObjectType = ObjectType("AlertSchedule", listOf(), listOf(), listOf())
   }
 }

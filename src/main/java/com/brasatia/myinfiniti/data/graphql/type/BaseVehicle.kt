@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.b0_2
+import j7.InterfaceType
 
 class BaseVehicle {
   companion object {
     /**
      * Only the name is filled in; the lists are empty.
      */
-    val type: b0_2 = b0_2("BaseVehicle", listOf(), listOf(), listOf())
+    val type: InterfaceType = InterfaceType("BaseVehicle", listOf(), listOf(), listOf())
   }
 }

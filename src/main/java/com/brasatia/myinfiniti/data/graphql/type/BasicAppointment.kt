@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.b0_2
+import j7.InterfaceType
 
 class BasicAppointment {
   companion object {
     /**
      * Name "BasicAppointment" with three empty lists.
      */
-    val type: b0_2 = b0_2("BasicAppointment", listOf(), listOf(), listOf())
+    val type: InterfaceType = InterfaceType("BasicAppointment", listOf(), listOf(), listOf())
   }
 }

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 /**
@@ -12,7 +12,7 @@ class BatteryStatus {
           * Initialized once, on first access to the companion; the name string matches the class
           * name.
           */
-         val type = g0_2("BatteryStatus",
+         val type = ObjectType("BatteryStatus",
              y_2.a,
              y_2.a,
              y_2.a

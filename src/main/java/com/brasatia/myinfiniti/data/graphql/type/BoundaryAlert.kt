@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import ad.c_2
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 class BoundaryAlert {
@@ -10,7 +10,7 @@ class BoundaryAlert {
           * Reading this also initializes BaseAlert's companion, since BaseAlert.type is evaluated
           * as an argument.
           */
-         val type = g0_2("BoundaryAlert",
+         val type = ObjectType("BoundaryAlert",
              y_2.a,
              c_2.F(BaseAlert.type),
              y_2.a

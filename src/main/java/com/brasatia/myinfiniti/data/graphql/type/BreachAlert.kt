@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 class BreachAlert {
@@ -8,7 +8,7 @@ class BreachAlert {
          /**
           * Created on first companion access and then reused; the name repeats the class name.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "BreachAlert",
              y_2.a,
              y_2.a,

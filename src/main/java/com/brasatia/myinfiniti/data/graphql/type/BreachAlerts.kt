@@ -1,7 +1,7 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
 import ad.c_2
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 class BreachAlerts {
@@ -10,7 +10,7 @@ class BreachAlerts {
           * Reading this also initializes Pagination's companion, as Pagination.type is evaluated
           * here.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "BreachAlerts",
              y_2.a,
              c_2.F(Pagination.type),

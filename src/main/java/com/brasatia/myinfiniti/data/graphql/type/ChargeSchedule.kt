@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 /**
@@ -11,7 +11,7 @@ class ChargeSchedule {
          /**
           * Built once when the companion is first read; the first argument equals the class name.
           */
-         val type = g0_2("ChargeSchedule",
+         val type = ObjectType("ChargeSchedule",
              y_2.a,
              y_2.a,
              y_2.a

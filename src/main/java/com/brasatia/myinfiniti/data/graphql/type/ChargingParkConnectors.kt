@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 class ChargingParkConnectors {
@@ -8,7 +8,7 @@ class ChargingParkConnectors {
          /**
           * Initialized once on first companion access; the name string is the class name verbatim.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "ChargingParkConnectors",
              y_2.a,
              y_2.a,

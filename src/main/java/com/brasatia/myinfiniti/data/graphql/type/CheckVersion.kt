@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 class CheckVersion {
@@ -8,7 +8,7 @@ class CheckVersion {
          /**
           * Evaluated once, when the companion is first touched; the name matches the class.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "CheckVersion",
              y_2.a,
              y_2.a,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 /**
@@ -11,7 +11,7 @@ class ClimateSchedule {
          /**
           * Built on first companion access and kept; the name string equals the class name.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "ClimateSchedule",
              y_2.a,
              y_2.a,

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 /**
@@ -12,7 +12,7 @@ class ClimateStatus {
           * Initialized once, on first companion access; name string matches the class name
           * exactly.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "ClimateStatus",
              y_2.a,
              y_2.a,

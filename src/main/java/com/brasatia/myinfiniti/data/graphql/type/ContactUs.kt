@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 class ContactUs {
@@ -8,7 +8,7 @@ class ContactUs {
          /**
           * Created on first companion access, then reused; the name repeats the class name.
           */
-         val type = g0_2("ContactUs",
+         val type = ObjectType("ContactUs",
              y_2.a,
              y_2.a,
              y_2.a

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 import rl.y_2
 
 class ContactUsLink {
@@ -8,7 +8,7 @@ class ContactUsLink {
          /**
           * Built once when the companion is first read; the name equals the class name.
           */
-         val type = g0_2("ContactUsLink",
+         val type = ObjectType("ContactUsLink",
              y_2.a,
              y_2.a,
              y_2.a

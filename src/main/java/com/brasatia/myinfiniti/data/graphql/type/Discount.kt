@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * Holds no fields or instance state; the companion descriptor is its only member.
@@ -8,7 +8,7 @@ import j7.g0_2
 class Discount {
     companion object {
         // Schema descriptor of the object type; its three lists are empty
-        val type: g0_2 = g0_2(
+        val type: ObjectType = ObjectType(
             "Discount",
             emptyList(), emptyList(), emptyList()
         )

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
- * Passes only the type name to g0_2; all three lists are empty.
+ * Passes only the type name to ObjectType; all three lists are empty.
  */
 class FAQData {
     companion object {
-        val type = g0_2(
+        val type = ObjectType(
             "FAQData",
             listOf(
                 

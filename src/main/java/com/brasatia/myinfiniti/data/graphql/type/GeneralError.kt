@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.b0_2
+import j7.InterfaceType
 
 class GeneralError {
     companion object {
         /**
-         * Built with b0_2, whereas the other object types here use g0_2.
+         * Built with InterfaceType, whereas the other object types here use ObjectType.
          */
-        val type = b0_2(
+        val type = InterfaceType(
             "GeneralError",
             listOf(
                 

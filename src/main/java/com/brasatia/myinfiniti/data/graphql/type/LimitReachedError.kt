@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class LimitReachedError {
     companion object {
         /**
          * This type is also one of the members of EVWaypointsResponse.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "LimitReachedError",
             listOf(
                 

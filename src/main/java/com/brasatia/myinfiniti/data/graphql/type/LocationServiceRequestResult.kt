@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class LocationServiceRequestResult {
   companion object {
     /**
      * Unlike the sibling types, the third list here holds BaseServiceRequestResult.type.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
       "LocationServiceRequestResult",
       emptyList(),
       listOf(

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class LockStatus {
   companion object {
     /**
      * Name plus three empty lists, built once when the companion initializes.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
       "LockStatus",
       emptyList(),
       emptyList(),

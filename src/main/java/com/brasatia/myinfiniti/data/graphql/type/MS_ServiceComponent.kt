@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class MS_ServiceComponent {
   companion object {
     /**
      * The name must stay spelled as given, matching this class name exactly.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
       "MS_ServiceComponent",
       emptyList(),
       emptyList(),

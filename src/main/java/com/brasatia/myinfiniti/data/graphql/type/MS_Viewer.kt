@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class MS_Viewer {
   companion object {
     /**
      * Only the name distinguishes this from the other MS_ type entries.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
       "MS_Viewer",
       emptyList(),
       emptyList(),

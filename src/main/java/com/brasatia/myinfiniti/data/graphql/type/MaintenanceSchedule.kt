@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class MaintenanceSchedule {
   companion object {
     /**
      * The name string matches the class name; all three lists are empty.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
       "MaintenanceSchedule",
       emptyList(),
       emptyList(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class MaintenanceScheduleInterval {
   companion object {
     /**
      * Shared single instance, created on first access to the companion object.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
       "MaintenanceScheduleInterval",
       emptyList(),
       emptyList(),

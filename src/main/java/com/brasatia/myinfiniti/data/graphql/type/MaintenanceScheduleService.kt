@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class MaintenanceScheduleService {
   companion object {
     /**
      * Only the name is set here; the other three arguments are empty.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
       "MaintenanceScheduleService",
       emptyList(),
       emptyList(),

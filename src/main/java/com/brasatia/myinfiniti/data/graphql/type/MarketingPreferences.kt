@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class MarketingPreferences {
   companion object {
     /**
      * Built once per class load from the name and three empty lists.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
       "MarketingPreferences",
       emptyList(),
       emptyList(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * The first argument repeats the class name exactly, and all three lists are empty.
  */
 class Mils {
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "Mils",
     listOf(),
     listOf(),

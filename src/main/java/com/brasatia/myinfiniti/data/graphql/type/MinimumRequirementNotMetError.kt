@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * Built like Mils: the name string equals the class name, with three empty lists.
  */
 class MinimumRequirementNotMetError {
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "MinimumRequirementNotMetError",
     listOf(),
     listOf(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * This class differs from MobileCarrierEnumType, which lists the raw carrier values.
  */
 class MobileCarrier {
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "MobileCarrier",
     listOf(),
     listOf(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * The name string must stay "Mutation", and all three lists are left empty.
  */
 class Mutation {
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "Mutation",
     listOf(),
     listOf(),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  *  Account Available for Registration
@@ -10,7 +10,7 @@ class NCARICARAccountAvailable {
      * Three empty lists; NCARICARVerifyAccountResponse reads this field when it is built.
      */
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "NCARICARAccountAvailable",
     listOf(),
     listOf(),

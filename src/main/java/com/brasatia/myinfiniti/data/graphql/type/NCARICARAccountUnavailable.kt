@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * NCARICARVerifyAccountResponse reads this field as its second member type.
  */
 class NCARICARAccountUnavailable {
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "NCARICARAccountUnavailable",
     listOf(),
     listOf(),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  *  Customer Enrollment is Expired
@@ -10,7 +10,7 @@ class NCARICARCustomerEnrollmentExpiredError {
      * NCARICARVerifyAccountResponse reads this field as its third member type.
      */
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "NCARICARCustomerEnrollmentExpiredError",
     listOf(),
     listOf(),

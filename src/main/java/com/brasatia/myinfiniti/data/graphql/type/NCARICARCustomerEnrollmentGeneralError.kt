@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  *  General Error During Enrollment
@@ -10,7 +10,7 @@ class NCARICARCustomerEnrollmentGeneralError {
     /**
      * This is the only type here with a non-empty second list, which holds GeneralError.type.
      */
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "NCARICARCustomerEnrollmentGeneralError",
     listOf(),
     listOf(GeneralError.type),

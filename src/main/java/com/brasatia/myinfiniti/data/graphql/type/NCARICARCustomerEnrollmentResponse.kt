@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  *  Customer Enrollment Response
@@ -10,7 +10,7 @@ class NCARICARCustomerEnrollmentResponse {
      * Three empty lists, and no other type shown here refers to this one.
      */
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "NCARICARCustomerEnrollmentResponse",
     listOf(),
     listOf(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * NCARICARGenerateOTPResponse reads this field as its last member type.
  */
 class NCARICARGenerateOTPExhausted {
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "NCARICARGenerateOTPExhausted",
     listOf(),
     listOf(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * The name string equals the class name, and all three lists are empty.
  */
 class NCARICARGuidDeactivated {
     companion object {
-    val type: g0_2 = g0_2(
+    val type: ObjectType = ObjectType(
     "NCARICARGuidDeactivated",
     listOf(),
     listOf(),

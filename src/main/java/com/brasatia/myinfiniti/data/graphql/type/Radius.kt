@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class Radius {
   companion object {
     /**
      * Carries only the name string; all three lists are left empty.
      */
-    val type: g0_2 =
-        g0_2("Radius", emptyList(), emptyList(), emptyList())
+    val type: ObjectType =
+        ObjectType("Radius", emptyList(), emptyList(), emptyList())
   }
 }

@@ -1,14 +1,14 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RegisterAccountCityError {
   companion object {
     /**
      * Lists GeneralError.type in the second list, like the other RegisterAccount errors.
      */
-    val type: g0_2 =
-        g0_2("RegisterAccountCityError", emptyList(),
+    val type: ObjectType =
+        ObjectType("RegisterAccountCityError", emptyList(),
         listOf(GeneralError.type), emptyList())
   }
 }

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RegisterAccountPasswordError {
     companion object {
@@ -8,7 +8,7 @@ class RegisterAccountPasswordError {
          * RegisterAccountResponse.type lists this value. The string argument repeats the class
          * name.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RegisterAccountPasswordError",
             listOf(),
             listOf(GeneralError.type),

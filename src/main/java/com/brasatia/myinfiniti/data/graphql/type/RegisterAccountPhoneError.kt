@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RegisterAccountPhoneError {
     companion object {
@@ -8,7 +8,7 @@ class RegisterAccountPhoneError {
          * This has the same shape as the other register errors: GeneralError.type is third and the
          * other lists are empty.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RegisterAccountPhoneError",
             listOf(),
             listOf(GeneralError.type),

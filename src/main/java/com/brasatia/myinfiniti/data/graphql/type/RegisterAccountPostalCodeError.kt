@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RegisterAccountPostalCodeError {
     companion object {
         /**
          * RegisterAccountResponse.type lists this between the password and phone error types.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RegisterAccountPostalCodeError",
             listOf(),
             listOf(GeneralError.type),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RegisterAccountStateError {
     companion object {
@@ -8,7 +8,7 @@ class RegisterAccountStateError {
          * RegisterAccountResponse.type lists this value. Its third argument carries
          * GeneralError.type.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RegisterAccountStateError",
             listOf(),
             listOf(GeneralError.type),

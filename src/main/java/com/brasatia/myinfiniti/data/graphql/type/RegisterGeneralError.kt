@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RegisterGeneralError {
     companion object {
         /**
          * This is second in RegisterAccountResponse.type, right after the success type.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RegisterGeneralError",
             listOf(),
             listOf(GeneralError.type),

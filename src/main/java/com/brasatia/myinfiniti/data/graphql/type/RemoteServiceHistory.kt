@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RemoteServiceHistory {
     companion object {
@@ -8,7 +8,7 @@ class RemoteServiceHistory {
          * This passes no types. RemoteServiceHistoryPage is a separate value that passes
          * Pagination.type.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RemoteServiceHistory",
             listOf(),
             listOf(),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RemoteServiceHistoryPage {
     companion object {
@@ -8,7 +8,7 @@ class RemoteServiceHistoryPage {
          * Pagination.type goes in the same argument slot where the register errors pass
          * GeneralError.type.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RemoteServiceHistoryPage",
             listOf(),
             listOf(Pagination.type),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RequireOwnershipVerification {
     companion object {
         /**
          * All three list arguments are empty, as with the other non-error types here.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RequireOwnershipVerification",
             listOf(),
             listOf(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RequiresAtLeastOneArgumentError {
     companion object {
         /**
          * Unlike the register error types, this passes no GeneralError.type.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RequiresAtLeastOneArgumentError",
             listOf(),
             listOf(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class ResponseStatus {
     companion object {
         /**
          * SendJourneyResponse.type and SendPointOfInterestResponse.type both use this as a member.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "ResponseStatus",
             listOf(),
             listOf(),

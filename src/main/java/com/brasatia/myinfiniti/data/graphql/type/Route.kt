@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class Route {
     companion object {
         /**
          * Route and RouteDetails are separate values, and neither references the other here.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "Route",
             listOf(),
             listOf(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class RouteDetails {
     companion object {
         /**
          * All three list arguments are empty, like Route.type.
          */
-        val type = g0_2(
+        val type = ObjectType(
             "RouteDetails",
             listOf(),
             listOf(),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 import rl.y_2
 
@@ -9,6 +9,6 @@ class ServiceCustomerCommunication {
     /**
      * The class has no fields; this descriptor refers to it only by name.
      */
-    val type: g0_2 = g0_2("ServiceCustomerCommunication", y_2.a, y_2.a, y_2.a)
+    val type: ObjectType = ObjectType("ServiceCustomerCommunication", y_2.a, y_2.a, y_2.a)
   }
 }

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class ServiceOperationsByMileage  {
     companion object {
         /**
          * All three lists are empty, unlike ServiceRequestResult and ServiceVehicle.
          */
-        val type: g0_2 = g0_2(
+        val type: ObjectType = ObjectType(
             "ServiceOperationsByMileage",
             emptyList(),
             emptyList(),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class ServiceRequestResult  {
     companion object {
         /**
          * Only the second list is filled, with BaseServiceRequestResult.type.
          */
-        val type: g0_2 = g0_2(
+        val type: ObjectType = ObjectType(
             "ServiceRequestResult",
             emptyList(),
             listOf(BaseServiceRequestResult.type),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class ServiceVehicle  {
     companion object {
         /**
          * Only the second list is filled, with ServiceBasicVehicle.type.
          */
-        val type: g0_2 = g0_2(
+        val type: ObjectType = ObjectType(
             "ServiceVehicle",
             emptyList(),
             listOf(ServiceBasicVehicle.type),

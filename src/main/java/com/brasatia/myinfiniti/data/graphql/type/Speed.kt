@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class Speed {
     companion object {
         /**
          * Descriptor named "Speed"; all three list arguments are empty.
          */
-        val type: g0_2 = g0_2(
+        val type: ObjectType = ObjectType(
             "Speed",
             emptyList(),
             emptyList(),

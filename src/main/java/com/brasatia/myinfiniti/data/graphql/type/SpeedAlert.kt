@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class SpeedAlert {
     companion object {
         /**
          * The second list holds BaseAlert.type; the other two stay empty.
          */
-        val type: g0_2 = g0_2(
+        val type: ObjectType = ObjectType(
             "SpeedAlert",
             emptyList(),
             listOf(BaseAlert.type),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class TelematicsResponse {
     companion object {
         /**
          * StartClimateResponseType.type uses this as its first descriptor.
          */
-        val type: g0_2 = g0_2(
+        val type: ObjectType = ObjectType(
             "TelematicsResponse",
             emptyList(),
             emptyList(),

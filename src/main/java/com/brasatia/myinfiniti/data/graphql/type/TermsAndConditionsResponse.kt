@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class TermsAndConditionsResponse {
   companion object {
     /**
      * Only the name is given here; all three lists passed are empty.
      */
-    val type: g0_2 = g0_2("TermsAndConditionsResponse", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("TermsAndConditionsResponse", emptyList(), emptyList(), emptyList())
   }
 }

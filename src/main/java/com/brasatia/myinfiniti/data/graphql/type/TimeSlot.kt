@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * Contains Time Slot details of a Dealer on a particular date
@@ -10,6 +10,6 @@ class TimeSlot {
     /**
      * Built from the name "TimeSlot" alone, with three empty lists.
      */
-    val type: g0_2 = g0_2("TimeSlot", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("TimeSlot", emptyList(), emptyList(), emptyList())
   }
 }

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * Tire pressure of all four tires
@@ -10,6 +10,6 @@ class TirePressure {
     /**
      * Only the type name is set; the three list arguments are empty.
      */
-    val type: g0_2 = g0_2("TirePressure", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("TirePressure", emptyList(), emptyList(), emptyList())
   }
 }

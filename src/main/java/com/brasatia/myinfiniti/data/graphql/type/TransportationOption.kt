@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * Contains Transportation details of a Dealer
@@ -10,6 +10,6 @@ class TransportationOption {
     /**
      * Only the name is passed; the three list arguments are empty.
      */
-    val type: g0_2 = g0_2("TransportationOption", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("TransportationOption", emptyList(), emptyList(), emptyList())
   }
 }

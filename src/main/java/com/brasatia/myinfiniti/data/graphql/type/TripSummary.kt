@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * Trip summary response
@@ -10,6 +10,6 @@ class TripSummary {
     /**
      * Holds the name "TripSummary" with three empty lists and nothing else.
      */
-    val type: g0_2 = g0_2("TripSummary", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("TripSummary", emptyList(), emptyList(), emptyList())
   }
 }

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class UploadOwnershipVerificationSuccess {
   companion object {
     /**
      * Created once per class load; all three list arguments are empty.
      */
-    val type: g0_2 = g0_2("UploadOwnershipVerificationSuccess", listOf(), listOf(),
+    val type: ObjectType = ObjectType("UploadOwnershipVerificationSuccess", listOf(), listOf(),
         listOf())
   }
 }

@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class ValetAlert {
   companion object {
     /**
      * Created once per class load; all three list arguments are empty.
      */
-    val type: g0_2 = g0_2("ValetAlert", listOf(), listOf(), listOf())
+    val type: ObjectType = ObjectType("ValetAlert", listOf(), listOf(), listOf())
   }
 }
