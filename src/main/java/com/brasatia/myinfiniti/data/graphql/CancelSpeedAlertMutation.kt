@@ -7,8 +7,8 @@ import com.brasatia.myinfiniti.data.graphql.selections.CancelSpeedAlertMutationS
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Mutation
-import j7.CustomScalarAdapters
-import j7.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 // Mutation called "CancelSpeedAlert"

@@ -8,21 +8,19 @@ import com.brasatia.myinfiniti.data.graphql.type.DistanceUnit
 import com.brasatia.myinfiniti.data.graphql.type.Query
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.g0_2
-import j7.i0_2
+import j7.ObjectType
 import com.apollographql.apollo3.api.Optional
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
- * vin feeds the non-null $vin variable; unit feeds the nullable $unit and defaults to i0_2.a_2.
+ * vin feeds the non-null $vin variable; unit feeds the nullable $unit and defaults to Optional.Absent.
  */
 data class ChargeStatusQuery(
     val vin: String,
-    val unit: i0_2<DistanceUnit?> = Optional.Absent
-) : k0_2<ChargeStatusQuery.Data> {
+    val unit: Optional<DistanceUnit?> = Optional.Absent
+) : com.apollographql.apollo3.api.Query<ChargeStatusQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -31,7 +29,7 @@ data class ChargeStatusQuery(
 
   // Root "data" field of the operation, built from the generated selections.
   override fun rootField(): n_2 {
-    val type: g0_2 = Query.type
+    val type: ObjectType = Query.type
     val emptyList = emptyList<Nothing>()
     val selections = ChargeStatusQuerySelections.__root
     return d_2.a(selections, "selections", "data", type, emptyList, emptyList, selections)

@@ -10,8 +10,7 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
-import j7.g0_2
+import j7.ObjectType
 import j7.n_2
 import j7.t_2
 
@@ -24,7 +23,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class CreateClimateScheduleMutation(
     val vin: String,
     val schedule: CreateClimateScheduleInput
-) : d0_2<CreateClimateScheduleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateClimateScheduleMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "eeeedb1e6843050878d305907ce5bf764f74d135c4213475537a3f0bdc3d02fb"
@@ -154,7 +153,7 @@ data class CreateClimateScheduleMutation(
     override fun adapter(): a_2<Data> = c_2.c(CreateClimateScheduleMutation_ResponseAdapter.Data, false)
 
     override fun rootField(): n_2 {
-        val type: g0_2 = Mutation.type
+        val type: ObjectType = Mutation.type
         val emptyList = emptyList<Nothing>()
         val selections = CreateClimateScheduleMutationSelections.__root
         // Root "data" field with no arguments and no conditions

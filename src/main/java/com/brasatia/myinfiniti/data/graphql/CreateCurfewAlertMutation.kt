@@ -10,8 +10,7 @@ import com.brasatia.myinfiniti.data.graphql.type.Mutation
 
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.d0_2
-import j7.g0_2
+import j7.ObjectType
 import j7.n_2
 import j7.t_2
 
@@ -24,7 +23,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class CreateCurfewAlertMutation(
     val vin: String,
     val alert: CurfewAlertInput
-) : d0_2<CreateCurfewAlertMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateCurfewAlertMutation.Data> {
 
     companion object {
         const val OPERATION_ID = "113f059409825b9274052682cbf9b26dccf7b097b8c2ebd77034344a9f38099a"
@@ -94,7 +93,7 @@ data class CreateCurfewAlertMutation(
     override fun adapter(): a_2<Data> = c_2.c(CreateCurfewAlertMutation_ResponseAdapter.Data, false)
 
     override fun rootField(): n_2 {
-        val type: g0_2 = Mutation.type
+        val type: ObjectType = Mutation.type
         val emptyList = emptyList<Nothing>()
         val selections = CreateCurfewAlertMutationSelections.__root
         // Root "data" field with no arguments and no conditions

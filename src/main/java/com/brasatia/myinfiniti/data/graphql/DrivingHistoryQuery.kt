@@ -11,9 +11,7 @@ import com.brasatia.myinfiniti.data.graphql.type.SpeedUnit
 import com.brasatia.myinfiniti.data.graphql.type.WeightUnit
 import com.apollographql.apollo3.api.Adapter as a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
-import j7.k0_2
 import j7.n_2
 import j7.t_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -22,10 +20,10 @@ import java.util.Date
 data class DrivingHistoryQuery(
   val vin: String,
   val aggregator: DrivingHistoryAggregator,
-  val distanceUnit: i0_2<DistanceUnit?> = Optional.Absent,
-  val weightUnit: i0_2<WeightUnit?> = Optional.Absent,
-  val speedUnit: i0_2<SpeedUnit?> = Optional.Absent,
-) : k0_2<DrivingHistoryQuery.Data> {
+  val distanceUnit: Optional<DistanceUnit?> = Optional.Absent,
+  val weightUnit: Optional<WeightUnit?> = Optional.Absent,
+  val speedUnit: Optional<SpeedUnit?> = Optional.Absent,
+) : com.apollographql.apollo3.api.Query<DrivingHistoryQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

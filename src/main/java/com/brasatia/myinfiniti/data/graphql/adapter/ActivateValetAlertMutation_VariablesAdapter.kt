@@ -5,7 +5,6 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.FloatDistanceInput_Inpu
 import com.brasatia.myinfiniti.data.graphql.type.adapter.LocationInput_InputAdapter
 import j7.a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2
@@ -28,11 +27,11 @@ object ActivateValetAlertMutation_VariablesAdapter : a_2<ActivateValetAlertMutat
     // optional values are only written when present
     if (value.radiusWithUnit is Optional.Present) {
       writer.X("radiusWithUnit")
-      c_2.d(c_2.b(c_2.c(FloatDistanceInput_InputAdapter, false))).b(writer, customScalarAdapters, value.radiusWithUnit)
+      c_2.d(c_2.b(c_2.c(FloatDistanceInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.radiusWithUnit)
     }
     if (value.location is Optional.Present) {
       writer.X("location")
-      c_2.d(c_2.b(c_2.c(LocationInput_InputAdapter, false))).b(writer, customScalarAdapters, value.location)
+      c_2.d(c_2.b(c_2.c(LocationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.location)
     }
   }
 }

@@ -5,7 +5,6 @@ import com.brasatia.myinfiniti.data.graphql.ClimateSchedulesQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.TemperatureUnitEnumType_ResponseAdapter
 
 import j7.a_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.t_2
 
@@ -26,7 +25,7 @@ object ClimateSchedulesQuery_VariablesAdapter : a_2<ClimateSchedulesQuery> {
     if (value.temperatureUnit is Optional.Present) {
       writer.X("temperatureUnit")
       // This cast repeats the type check above, so it cannot fail.
-      j7.c_2.d(j7.c_2.b(TemperatureUnitEnumType_ResponseAdapter)).b(writer, customScalarAdapters, value.temperatureUnit as Optional.Present)
+      j7.c_2.d(j7.c_2.b(TemperatureUnitEnumType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.temperatureUnit as Optional.Present)
     }
   }
 }

@@ -9,11 +9,11 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAd
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.WeightUnit_ResponseAdapter
 import conditions.TypeConditions
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import scalars.DateTimeAdapters
 import java.util.Date
 
@@ -25,7 +25,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Data : Adapter<DrivingHistoryQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("vehicle")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Data {
       // This stays null when the response has no vehicle key, and Data is still built.
       var vehicle: DrivingHistoryQuery.Vehicle? = null
@@ -63,7 +63,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Vehicle : Adapter<DrivingHistoryQuery.Vehicle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Vehicle {
       var __typename: String? = null
       // This stays null when __typename does not meet the ElectricVehicle condition. The caller
@@ -115,7 +115,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object OnElectricVehicle : Adapter<DrivingHistoryQuery.OnElectricVehicle> {
     public val RESPONSE_NAMES: List<String> = listOf("drivingHistory")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.OnElectricVehicle {
       // This stays null when the key is absent. DrivingHistory itself is only built once that key
       // has been found.
@@ -150,15 +150,15 @@ public object DrivingHistoryQuery_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("tripSummaries", "trips")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.DrivingHistory {
       var tripSummaries: List<DrivingHistoryQuery.TripSummary>? = null
       var trips: List<DrivingHistoryQuery.Trip>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> tripSummaries = Adapters.list(Adapters.obj(TripSummary,
-              false)).readList(reader, customScalarAdapters)
-          1 -> trips = Adapters.list(Adapters.obj(Trip, false)).readList(reader, customScalarAdapters)
+              false)).fromJson(reader, customScalarAdapters)
+          1 -> trips = Adapters.list(Adapters.obj(Trip, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,10 +176,10 @@ public object DrivingHistoryQuery_ResponseAdapter {
       `value`: DrivingHistoryQuery.DrivingHistory,
     ) {
       writer.name("tripSummaries")
-      Adapters.list(Adapters.obj(TripSummary, false)).writeList(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(TripSummary, false)).toJson(writer, customScalarAdapters,
           value.tripSummaries)
       writer.name("trips")
-      Adapters.list(Adapters.obj(Trip, false)).writeList(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(Trip, false)).toJson(writer, customScalarAdapters,
           value.trips)
     }
   }
@@ -191,7 +191,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("day", "month", "year", "numberOfTrips",
             "distanceTraveled", "duration", "averageSpeed", "energyConsumed", "co2Saved")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.TripSummary {
       var day: Int? = null
       var month: Int? = null
@@ -277,7 +277,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object DistanceTraveled : Adapter<DrivingHistoryQuery.DistanceTraveled> {
     public val RESPONSE_NAMES: List<String> = listOf("unit", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.DistanceTraveled {
       var unit: DistanceUnit? = null
       var value: Double? = null
@@ -318,7 +318,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object AverageSpeed : Adapter<DrivingHistoryQuery.AverageSpeed> {
     public val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.AverageSpeed {
       var type: SpeedUnit? = null
       var value: Double? = null
@@ -352,7 +352,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Co2Saved : Adapter<DrivingHistoryQuery.Co2Saved> {
     public val RESPONSE_NAMES: List<String> = listOf("unit", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Co2Saved {
       var unit: WeightUnit? = null
       var value: Double? = null
@@ -391,7 +391,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
             "startLocation", "endLocation", "averageSpeed", "energyConsumed", "energySaved",
             "co2Saved")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Trip {
       var distance: DrivingHistoryQuery.Distance? = null
       var startDate: Date? = null
@@ -486,7 +486,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Distance : Adapter<DrivingHistoryQuery.Distance> {
     public val RESPONSE_NAMES: List<String> = listOf("unit", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Distance {
       var unit: DistanceUnit? = null
       var value: Double? = null
@@ -522,7 +522,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object StartLocation : Adapter<DrivingHistoryQuery.StartLocation> {
     public val RESPONSE_NAMES: List<String> = listOf("latitude", "longitude")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.StartLocation {
       var latitude: Double? = null
       var longitude: Double? = null
@@ -558,7 +558,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object EndLocation : Adapter<DrivingHistoryQuery.EndLocation> {
     public val RESPONSE_NAMES: List<String> = listOf("latitude", "longitude")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.EndLocation {
       var latitude: Double? = null
       var longitude: Double? = null
@@ -594,7 +594,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object AverageSpeed1 : Adapter<DrivingHistoryQuery.AverageSpeed1> {
     public val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.AverageSpeed1 {
       var type: SpeedUnit? = null
       var value: Double? = null
@@ -633,7 +633,7 @@ public object DrivingHistoryQuery_ResponseAdapter {
   public object Co2Saved1 : Adapter<DrivingHistoryQuery.Co2Saved1> {
     public val RESPONSE_NAMES: List<String> = listOf("unit", "value")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DrivingHistoryQuery.Co2Saved1 {
       var unit: WeightUnit? = null
       var value: Double? = null

@@ -6,12 +6,12 @@ import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAd
 import com.brasatia.myinfiniti.data.graphql.type.adapter.DrivingHistoryAggregator_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.WeightUnit_ResponseAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DrivingHistoryQuery_VariablesAdapter : Adapter<DrivingHistoryQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DrivingHistoryQuery {
@@ -30,15 +30,15 @@ object DrivingHistoryQuery_VariablesAdapter : Adapter<DrivingHistoryQuery> {
       if (value.distanceUnit is Optional.Present) {
         // The name must be written before the value that follows it.
         writer.name("distanceUnit")
-        Adapters.d(Adapters.nullable(DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.distanceUnit as Optional.Present)
+        Adapters.d(Adapters.nullable(DistanceUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.distanceUnit as Optional.Present)
       }
       if (value.weightUnit is Optional.Present) {
         writer.name("weightUnit")
-        Adapters.d(Adapters.nullable(WeightUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.weightUnit as Optional.Present)
+        Adapters.d(Adapters.nullable(WeightUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.weightUnit as Optional.Present)
       }
       if (value.speedUnit is Optional.Present) {
         writer.name("speedUnit")
-        Adapters.d(Adapters.nullable(SpeedUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.speedUnit as Optional.Present)
+        Adapters.d(Adapters.nullable(SpeedUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.speedUnit as Optional.Present)
       }
     }
   }

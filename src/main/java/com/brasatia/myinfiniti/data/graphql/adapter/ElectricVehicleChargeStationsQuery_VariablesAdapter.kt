@@ -1,15 +1,15 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.ElectricVehicleChargeStationsQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.CoordinateInput_InputAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.PlugConnectorType_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Variables adapter for [ElectricVehicleChargeStationsQuery].
@@ -59,7 +59,7 @@ object ElectricVehicleChargeStationsQuery_VariablesAdapter : Adapter<ElectricVeh
                 Adapters.nullable(Adapters.list(
                     Adapters.nullable(PlugConnectorType_ResponseAdapter),
                 )),
-            ).b(writer, customScalarAdapters, value.plugConnectorTypes as Optional.Present<List<com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType?>?>)
+            ).toJson(writer, customScalarAdapters, value.plugConnectorTypes as Optional.Present<List<com.brasatia.myinfiniti.data.graphql.type.PlugConnectorType?>?>)
         }
 
         // --- Optional: enableWithinRangeRestriction (only write when present) ---
@@ -67,7 +67,7 @@ object ElectricVehicleChargeStationsQuery_VariablesAdapter : Adapter<ElectricVeh
             // Same rule as above: Absent omits the key, and Present(null) sends null.
             writer.name("enableWithinRangeRestriction")
             Adapters.present(Adapters.NullableBooleanAdapter)
-                .b(writer, customScalarAdapters, value.enableWithinRangeRestriction as Optional.Present<Boolean?>)
+                .toJson(writer, customScalarAdapters, value.enableWithinRangeRestriction as Optional.Present<Boolean?>)
         }
     }
 }

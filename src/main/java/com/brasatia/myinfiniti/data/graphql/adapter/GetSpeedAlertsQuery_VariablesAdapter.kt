@@ -4,7 +4,6 @@ import com.brasatia.myinfiniti.data.graphql.GetSpeedAlertsQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
 import j7.a_2
 import j7.c_2
-import j7.i0_2
 import com.apollographql.apollo3.api.Optional
 import j7.t_2
 import n7.d_2
@@ -22,6 +21,6 @@ object GetSpeedAlertsQuery_VariablesAdapter : a_2<GetSpeedAlertsQuery> {
     // The optional variable is written only when it is present
     if (value.speedUnit is Optional.Present) {
       writer.X("speedUnit")
-      c_2.d(c_2.b(SpeedUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.speedUnit)
+      c_2.d(c_2.b(SpeedUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.speedUnit)
     }  }
 }

@@ -5,10 +5,10 @@ import com.brasatia.myinfiniti.data.graphql.GetValetAlertQuery
 import com.brasatia.myinfiniti.data.graphql.type.adapter.DistanceUnit_ResponseAdapter
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Only writes query variables. Reading them back is not supported.
@@ -31,7 +31,7 @@ public object GetValetAlertQuery_VariablesAdapter : Adapter<GetValetAlertQuery> 
     // When distanceUnit is not Present, the key is left out altogether.
     if (value.distanceUnit is Optional.Present) {
       writer.X("distanceUnit")
-      Adapters.d(Adapters.b(DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.b(DistanceUnit_ResponseAdapter)).toJson(writer, customScalarAdapters,
           value.distanceUnit)
     }
   }

@@ -4,9 +4,9 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.HornLightServiceRequestMutation
 import j7.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes mutation variables only.

@@ -1,11 +1,11 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.StopClimateMutation
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object StopClimateMutation_ResponseAdapter {
   object Data : Adapter<StopClimateMutation.Data> {

@@ -2,11 +2,11 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.ToggleBoundaryAlertMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.ToggleBoundaryAlertInput_InputAdapter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Sends vin followed by the alert input object. fromJson always throws because variables are only

@@ -15,14 +15,14 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateEmergencyContactMutation
-import j7.Adapter
-import j7.CustomScalarAdapters
-import j7.NullableBooleanAdapter
-import j7.StringAdapter
-import j7.nullable
-import j7.obj
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for the emergency contact update: Data wraps UpdateEmergencyContact, whose

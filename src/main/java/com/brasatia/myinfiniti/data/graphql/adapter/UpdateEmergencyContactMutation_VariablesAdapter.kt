@@ -16,12 +16,12 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateEmergencyContactMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.UpdateEmergencyContact_InputAdapter
-import j7.Adapter
-import j7.CustomScalarAdapters
-import j7.StringAdapter
-import j7.obj
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the emergency contact mutation's variables; parsing them is never supported.

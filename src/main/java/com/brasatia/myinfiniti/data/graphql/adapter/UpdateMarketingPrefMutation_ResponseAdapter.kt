@@ -16,13 +16,13 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateMarketingPrefMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.MarketingPreferenceType_ResponseAdapter
-import j7.Adapter
-import j7.CustomScalarAdapters
-import j7.list
-import j7.nullable
-import j7.obj
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for the marketing preference update, nested as Data, then

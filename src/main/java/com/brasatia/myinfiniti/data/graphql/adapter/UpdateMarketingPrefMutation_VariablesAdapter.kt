@@ -16,11 +16,11 @@ package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.UpdateMarketingPrefMutation
 import com.brasatia.myinfiniti.data.graphql.type.adapter.AccountPreferencesInput_InputAdapter
-import j7.Adapter
-import j7.CustomScalarAdapters
-import j7.obj
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the single variable of the marketing preference mutation.

@@ -4,11 +4,11 @@ import com.brasatia.myinfiniti.data.graphql.VehicleCurfewAlertQuery
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.brasatia.myinfiniti.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter
 import i9.d_2
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object VehicleCurfewAlertQuery_ResponseAdapter {
     object Data : Adapter<VehicleCurfewAlertQuery.Data> {

@@ -5,15 +5,15 @@ import com.brasatia.myinfiniti.data.graphql.type.EmergencyContactRelationshipEnu
 import com.brasatia.myinfiniti.data.graphql.type.adapter.EmergencyContactRelationshipEnumType_ResponseAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import j7.Adapter
-import j7.CustomScalarAdapters
-import j7.NullableStringAdapter
-import j7.StringAdapter
-import j7.list
-import j7.nullable
-import j7.obj
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * @see com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery.Data

@@ -1,11 +1,11 @@
 package com.brasatia.myinfiniti.data.graphql.adapter
 
 import com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery
-import j7.Adapter
-import j7.CustomScalarAdapters
-import j7.StringAdapter
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * @see com.brasatia.myinfiniti.data.graphql.VehicleEmergencyContactsQuery

@@ -4,11 +4,11 @@ import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.brasatia.myinfiniti.data.graphql.type.SpeedUnit
 import com.brasatia.myinfiniti.data.graphql.type.adapter.ServiceRequestStatus_ResponseAdapter
 import com.brasatia.myinfiniti.data.graphql.type.adapter.SpeedUnit_ResponseAdapter
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("FINAL_UPPER_BOUND","NAME_SHADOWING","NestedLambdaShadowedImplicitParameter","RedundantExplicitType","RedundantVisibilityModifier")
 object SpeedAlertFragmentImpl_ResponseAdapter {

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class BoundaryAlert {
     companion object {
@@ -8,7 +8,7 @@ class BoundaryAlert {
           * Reading this also initializes BaseAlert's companion, since BaseAlert.type is evaluated
           * as an argument.
           */
-         val type = g0_2("BoundaryAlert",
+         val type = ObjectType("BoundaryAlert",
              emptyList(),
              listOf(BaseAlert.type),
              emptyList()

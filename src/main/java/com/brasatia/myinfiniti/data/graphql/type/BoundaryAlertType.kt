@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Alert Type
@@ -25,7 +25,7 @@ enum class BoundaryAlertType(val rawValue: String) {
     /**
      * These strings match knownValues() and leave out UNKNOWN__; keep both lists in step.
      */
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
         "BoundaryAlertType",
         listOf(
             "ON_ENTRY",

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class BreachAlert {
     companion object {
          /**
           * Created on first companion access and then reused; the name repeats the class name.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "BreachAlert",
              emptyList(),
              emptyList(),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class BreachAlerts {
     companion object {
@@ -8,7 +8,7 @@ class BreachAlerts {
           * Reading this also initializes Pagination's companion, as Pagination.type is evaluated
           * here.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "BreachAlerts",
              emptyList(),
              listOf(Pagination.type),

@@ -1,13 +1,13 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class CheckVersion {
     companion object {
          /**
           * Evaluated once, when the companion is first touched; the name matches the class.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "CheckVersion",
              emptyList(),
              emptyList(),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enum representing the version status
@@ -25,7 +25,7 @@ enum class CheckVersionStatus(val rawValue: String) {
     /**
      * Same two raw values as knownValues(); UNKNOWN__ is absent from both, so keep them in step.
      */
-    val type: x_2 = x_2(
+    val type: EnumType = EnumType(
         "CheckVersionStatus",
         listOf(
             "VERSION_UP_TO_DATE",

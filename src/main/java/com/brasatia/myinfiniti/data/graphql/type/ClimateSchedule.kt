@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * A Schedule for the AC
@@ -10,7 +10,7 @@ class ClimateSchedule {
          /**
           * Built on first companion access and kept; the name string equals the class name.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "ClimateSchedule",
              emptyList(),
              emptyList(),

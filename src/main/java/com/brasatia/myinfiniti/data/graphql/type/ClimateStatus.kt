@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * Provides status details of the AC
@@ -11,7 +11,7 @@ class ClimateStatus {
           * Initialized once, on first companion access; name string matches the class name
           * exactly.
           */
-         val type = g0_2(
+         val type = ObjectType(
              "ClimateStatus",
              emptyList(),
              emptyList(),

@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 /**
  * A service customer
@@ -10,6 +10,6 @@ class ServiceCustomer {
     /**
      * The class has no fields; this descriptor refers to it only by name.
      */
-    val type: g0_2 = g0_2("ServiceCustomer", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("ServiceCustomer", emptyList(), emptyList(), emptyList())
   }
 }

@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class ServiceCustomerCommunication {
   companion object {
     /**
      * The class has no fields; this descriptor refers to it only by name.
      */
-    val type: g0_2 = g0_2("ServiceCustomerCommunication", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("ServiceCustomerCommunication", emptyList(), emptyList(), emptyList())
   }
 }

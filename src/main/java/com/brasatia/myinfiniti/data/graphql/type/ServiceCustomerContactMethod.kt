@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class ServiceCustomerContactMethod {
   companion object {
     /**
      * The class has no fields; this descriptor refers to it only by name.
      */
-    val type: g0_2 = g0_2("ServiceCustomerContactMethod", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("ServiceCustomerContactMethod", emptyList(), emptyList(), emptyList())
   }
 }

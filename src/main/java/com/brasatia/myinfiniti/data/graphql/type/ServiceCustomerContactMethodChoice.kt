@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServiceCustomerContactMethodChoice(val rawValue: String) {
   home("home"),
@@ -13,7 +13,7 @@ enum class ServiceCustomerContactMethodChoice(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 = x_2("ServiceCustomerContactMethodChoice", listOf("home", "work", "mobile", "other"))
+    val type: EnumType = EnumType("ServiceCustomerContactMethodChoice", listOf("home", "work", "mobile", "other"))
 
     fun knownValues(): Array<ServiceCustomerContactMethodChoice> = arrayOf(home,
         work, mobile, other)

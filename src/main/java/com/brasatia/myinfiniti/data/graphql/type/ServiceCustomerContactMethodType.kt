@@ -1,6 +1,6 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.x_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The kind of contact methods
@@ -19,7 +19,7 @@ enum class ServiceCustomerContactMethodType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: x_2 = x_2("ServiceCustomerContactMethodType", listOf("phone", "email", "mail", "pager", "url", "sms", "other"))
+    val type: EnumType = EnumType("ServiceCustomerContactMethodType", listOf("phone", "email", "mail", "pager", "url", "sms", "other"))
 
     fun knownValues(): Array<ServiceCustomerContactMethodType> = arrayOf(phone,
         email, mail, pager, url, sms, other)

@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type
 
-import j7.g0_2
+import j7.ObjectType
 
 class ServiceOperation {
   companion object {
     /**
      * The class has no fields; this descriptor refers to it only by name.
      */
-    val type: g0_2 = g0_2("ServiceOperation", emptyList(), emptyList(), emptyList())
+    val type: ObjectType = ObjectType("ServiceOperation", emptyList(), emptyList(), emptyList())
   }
 }

@@ -2,11 +2,11 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.brasatia.myinfiniti.data.graphql.type.CreateChargeScheduleInput
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateChargeScheduleInput_InputAdapter : Adapter<CreateChargeScheduleInput> {
   /**
@@ -22,6 +22,6 @@ object CreateChargeScheduleInput_InputAdapter : Adapter<CreateChargeScheduleInpu
     writer.name("duration")
     Adapters.a.toJson(writer, customScalarAdapters, value.duration)
     writer.name("weekDays")
-    Adapters.a(WeekDays_ResponseAdapter).c(writer, customScalarAdapters, value.weekDays)
+    Adapters.a(WeekDays_ResponseAdapter).toJson(writer, customScalarAdapters, value.weekDays)
   }
 }

@@ -2,11 +2,11 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.brasatia.myinfiniti.data.graphql.type.CreateClimateScheduleInput
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateClimateScheduleInput_InputAdapter : Adapter<CreateClimateScheduleInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateClimateScheduleInput = error("Input type used in output position")
@@ -17,7 +17,7 @@ object CreateClimateScheduleInput_InputAdapter : Adapter<CreateClimateScheduleIn
     // from the registered custom scalar adapter.
     customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer, customScalarAdapters, value.startDateTime)
     writer.name("weekDays")
-    Adapters.a(WeekDays_ResponseAdapter).c(writer, customScalarAdapters, value.weekDays)
+    Adapters.a(WeekDays_ResponseAdapter).toJson(writer, customScalarAdapters, value.weekDays)
     writer.name("temperature")
     // This is a nested object whose keys come from TemperatureInput_InputAdapter, so changes there
     // alter this request too.

@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.brasatia.myinfiniti.data.graphql.type.CreateEmergencyContact
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateEmergencyContact_InputAdapter : Adapter<CreateEmergencyContact> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateEmergencyContact = error("Input type used in output position")
@@ -26,7 +26,7 @@ object CreateEmergencyContact_InputAdapter : Adapter<CreateEmergencyContact> {
     // rather than written.
     if (value.secondaryPhone is Optional.Present) {
       writer.name("secondaryPhone")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters, value.secondaryPhone)
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters, value.secondaryPhone)
     }
     writer.name("relationship")
     EmergencyContactRelationshipEnumType_ResponseAdapter.toJson(writer, customScalarAdapters, value.relationship)

@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.brasatia.myinfiniti.data.graphql.type.DestinationInput
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DestinationInput_InputAdapter : Adapter<DestinationInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DestinationInput = error("Input type used in output position")
@@ -18,7 +18,7 @@ object DestinationInput_InputAdapter : Adapter<DestinationInput> {
     // written.
     if (value.phoneNumber is Optional.Present) {
       writer.name("phoneNumber")
-      Adapters.d(Adapters.i).b(writer, customScalarAdapters, value.phoneNumber)
+      Adapters.d(Adapters.i).toJson(writer, customScalarAdapters, value.phoneNumber)
     }
     writer.name("coordinate")
     // coordinate and address are nested objects, each written by its own input adapter in this

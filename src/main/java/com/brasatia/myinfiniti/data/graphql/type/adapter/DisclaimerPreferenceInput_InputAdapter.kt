@@ -1,11 +1,11 @@
 package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.brasatia.myinfiniti.data.graphql.type.DisclaimerPreferenceInput
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DisclaimerPreferenceInput_InputAdapter : Adapter<DisclaimerPreferenceInput> {
   /**
@@ -19,8 +19,8 @@ object DisclaimerPreferenceInput_InputAdapter : Adapter<DisclaimerPreferenceInpu
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: DisclaimerPreferenceInput) {
     writer.name("workPhone")
-    Adapters.a(DisclaimerPreferenceType_ResponseAdapter).c(writer, customScalarAdapters, value.workPhone)
+    Adapters.a(DisclaimerPreferenceType_ResponseAdapter).toJson(writer, customScalarAdapters, value.workPhone)
     writer.name("mobilePhone")
-    Adapters.a(DisclaimerPreferenceType_ResponseAdapter).c(writer, customScalarAdapters, value.mobilePhone)
+    Adapters.a(DisclaimerPreferenceType_ResponseAdapter).toJson(writer, customScalarAdapters, value.mobilePhone)
   }
 }

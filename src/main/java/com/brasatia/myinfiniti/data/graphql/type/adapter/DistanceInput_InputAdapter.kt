@@ -1,12 +1,12 @@
 package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.brasatia.myinfiniti.data.graphql.type.DistanceInput
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import j7.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DistanceInput_InputAdapter : Adapter<DistanceInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DistanceInput = error("Input type used in output position")
@@ -19,7 +19,7 @@ object DistanceInput_InputAdapter : Adapter<DistanceInput> {
     if (value.unit is Optional.Present) {
       writer.name("unit")
       // The unit's enum text comes from DistanceUnit_ResponseAdapter.
-      Adapters.d(Adapters.b(DistanceUnit_ResponseAdapter)).b(writer, customScalarAdapters, value.unit)
+      Adapters.d(Adapters.b(DistanceUnit_ResponseAdapter)).toJson(writer, customScalarAdapters, value.unit)
     }
   }
 }

@@ -5,7 +5,6 @@ import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.DateTime
 import com.brasatia.myinfiniti.data.graphql.type.PlannedRouteInput
 import j7.a_2
-import j7.i0_2
 import j7.t_2
 import n7.d_2
 import n7.e_2
@@ -27,22 +26,22 @@ object PlannedRouteInput_InputAdapter : a_2<PlannedRouteInput> {
     writer.X("routes")
     // routes is a list, and each element is serialized by RouteInputType_InputAdapter.
     j7.c_2.a(j7.c_2.b(j7.c_2.c(RouteInputType_InputAdapter, false)))
-      .c(writer, customScalarAdapters, value.routes)
+      .toJson(writer, customScalarAdapters, value.routes)
     writer.X("estimatedTimeOfDeparture")
     // Both time fields are written by whatever adapter customScalarAdapters holds for
     // DateTime.type, so their format is set there, not here.
-    customScalarAdapters.e<Any>(DateTime.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer,
         customScalarAdapters, value.estimatedTimeOfDeparture)
     writer.X("estimatedTimeOfArrival")
-    customScalarAdapters.e<Any>(DateTime.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer,
         customScalarAdapters, value.estimatedTimeOfArrival)
     writer.X("distance")
     j7.c_2.c(DistanceInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.distance)
     // temperature is the only optional field. The key and value are written only when it is an
-    // i0_2.c_2, and in any other state the key is left out entirely.
+    // Optional.Present, and in any other state the key is left out entirely.
     if (value.temperature is Optional.Present) {
       writer.X("temperature")
-      j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).b(writer,
+      j7.c_2.d(j7.c_2.b(j7.c_2.c(TemperatureInput_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.temperature)
     }
   }

@@ -2,11 +2,11 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.ServiceOdometerInput
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ServiceOdometerInput_InputAdapter : Adapter<ServiceOdometerInput> {
   /**

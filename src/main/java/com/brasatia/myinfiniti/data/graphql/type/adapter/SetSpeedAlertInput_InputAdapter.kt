@@ -2,12 +2,12 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.SetSpeedAlertInput
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SetSpeedAlertInput_InputAdapter : Adapter<SetSpeedAlertInput> {
   /**
@@ -28,7 +28,7 @@ object SetSpeedAlertInput_InputAdapter : Adapter<SetSpeedAlertInput> {
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
     if (value.speedInMPH is Optional.Present) {
       writer.name("speedInMPH")
-      Adapters.d(Adapters.k).b(writer, customScalarAdapters,
+      Adapters.d(Adapters.k).toJson(writer, customScalarAdapters,
           value.speedInMPH)
     }
     // inVehicleWarning sits between the two optional speed keys, so the key order is id,
@@ -37,7 +37,7 @@ object SetSpeedAlertInput_InputAdapter : Adapter<SetSpeedAlertInput> {
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.inVehicleWarning)
     if (value.speed is Optional.Present) {
       writer.name("speed")
-      Adapters.d(Adapters.b(Adapters.c(SpeedInput_InputAdapter, false))).b(writer, customScalarAdapters, value.speed)
+      Adapters.d(Adapters.b(Adapters.c(SpeedInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.speed)
     }
   }
 }

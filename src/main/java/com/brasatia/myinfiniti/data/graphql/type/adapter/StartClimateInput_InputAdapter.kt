@@ -2,12 +2,12 @@ package com.brasatia.myinfiniti.data.graphql.type.adapter
 
 import com.google.android.libraries.maps.ld.c_2
 import com.brasatia.myinfiniti.data.graphql.type.StartClimateInput
-import j7.Adapter
+import com.apollographql.apollo3.api.Adapter
 import j7.Adapters
-import j7.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import n7.JsonReader
-import n7.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object StartClimateInput_InputAdapter : Adapter<StartClimateInput> {
   /**
@@ -29,7 +29,7 @@ object StartClimateInput_InputAdapter : Adapter<StartClimateInput> {
 
     if (value.unit is Optional.Present) {
       writer.name("unit")
-      Adapters.d(Adapters.b(TemperatureUnitEnumType_ResponseAdapter)).b(writer, customScalarAdapters, value.unit)
+      Adapters.d(Adapters.b(TemperatureUnitEnumType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.unit)
     }
   }
 }
