@@ -8,11 +8,11 @@ import com.apollographql.apollo3.api.CustomScalarType
 class GraphQLFloat {
     companion object {
         /**
-         * Maps the GraphQL name Float to the Kotlin class name kotlin.Float.
+         * Maps the GraphQL name Float to the Kotlin class name kotlin.Double.
          */
         val type = CustomScalarType(
             "Float",
-            "kotlin.Float"
+            "kotlin.Double"
         )
     }
 }
