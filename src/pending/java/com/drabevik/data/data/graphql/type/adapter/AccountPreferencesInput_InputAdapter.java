@@ -44,11 +44,11 @@ public final class AccountPreferencesInput_InputAdapter implements Adapter<Accou
         // Present below relies on this check.
         if (value.getMarketingPreferences() instanceof Present) {
             writer.name("marketingPreferences");
-            Adapters.present(Adapters.notNull(Adapters.optional(MarketingPreferenceInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Present) value.getMarketingPreferences());
+            Adapters.present(Adapters.nullable(Adapters.optional(MarketingPreferenceInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Present) value.getMarketingPreferences());
         }
         if (value.getDisclaimerPreferences() instanceof Present) {
             writer.name("disclaimerPreferences");
-            Adapters.present(Adapters.notNull(Adapters.optional(DisclaimerPreferenceInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Present) value.getDisclaimerPreferences());
+            Adapters.present(Adapters.nullable(Adapters.optional(DisclaimerPreferenceInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Present) value.getDisclaimerPreferences());
         }
     }
 }
