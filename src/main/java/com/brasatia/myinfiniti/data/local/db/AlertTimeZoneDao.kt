@@ -22,7 +22,7 @@ interface AlertTimeZoneDao {
     fun getAll(): List<AlertTimeZoneEntity>
 
     @Query("SELECT * FROM alerts_time_zone where alertId = :alertId")
-    fun findById(alertId: String): AlertTimeZoneEntity
+    fun findById(alertId: String): AlertTimeZoneEntity?
     
     @Query("DELETE FROM alerts_time_zone WHERE alertId = :alertId")
     suspend fun deleteById(alertId: String)

@@ -52,7 +52,7 @@ interface UserDao {
 
     @Transaction
     @Query("SELECT securityQuestionId FROM users WHERE email = :email")
-    suspend fun findSecurityQuestionId(email: String): String
+    suspend fun findSecurityQuestionId(email: String): String?
 
     @Query("UPDATE users SET vehicleVin = :vin WHERE email = :email")
     suspend fun updateVehicleVin(email: String, vin: String)

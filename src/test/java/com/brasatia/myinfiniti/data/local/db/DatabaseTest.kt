@@ -134,7 +134,7 @@ class DatabaseTest {
     fun storesAlertTimeZones() = runBlocking {
         db.timeZoneDao.insert(AlertTimeZoneEntity("alert-1", "US/Pacific"))
         db.timeZoneDao.insert(AlertTimeZoneEntity("alert-1", "US/Eastern"))
-        assertEquals("US/Eastern", db.timeZoneDao.findById("alert-1").zoneId)
+        assertEquals("US/Eastern", db.timeZoneDao.findById("alert-1")?.zoneId)
         db.timeZoneDao.deleteById("alert-1")
         assertTrue(db.timeZoneDao.getAll().isEmpty())
     }
