@@ -94,6 +94,12 @@ open class GraphicOverlayX(context: Context?, attrs: AttributeSet?) :
     }
   }
 
+  /** Removes all graphics from the overlay, so that each frame's detector draws only its own.  */
+  fun clear() {
+    synchronized(lock) { graphics.clear() }
+    postInvalidate()
+  }
+
   /** Adds a graphic to the overlay.  */
   fun add(graphic: Graphic) {
     // Adding and drawing share one lock, so another thread cannot change the list while onDraw
