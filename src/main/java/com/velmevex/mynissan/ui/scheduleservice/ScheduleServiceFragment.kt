@@ -202,19 +202,20 @@ class ScheduleServiceFragment :
                     binding.phoneNumberButton.setOnClickListener { callDealer(dealer.phoneNumber) }
                     binding.callDealerButton.setOnClickListener { callDealer(dealer.phoneNumber) }
 
-                    // Only the first dealer with coordinates places a marker; later dealer changes
-                    // leave dealerLatLng, and so the marker, as they are. A value restored from
-                    // saved state also skips this block.
-                    if (dealerLatLng == null) {
-                        // The first element is taken as latitude and the second as longitude, so
-                        // latLng needs at least two entries.
-                        dealerLatLng = LatLng(
-                            dealer.latLng[0].toDouble(),
-                            dealer.latLng[1].toDouble()
-                        )
+                    // A dealer at other coordinates than dealerLatLng replaces the marker; the same
+                    // dealer again (e.g. with the value restored from saved state) skips this block.
+                    // The first element is taken as latitude and the second as longitude, so
+                    // latLng needs at least two entries.
+                    val newLatLng = LatLng(
+                        dealer.latLng[0].toDouble(),
+                        dealer.latLng[1].toDouble()
+                    )
+                    if (dealerLatLng != newLatLng) {
+                        dealerLatLng = newLatLng
                         // If the map is not ready yet, the map callback in onViewCreated adds the
                         // marker once it arrives.
                         googleMap?.let {
+                            it.clear()
                             dealerLatLng?.let { latLng ->
                                 addDealerMarker(it, latLng)
                             }

@@ -1,5 +1,6 @@
 package com.velmevex.mynissan.ui.scheduleservice
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -7,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.chip.ChipGroup
 import android.view.inputmethod.EditorInfo
 import com.velmevex.mynissan.R
@@ -140,6 +142,20 @@ class ScheduleServiceTest {
         val services = screen<ScheduleServiceSelectServicesFragment>()
         until { services.binding.selectAppointmentDateButton.takeIf { it.isEnabled } }
         assertEquals(2, services.binding.servicesRecyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun dealerChangeInTheFlowMovesTheDealerLocationToTheNewDealer() {
+        tapOnCard(R.id.btn_schedule_service, "D300")
+        val lakeside = screen<ScheduleServiceFragment>().requireView()
+        until { lakeside.text(R.id.dealer_name_textView).takeIf { it == "Lakeside Cars" } }
+        pickHarbor()
+        host.navController.popBackStack()
+        val fragment = screen<ScheduleServiceFragment>()
+        until { fragment.requireView().text(R.id.dealer_name_textView).takeIf { it == "Harbor City Motors" } }
+        val saved = Bundle().also { fragment.onSaveInstanceState(it) }
+        val harbor = DealerInfoUIModel.from(server.store.dealers.first { it.id == "D100" }).latLng
+        assertEquals(LatLng(harbor[0], harbor[1]), saved.getParcelable<LatLng>("DealerLatLongBundleKey"))
     }
 
     @Test
