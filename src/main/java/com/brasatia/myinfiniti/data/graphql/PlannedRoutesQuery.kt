@@ -58,7 +58,7 @@ data class PlannedRoutesQuery(
    * vehicle type it is null, and __typename tells which case applies.
    */
   data class OnElectricVehicle(
-    val plannedRoutes: List<PlannedRoute>?
+    val plannedRoutes: List<PlannedRoute?>?
   )
 
   data class PlannedRoute(
@@ -68,7 +68,7 @@ data class PlannedRoutesQuery(
     val name: String?,
     val temperature: Temperature?,
     val distance: Distance?,
-    val routes: List<Route>?
+    val routes: List<Route?>?
   )
 
   /**

@@ -52,6 +52,14 @@ class OperationsTest {
     assertNull(location.lastUpdatedAt)
   }
 
+  @Test fun plannedRoutesKeepsANullRouteEntry() {
+    val d = parse(PlannedRoutesQuery("V1"), """{"vehicle":{"__typename":"ElectricVehicle","plannedRoutes":[null,{"id":"P1","routes":[null]}]}}""")
+    val routes = d.vehicle!!.onElectricVehicle!!.plannedRoutes!!
+    assertNull(routes[0])
+    assertEquals("P1", routes[1]!!.id)
+    assertNull(routes[1]!!.routes!!.single())
+  }
+
   // B: remote commands
   @Test fun doorLockSendsTheVinAndReadsTheRequestId() {
     val op = DoorLockMutation("V1")

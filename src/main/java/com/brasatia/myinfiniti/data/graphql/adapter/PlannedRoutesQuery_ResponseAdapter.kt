@@ -129,12 +129,12 @@ object PlannedRoutesQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): PlannedRoutesQuery.OnElectricVehicle {
-      var _plannedRoutes: List<PlannedRoutesQuery.PlannedRoute>? = null
+      var _plannedRoutes: List<PlannedRoutesQuery.PlannedRoute?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each route in it may be null.
           0 -> _plannedRoutes =
-              PlannedRoute.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+              PlannedRoute.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,7 +171,7 @@ object PlannedRoutesQuery_ResponseAdapter {
       var _name: String? = null
       var _temperature: PlannedRoutesQuery.Temperature? = null
       var _distance: PlannedRoutesQuery.Distance? = null
-      var _routes: List<PlannedRoutesQuery.Route>? = null
+      var _routes: List<PlannedRoutesQuery.Route?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -183,8 +183,8 @@ object PlannedRoutesQuery_ResponseAdapter {
           3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _temperature = Temperature.obj(false).nullable().fromJson(reader, customScalarAdapters)
           5 -> _distance = Distance.obj(false).nullable().fromJson(reader, customScalarAdapters)
-          // Like plannedRoutes, the routes list may be null but its elements may not.
-          6 -> _routes = Route.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+          // Like plannedRoutes, both the routes list and each route in it may be null.
+          6 -> _routes = Route.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
