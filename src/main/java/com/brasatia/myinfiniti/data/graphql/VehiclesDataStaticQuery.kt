@@ -28,10 +28,10 @@ class VehiclesDataStaticQuery() : com.apollographql.apollo3.api.Query<VehiclesDa
     )
 
     /**
-     * Each list may be null as a whole, but elements of vehicles are never null.
+     * Each list may be null as a whole, and so may each element of vehicles.
      */
     data class Data(
-        val vehicles: List<Vehicle>?,
+        val vehicles: List<Vehicle?>?,
         val user: User?
     ) : com.apollographql.apollo3.api.Query.Data
 

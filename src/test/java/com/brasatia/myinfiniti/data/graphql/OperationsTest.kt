@@ -60,6 +60,11 @@ class OperationsTest {
     assertNull(routes[1]!!.routes!!.single())
   }
 
+  @Test fun vehiclesDataStaticKeepsANullVehicle() {
+    val d = parse(VehiclesDataStaticQuery(), """{"vehicles":[null],"user":null}""")
+    assertNull(d.vehicles!!.single())
+  }
+
   // B: remote commands
   @Test fun doorLockSendsTheVinAndReadsTheRequestId() {
     val op = DoorLockMutation("V1")

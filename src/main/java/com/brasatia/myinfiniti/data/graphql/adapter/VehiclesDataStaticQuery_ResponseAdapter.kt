@@ -15,15 +15,15 @@ object VehiclesDataStaticQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         VehiclesDataStaticQuery.Data {
-      var vehicles: List<VehiclesDataStaticQuery.Vehicle>? = null
+      var vehicles: List<VehiclesDataStaticQuery.Vehicle?>? = null
       var user: VehiclesDataStaticQuery.User? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Vehicle and User are built with `true` because their fromJson rewinds the reader. Any
           // other caller of these adapters must buffer the same way.
           0 -> vehicles =
-              Adapters.nullable(Adapters.list(Adapters.obj(Vehicle,
-              true))).fromJson(reader, customScalarAdapters)
+              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Vehicle,
+              true)))).fromJson(reader, customScalarAdapters)
           1 -> user = Adapters.nullable(Adapters.obj(User, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
