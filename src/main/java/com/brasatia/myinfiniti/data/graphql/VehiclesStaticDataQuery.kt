@@ -169,7 +169,7 @@ class VehiclesStaticDataQuery() : com.apollographql.apollo3.api.Query<VehiclesSt
     /**
      * Vehicles service capabilities.
      */
-    val serviceCapability: List<ServiceCapability>?,
+    val serviceCapability: List<ServiceCapability?>?,
   )
 
   /**

@@ -65,6 +65,13 @@ class OperationsTest {
     assertNull(d.vehicles!!.single())
   }
 
+  @Test fun vehiclesStaticDataKeepsANullServiceCapability() {
+    val d = parse(VehiclesStaticDataQuery(), """{"vehicles":[{"year":"2024","model":"M","vin":"V1","image":"i","hasTelematics":true,"quickGuidesUrl":"u","capabilities":{"telematicsProgram":"AVK","ssoURL":"s","vehicleStatus":"ACTIVE","isRental":false,"status":"ENROLLED","serviceCapability":[null,{"type":"ALARM_NOTIFICATION","enabled":true}]}}],"pendingVehicles":null}""")
+    val capabilities = d.vehicles!!.single()!!.capabilities!!.serviceCapability!!
+    assertNull(capabilities[0])
+    assertEquals(true, capabilities[1]!!.enabled)
+  }
+
   // B: remote commands
   @Test fun doorLockSendsTheVinAndReadsTheRequestId() {
     val op = DoorLockMutation("V1")

@@ -400,7 +400,7 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
       var _vehicleStatus: String? = null
       var _isRental: Boolean? = null
       var _status: EnrollmentStatus? = null
-      var _serviceCapability: List<VehiclesStaticDataQuery.ServiceCapability>? = null
+      var _serviceCapability: List<VehiclesStaticDataQuery.ServiceCapability?>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The enum fields use their own response adapters, and the value they return is stored
@@ -410,9 +410,9 @@ public object VehiclesStaticDataQuery_ResponseAdapter {
           2 -> _vehicleStatus = c_2.a.fromJson(reader, customScalarAdapters)
           3 -> _isRental = c_2.f.fromJson(reader, customScalarAdapters)
           4 -> _status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // The declared type List<ServiceCapability>? lets the list, but not its entries, be
+          // The declared type List<ServiceCapability?>? lets both the list and its entries be
           // null. A required field missing inside an entry still throws.
-          5 -> _serviceCapability = c_2.b(c_2.a(c_2.c(ServiceCapability, false))).fromJson(reader, customScalarAdapters)
+          5 -> _serviceCapability = c_2.b(c_2.a(c_2.b(c_2.c(ServiceCapability, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
