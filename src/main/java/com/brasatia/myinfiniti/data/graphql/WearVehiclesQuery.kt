@@ -69,7 +69,7 @@ class WearVehiclesQuery : com.apollographql.apollo3.api.Query<WearVehiclesQuery.
   data class Capabilities(
     val telematicsProgram: TelematicsProgram,
     val status: EnrollmentStatus,
-    val serviceCapability: List<ServiceCapability>?
+    val serviceCapability: List<ServiceCapability?>?
   )
 
   data class ServiceCapability(

@@ -72,6 +72,11 @@ class OperationsTest {
     assertEquals(true, capabilities[1]!!.enabled)
   }
 
+  @Test fun wearVehiclesKeepsANullServiceCapability() {
+    val d = parse(WearVehiclesQuery(), """{"vehicles":[{"__typename":"Vehicle","vin":"V1","image":"i","model":"M","capabilities":{"telematicsProgram":"AVK","status":"ENROLLED","serviceCapability":[null]},"hasTelematics":true}]}""")
+    assertNull(d.vehicles!!.single()!!.capabilities!!.serviceCapability!!.single())
+  }
+
   // B: remote commands
   @Test fun doorLockSendsTheVinAndReadsTheRequestId() {
     val op = DoorLockMutation("V1")

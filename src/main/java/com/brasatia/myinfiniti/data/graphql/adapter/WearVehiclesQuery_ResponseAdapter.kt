@@ -133,13 +133,13 @@ object WearVehiclesQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): WearVehiclesQuery.Capabilities {
       var telematicsProgram: TelematicsProgram? = null
       var status: EnrollmentStatus? = null
-      var serviceCapability: List<WearVehiclesQuery.ServiceCapability>? = null
+      var serviceCapability: List<WearVehiclesQuery.ServiceCapability?>? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // The list may be null but not its entries, matching List<ServiceCapability>?.
-          2 -> serviceCapability = c_2.b(c_2.a(c_2.c(ServiceCapability, false))).fromJson(reader, customScalarAdapters)
+          // Both the list and its entries may be null, matching List<ServiceCapability?>?.
+          2 -> serviceCapability = c_2.b(c_2.a(c_2.b(c_2.c(ServiceCapability, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
