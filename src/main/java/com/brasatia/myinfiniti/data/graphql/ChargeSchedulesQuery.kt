@@ -68,7 +68,7 @@ data class ChargeSchedulesQuery(
      * other here.
      */
     data class OnElectricVehicle(
-            val chargeSchedules: List<ChargeSchedule>?
+            val chargeSchedules: List<ChargeSchedule?>?
     )
 
     /**

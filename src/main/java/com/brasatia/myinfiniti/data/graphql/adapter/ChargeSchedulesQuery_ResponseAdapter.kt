@@ -115,12 +115,12 @@ public object ChargeSchedulesQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ChargeSchedulesQuery.OnElectricVehicle {
-      var chargeSchedules: List<ChargeSchedulesQuery.ChargeSchedule>? = null
+      var chargeSchedules: List<ChargeSchedulesQuery.ChargeSchedule?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null; its entries may not. obj(false) skips buffering because
+          // The list and its entries may be null. obj(false) skips buffering because
           // ChargeSchedule reads no fragments and never rewinds.
-          0 -> chargeSchedules = ChargeSchedule.obj(false).list().nullable()
+          0 -> chargeSchedules = ChargeSchedule.obj(false).nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
