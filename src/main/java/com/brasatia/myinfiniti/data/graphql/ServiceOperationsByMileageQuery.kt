@@ -45,7 +45,7 @@ data class ServiceOperationsByMileageQuery(
 
   data class ServiceOperationsByMileage(
     val vehicleMaintenanceInterval: VehicleMaintenanceInterval?,
-    val servicesAtClosestIntervals: List<ServicesAtClosestInterval>?,
+    val servicesAtClosestIntervals: List<ServicesAtClosestInterval?>?,
   )
 
   data class VehicleMaintenanceInterval(
@@ -55,7 +55,7 @@ data class ServiceOperationsByMileageQuery(
 
   data class ServicesAtClosestInterval(
     val intervalMileage: Int?,
-    val serviceOperations: List<ServiceOperation>?,
+    val serviceOperations: List<ServiceOperation?>?,
   )
 
   data class ServiceOperation(
@@ -68,7 +68,7 @@ data class ServiceOperationsByMileageQuery(
     val validation: Boolean?,
     val price: Double?,
     val laborHours: Double?,
-    val discounts: List<Discount>?,
+    val discounts: List<Discount?>?,
   )
 
   data class Discount(

@@ -77,16 +77,16 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
         ServiceOperationsByMileageQuery.ServiceOperationsByMileage {
       var _vehicleMaintenanceInterval: ServiceOperationsByMileageQuery.VehicleMaintenanceInterval? =
           null
-      var _servicesAtClosestIntervals: List<ServiceOperationsByMileageQuery.ServicesAtClosestInterval>? = null
+      var _servicesAtClosestIntervals: List<ServiceOperationsByMileageQuery.ServicesAtClosestInterval?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vehicleMaintenanceInterval =
               VehicleMaintenanceInterval.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
-          // The list itself may be null, but each entry must be an object.
+          // The list itself may be null, and so may each entry.
           1 -> _servicesAtClosestIntervals =
-              ServicesAtClosestInterval.obj(false).list().nullable().fromJson(reader,
+              ServicesAtClosestInterval.obj(false).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -168,14 +168,14 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ServiceOperationsByMileageQuery.ServicesAtClosestInterval {
       var _intervalMileage: Int? = null
-      var _serviceOperations: List<ServiceOperationsByMileageQuery.ServiceOperation>? = null
+      var _serviceOperations: List<ServiceOperationsByMileageQuery.ServiceOperation?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _intervalMileage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          // The list may be null but not its entries, as with servicesAtClosestIntervals.
+          // The list and its entries may be null, as with servicesAtClosestIntervals.
           1 -> _serviceOperations =
-              ServiceOperation.obj(false).list().nullable().fromJson(reader,
+              ServiceOperation.obj(false).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -231,7 +231,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
       var _validation: Boolean? = null
       var _price: Double? = null
       var _laborHours: Double? = null
-      var _discounts: List<ServiceOperationsByMileageQuery.Discount>? = null
+      var _discounts: List<ServiceOperationsByMileageQuery.Discount?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -249,7 +249,7 @@ object ServiceOperationsByMileageQuery_ResponseAdapter {
           8 -> _laborHours = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // The discounts list may be null and so may any single discount within it.
           9 -> _discounts =
-              Discount.obj(false).list().nullable().fromJson(reader,
+              Discount.obj(false).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
