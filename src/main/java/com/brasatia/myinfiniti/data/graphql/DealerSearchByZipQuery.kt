@@ -63,7 +63,7 @@ data class DealerSearchByZipQuery(
      * A null dealers list is distinct from an empty one, so callers should check for both.
      */
     data class Data(
-        val dealers: List<Dealer>?,
+        val dealers: List<Dealer?>?,
     ) : com.apollographql.apollo3.api.Query.Data
 
     /**

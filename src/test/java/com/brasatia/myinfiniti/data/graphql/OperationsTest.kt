@@ -138,7 +138,7 @@ class OperationsTest {
     val op = DealerSearchByZipQuery("37000")
     assertEquals("""{"searchTerm":"37000"}""", vars(op))
     val d = parse(op, """{"dealers":[{"dealerName":"North","dealerDistance":2.5,"nativeServiceBooking":true,"languagesSpoken":["en","es"]}]}""")
-    val dealer = d.dealers!!.single()
+    val dealer = d.dealers!!.single()!!
     assertEquals("North", dealer.dealerName)
     assertEquals(listOf("en", "es"), dealer.languagesSpoken)
     assertNull(dealer.dealerZip)

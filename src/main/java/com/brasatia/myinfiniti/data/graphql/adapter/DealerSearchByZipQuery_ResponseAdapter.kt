@@ -17,12 +17,12 @@ object DealerSearchByZipQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): DealerSearchByZipQuery.Data {
-      // The list may be null; its elements may not. A missing dealers key leaves the whole list
+      // The list and its elements may be null. A missing dealers key leaves the whole list
       // null, not empty.
-      var _dealers: List<DealerSearchByZipQuery.Dealer>? = null
+      var _dealers: List<DealerSearchByZipQuery.Dealer?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _dealers = c_2.b(c_2.a(c_2.c(Dealer, false))).fromJson(reader, customScalarAdapters)
+          0 -> _dealers = c_2.b(c_2.a(c_2.b(c_2.c(Dealer, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
