@@ -54,7 +54,7 @@ data class GetCurfewAlertsQuery(
   )
 
   data class OnBaseConnectedVehicle(
-    val curfewAlerts: List<CurfewAlert>?
+    val curfewAlerts: List<CurfewAlert?>?
   )
 
   /**

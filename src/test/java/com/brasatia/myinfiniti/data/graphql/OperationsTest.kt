@@ -118,7 +118,7 @@ class OperationsTest {
     val op = GetCurfewAlertsQuery("V1")
     assertEquals("""{"vin":"V1"}""", vars(op))
     val d = parse(op, """{"vehicle":{"__typename":"AVKVehicle","curfewAlerts":[{"__typename":"CurfewAlert","status":"SUCCESS","serviceRequestId":"R2","enabled":true,"name":"night","inVehicleWarning":false,"schedule":null}]}}""")
-    val alert = d.vehicle!!.onBaseConnectedVehicle!!.curfewAlerts!!.single().curfewAlertFragment
+    val alert = d.vehicle!!.onBaseConnectedVehicle!!.curfewAlerts!!.single()!!.curfewAlertFragment
     assertEquals("night", alert.name)
     assertEquals(true, alert.enabled)
   }

@@ -102,13 +102,13 @@ internal object GetCurfewAlertsQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("curfewAlerts")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCurfewAlertsQuery.OnBaseConnectedVehicle {
-      var _curfewAlerts: List<GetCurfewAlertsQuery.CurfewAlert>? = null
+      var _curfewAlerts: List<GetCurfewAlertsQuery.CurfewAlert?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null; its entries may not. Each alert is buffered so CurfewAlert can
+          // The list and its entries may be null. Each alert is buffered so CurfewAlert can
           // rewind it.
           0 -> _curfewAlerts =
-              CurfewAlert.obj(true).list().nullable().fromJson(reader,
+              CurfewAlert.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
