@@ -55,7 +55,7 @@ data class VehicleHealthReportQuery(
   )
 
   data class OnBaseConnectedVehicle(
-    val vehicleHealthReport: List<VehicleHealthReport>?
+    val vehicleHealthReport: List<VehicleHealthReport?>?
   )
 
   /**

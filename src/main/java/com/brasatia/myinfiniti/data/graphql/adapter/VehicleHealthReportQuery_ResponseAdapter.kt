@@ -120,13 +120,13 @@ object VehicleHealthReportQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         VehicleHealthReportQuery.OnBaseConnectedVehicle {
-      var vehicleHealthReport: List<VehicleHealthReportQuery.VehicleHealthReport>? = null
+      var vehicleHealthReport: List<VehicleHealthReportQuery.VehicleHealthReport?>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null; its elements may not. Elements use obj(false) because
+          // The list and its elements may be null. Elements use obj(false) because
           // nothing rewinds inside them.
           0 -> vehicleHealthReport =
-              VehicleHealthReport.obj(false).list().nullable().fromJson(reader,
+              VehicleHealthReport.obj(false).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
