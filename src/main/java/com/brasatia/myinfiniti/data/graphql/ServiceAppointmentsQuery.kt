@@ -28,7 +28,7 @@ data class ServiceAppointmentsQuery(
     /**
      * A null list and an empty list are kept apart here.
      */
-    data class Data(val serviceAppointments: List<ServiceAppointment>?) : com.apollographql.apollo3.api.Query.Data
+    data class Data(val serviceAppointments: List<ServiceAppointment?>?) : com.apollographql.apollo3.api.Query.Data
 
     data class ServiceAppointment(
         val dealerId: String,
@@ -42,7 +42,7 @@ data class ServiceAppointmentsQuery(
         val transport: Transport?,
         val type: String,
         val vehicle: Vehicle,
-        val serviceOperations: List<ServiceOperation>,
+        val serviceOperations: List<ServiceOperation?>,
         val advisor: Advisor?,
     )
 
@@ -93,9 +93,9 @@ data class ServiceAppointmentsQuery(
         val lastName: String,
         val prefix: String?,
         val suffix: String?,
-        val contactMethod: List<ContactMethod>?,
+        val contactMethod: List<ContactMethod?>?,
         val emailDeclined: Boolean?,
-        val communication: List<Communication>?,
+        val communication: List<Communication?>?,
         val address: Address,
     )
 

@@ -18,6 +18,7 @@ import com.brasatia.myinfiniti.data.graphql.type.EmergencyContactRelationshipEnu
 import com.brasatia.myinfiniti.data.graphql.type.FolderNameEnumInputType
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.brasatia.myinfiniti.data.graphql.type.WeekDays
+import com.brasatia.myinfiniti.data.local.db.entity.mapToEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -149,6 +150,14 @@ class OperationsTest {
     val standard = d.vehicle!!.maintenanceSchedule.standard
     assertNull(standard[0])
     assertEquals(5000, standard[1]!!.mileage)
+  }
+
+  @Test fun serviceAppointmentsKeepNullEntriesForTheEntityMapper() {
+    val d = parse(ServiceAppointmentsQuery("V1"), """{"serviceAppointments":[null,{"dealerId":"D1","dealership":{"nativeServiceBooking":true,"languagesSpoken":[]},"appointmentId":"A1","appointmentDate":"2024-05-01T10:00:00Z","customer":{"firstName":"Ann","lastName":"Lee","contactMethod":[null],"communication":[null],"address":{}},"type":"SERVICE","vehicle":{"vin":"V1"},"serviceOperations":[null]}]}""")
+    val entity = d.mapToEntity("ann@example.com").single()
+    assertEquals("A1", entity.appointmentId)
+    assertNull(entity.serviceOperationsWrapper.serviceOperations!!.single())
+    assertNull(entity.customer!!.contactMethod!!.single())
   }
 
   // H: account

@@ -31,14 +31,14 @@ object ServiceAppointmentsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("serviceAppointments")
 
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): ServiceAppointmentsQuery.Data {
-      var serviceAppointments: List<ServiceAppointmentsQuery.ServiceAppointment>? = null
+      var serviceAppointments: List<ServiceAppointmentsQuery.ServiceAppointment?>? = null
       // The loop repeats until the index falls outside the positions of RESPONSE_NAMES. If a key
       // is read twice, the later value overwrites the earlier one.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // The list itself may be absent but holds no null entries. Each entry must
+          // The list itself may be absent, and its entries may be null. Each entry must
           // still satisfy the required fields checked in ServiceAppointment.
-          0 -> serviceAppointments = c_2.b(c_2.a(c_2.c(ServiceAppointment, false))).fromJson(reader, customScalarAdapters)
+          0 -> serviceAppointments = c_2.b(c_2.a(c_2.b(c_2.c(ServiceAppointment, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +80,7 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var transport: ServiceAppointmentsQuery.Transport? = null
       var type: String? = null
       var vehicle: ServiceAppointmentsQuery.Vehicle? = null
-      var serviceOperations: List<ServiceAppointmentsQuery.ServiceOperation>? = null
+      var serviceOperations: List<ServiceAppointmentsQuery.ServiceOperation?>? = null
       var advisor: ServiceAppointmentsQuery.Advisor? = null
       // Any index not matched by a branch ends the loop through else. Fields not read by then keep
       // their null starting values.
@@ -101,9 +101,9 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           8 -> transport = c_2.b(c_2.c(Transport, false)).fromJson(reader, customScalarAdapters)
           9 -> type = c_2.a.fromJson(reader, customScalarAdapters)
           10 -> vehicle = c_2.c(Vehicle, false).fromJson(reader, customScalarAdapters)
-          // Elements are non-null, and the list itself is checked with !! below. An empty list
+          // Elements may be null, and the list itself is checked with !! below. An empty list
           // passes; a missing key fails.
-          11 -> serviceOperations = c_2.a(c_2.c(ServiceOperation, false)).fromJson(reader, customScalarAdapters)
+          11 -> serviceOperations = c_2.a(c_2.b(c_2.c(ServiceOperation, false))).fromJson(reader, customScalarAdapters)
           12 -> advisor = c_2.b(c_2.c(Advisor, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -364,9 +364,9 @@ object ServiceAppointmentsQuery_ResponseAdapter {
       var lastName: String? = null
       var prefix: String? = null
       var suffix: String? = null
-      var contactMethod: List<ServiceAppointmentsQuery.ContactMethod>? = null
+      var contactMethod: List<ServiceAppointmentsQuery.ContactMethod?>? = null
       var emailDeclined: Boolean? = null
-      var communication: List<ServiceAppointmentsQuery.Communication>? = null
+      var communication: List<ServiceAppointmentsQuery.Communication?>? = null
       var address: ServiceAppointmentsQuery.Address? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -377,9 +377,9 @@ object ServiceAppointmentsQuery_ResponseAdapter {
           4 -> suffix = c_2.i.fromJson(reader, customScalarAdapters)
           // Each entry is built by ContactMethod, which enforces its own required fields.
           // One bad entry fails the whole customer, and with it the appointment.
-          5 -> contactMethod = c_2.b(c_2.a(c_2.c(ContactMethod, false))).fromJson(reader, customScalarAdapters)
+          5 -> contactMethod = c_2.b(c_2.a(c_2.b(c_2.c(ContactMethod, false)))).fromJson(reader, customScalarAdapters)
           6 -> emailDeclined = c_2.l.fromJson(reader, customScalarAdapters)
-          7 -> communication = c_2.b(c_2.a(c_2.c(Communication, false))).fromJson(reader, customScalarAdapters)
+          7 -> communication = c_2.b(c_2.a(c_2.b(c_2.c(Communication, false)))).fromJson(reader, customScalarAdapters)
           8 -> address = c_2.c(Address, false).fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -5,4 +5,4 @@ import com.brasatia.myinfiniti.data.graphql.ServiceAppointmentsQuery
 /**
  * Holds the nullable operations list as one field. Equality compares list contents.
  */
-data class ServiceOperationsWrapper(val serviceOperations: List<ServiceAppointmentsQuery.ServiceOperation>?)
+data class ServiceOperationsWrapper(val serviceOperations: List<ServiceAppointmentsQuery.ServiceOperation?>?)
