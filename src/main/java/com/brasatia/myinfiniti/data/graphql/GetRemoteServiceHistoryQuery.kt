@@ -91,7 +91,7 @@ data class GetRemoteServiceHistoryQuery(
      */
     data class RemoteServiceHistory(
 
-        val history: List<History>?,
+        val history: List<History?>?,
 
         val pageNumber: Int?,
 

@@ -117,7 +117,7 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): GetRemoteServiceHistoryQuery.RemoteServiceHistory {
       // Every field starts null and stays null if its name never arrives. The model accepts all of
       // them as nullable, so a partial page builds without error.
-      var _history: List<GetRemoteServiceHistoryQuery.History>? = null
+      var _history: List<GetRemoteServiceHistoryQuery.History?>? = null
       var _pageNumber: Int? = null
       var _itemsPerPage: Int? = null
       var _totalItems: Int? = null
@@ -125,8 +125,8 @@ object GetRemoteServiceHistoryQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null and its entries may not, matching List<History>?.
-          0 -> _history = c_2.b(c_2.a(c_2.c(History, false))).fromJson(reader, customScalarAdapters)
+          // Both the list and its entries may be null, matching List<History?>?.
+          0 -> _history = c_2.b(c_2.a(c_2.b(c_2.c(History, false)))).fromJson(reader, customScalarAdapters)
           1 -> _pageNumber = c_2.k.fromJson(reader, customScalarAdapters)
           2 -> _itemsPerPage = c_2.k.fromJson(reader, customScalarAdapters)
           3 -> _totalItems = c_2.k.fromJson(reader, customScalarAdapters)
