@@ -61,7 +61,7 @@ public data class VehicleSubscriptionQuery(
   public data class Capabilities(
     public val status: EnrollmentStatus,
     public val telematicsProgram: TelematicsProgram,
-    public val subscriptions: List<Subscription>,
+    public val subscriptions: List<Subscription?>,
   )
 
   public data class Subscription(
@@ -72,7 +72,7 @@ public data class VehicleSubscriptionQuery(
 
   public data class Product(
     public val marketingName: String,
-    public val services: List<String>,
+    public val services: List<String?>,
   )
 
   public companion object {

@@ -87,13 +87,13 @@ object VehicleSubscriptionQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleSubscriptionQuery.Capabilities {
       var _status: EnrollmentStatus? = null
       var _telematicsProgram: TelematicsProgram? = null
-      var _subscriptions: List<VehicleSubscriptionQuery.Subscription>? = null
+      var _subscriptions: List<VehicleSubscriptionQuery.Subscription?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _status = EnrollmentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> _telematicsProgram = TelematicsProgram_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // The list itself must be present, and so must each element.
-          2 -> _subscriptions = Subscription.obj().list().fromJson(reader, customScalarAdapters)
+          // The list itself must be present, but each element may be null.
+          2 -> _subscriptions = Subscription.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,12 +159,12 @@ object VehicleSubscriptionQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleSubscriptionQuery.Product {
       var _marketingName: String? = null
-      var _services: List<String>? = null
+      var _services: List<String?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _marketingName = StringAdapter.fromJson(reader, customScalarAdapters)
-          // services must be a list of non-null entries.
-          1 -> _services = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          // services must be a list, but its entries may be null.
+          1 -> _services = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
