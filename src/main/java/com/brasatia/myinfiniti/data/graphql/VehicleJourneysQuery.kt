@@ -65,11 +65,11 @@ data class VehicleJourneysQuery(val vin: String) : com.apollographql.apollo3.api
   )
 
   data class OnElectricVehicle(
-    val journeys: List<Journey>?,
+    val journeys: List<Journey?>?,
   )
 
   data class Journey(
-    val waypoints: List<Waypoint>?,
+    val waypoints: List<Waypoint?>?,
   )
 
   data class Waypoint(
@@ -102,11 +102,11 @@ data class VehicleJourneysQuery(val vin: String) : com.apollographql.apollo3.api
    * not assignable to a Waypoint, so callers must handle each fragment's types separately.
    */
   data class OnAVKVehicle(
-    val journeys: List<Journey1>?,
+    val journeys: List<Journey1?>?,
   )
 
   data class Journey1(
-    val waypoints: List<Waypoint1>?,
+    val waypoints: List<Waypoint1?>?,
   )
 
   data class Waypoint1(
@@ -132,11 +132,11 @@ data class VehicleJourneysQuery(val vin: String) : com.apollographql.apollo3.api
   )
 
   data class OnConnectedVehicle(
-    val journeys: List<Journey2>?,
+    val journeys: List<Journey2?>?,
   )
 
   data class Journey2(
-    val waypoints: List<Waypoint2>?,
+    val waypoints: List<Waypoint2?>?,
   )
 
   data class Waypoint2(

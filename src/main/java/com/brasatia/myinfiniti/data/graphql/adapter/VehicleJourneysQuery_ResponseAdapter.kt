@@ -144,8 +144,8 @@ public object VehicleJourneysQuery_ResponseAdapter {
     }
 
     /**
-     * The declared type, a nullable list of Journey, permits a missing "journeys" list
-     * but no null entries inside it. An empty list is kept as an empty list, distinct from null.
+     * The declared type, a nullable list of nullable Journey, permits a missing "journeys" list
+     * and null entries inside it. An empty list is kept as an empty list, distinct from null.
      */
     public object OnElectricVehicle :
             a_2<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnElectricVehicle> {
@@ -157,12 +157,12 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnElectricVehicle {
             var _journeys:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey?>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _journeys =
-                            c_2.b(c_2.a(c_2.c(Journey, false))).fromJson(reader,
+                            c_2.b(c_2.a(c_2.b(c_2.c(Journey, false)))).fromJson(reader,
                                     customScalarAdapters)
                     else -> break
                 }
@@ -186,7 +186,7 @@ public object VehicleJourneysQuery_ResponseAdapter {
 
     /**
      * A journey holds only its waypoints. Its list type, like the one above, permits a null list
-     * but no null entries.
+     * and null entries.
      */
     public object Journey : a_2<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey> {
         public val RESPONSE_NAMES: List<String> = listOf("waypoints")
@@ -194,13 +194,13 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey {
             var _waypoints:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint?>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _waypoints =
-                            c_2.b(c_2.a(c_2.c(Waypoint,
-                                    false))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.b(c_2.c(Waypoint,
+                                    false)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -412,13 +412,13 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnAVKVehicle {
             var _journeys:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey1>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey1?>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _journeys =
-                            c_2.b(c_2.a(c_2.c(Journey1,
-                                    false))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.b(c_2.c(Journey1,
+                                    false)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -449,13 +449,13 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey1 {
             var _waypoints:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint1>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint1?>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _waypoints =
-                            c_2.b(c_2.a(c_2.c(Waypoint1,
-                                    false))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.b(c_2.c(Waypoint1,
+                                    false)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -651,13 +651,13 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.OnConnectedVehicle {
             var _journeys:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey2>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey2?>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _journeys =
-                            c_2.b(c_2.a(c_2.c(Journey2,
-                                    false))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.b(c_2.c(Journey2,
+                                    false)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -689,13 +689,13 @@ public object VehicleJourneysQuery_ResponseAdapter {
         override fun fromJson(reader: d_2, customScalarAdapters: t_2):
                 com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Journey2 {
             var _waypoints:
-                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint2>? = null
+                    List<com.brasatia.myinfiniti.data.graphql.VehicleJourneysQuery.Waypoint2?>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _waypoints =
-                            c_2.b(c_2.a(c_2.c(Waypoint2,
-                                    false))).fromJson(reader, customScalarAdapters)
+                            c_2.b(c_2.a(c_2.b(c_2.c(Waypoint2,
+                                    false)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
