@@ -59,7 +59,7 @@ data class VehicleEmergencyContactsQuery(
   )
 
   data class OnBaseConnectedVehicle(
-    val emergencyContacts: List<EmergencyContact>?,
+    val emergencyContacts: List<EmergencyContact?>?,
   )
 
   /**

@@ -149,12 +149,12 @@ object VehicleEmergencyContactsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         VehicleEmergencyContactsQuery.OnBaseConnectedVehicle {
-      var emergencyContacts: List<VehicleEmergencyContactsQuery.EmergencyContact>? = null
+      var emergencyContacts: List<VehicleEmergencyContactsQuery.EmergencyContact?>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null; its entries may not.
+          // The list and its entries may be null.
           0 -> emergencyContacts =
-              EmergencyContact.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              EmergencyContact.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
