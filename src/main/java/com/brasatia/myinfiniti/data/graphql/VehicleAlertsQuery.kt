@@ -63,9 +63,9 @@ data class VehicleAlertsQuery(
    * it null. Each alert field can be null on its own, which is different from an empty list.
    */
   data class OnBaseConnectedVehicle(
-    val boundaryAlerts: List<BoundaryAlert>?,
-    val curfewAlerts: List<CurfewAlert>?,
-    val speedAlerts: List<SpeedAlert>?,
+    val boundaryAlerts: List<BoundaryAlert?>?,
+    val curfewAlerts: List<CurfewAlert?>?,
+    val speedAlerts: List<SpeedAlert?>?,
     val valetAlert: ValetAlert?
   )
 

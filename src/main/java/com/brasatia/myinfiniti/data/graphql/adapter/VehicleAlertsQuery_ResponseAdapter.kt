@@ -93,17 +93,17 @@ object VehicleAlertsQuery_ResponseAdapter {
 
   object OnBaseConnectedVehicle : a_2<VehicleAlertsQuery.OnBaseConnectedVehicle> {
     override fun fromJson(reader: d_2, customScalarAdapters: t_2): VehicleAlertsQuery.OnBaseConnectedVehicle {
-      // Each list may be null but not its elements; valetAlert is a single object, not a
+      // Each list and each of its elements may be null; valetAlert is a single object, not a
       // list.
-      var _boundaryAlerts: List<VehicleAlertsQuery.BoundaryAlert>? = null
-      var _curfewAlerts: List<VehicleAlertsQuery.CurfewAlert>? = null
-      var _speedAlerts: List<VehicleAlertsQuery.SpeedAlert>? = null
+      var _boundaryAlerts: List<VehicleAlertsQuery.BoundaryAlert?>? = null
+      var _curfewAlerts: List<VehicleAlertsQuery.CurfewAlert?>? = null
+      var _speedAlerts: List<VehicleAlertsQuery.SpeedAlert?>? = null
       var _valetAlert: VehicleAlertsQuery.ValetAlert? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _boundaryAlerts = c_2.b(c_2.a(c_2.c(BoundaryAlert, true))).fromJson(reader, customScalarAdapters)
-          1 -> _curfewAlerts = c_2.b(c_2.a(c_2.c(CurfewAlert, true))).fromJson(reader, customScalarAdapters)
-          2 -> _speedAlerts = c_2.b(c_2.a(c_2.c(SpeedAlert, true))).fromJson(reader, customScalarAdapters)
+          0 -> _boundaryAlerts = c_2.b(c_2.a(c_2.b(c_2.c(BoundaryAlert, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _curfewAlerts = c_2.b(c_2.a(c_2.b(c_2.c(CurfewAlert, true)))).fromJson(reader, customScalarAdapters)
+          2 -> _speedAlerts = c_2.b(c_2.a(c_2.b(c_2.c(SpeedAlert, true)))).fromJson(reader, customScalarAdapters)
           3 -> _valetAlert = c_2.b(c_2.c(ValetAlert, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
