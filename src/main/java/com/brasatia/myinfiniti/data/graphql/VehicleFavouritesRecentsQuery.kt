@@ -68,12 +68,12 @@ data class VehicleFavouritesRecentsQuery(
   )
 
   data class PointOfInterestDestination(
-    val folders: List<Folder>?
+    val folders: List<Folder?>?
   )
 
   data class Folder(
     val folderName: String?,
-    val destinations: List<Destination>?
+    val destinations: List<Destination?>?
   )
 
   data class Destination(

@@ -121,11 +121,11 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
         val RESPONSE_NAMES = listOf("folders")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleFavouritesRecentsQuery.PointOfInterestDestination {
-            var folders: List<VehicleFavouritesRecentsQuery.Folder>? = null
+            var folders: List<VehicleFavouritesRecentsQuery.Folder?>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // The list may be null; its elements may not.
-                    0 -> folders = Folder.obj(false).list().nullable()
+                    // The list and its elements may be null.
+                    0 -> folders = Folder.obj(false).nullable().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -147,13 +147,13 @@ object VehicleFavouritesRecentsQuery_ResponseAdapter {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VehicleFavouritesRecentsQuery.Folder {
             var folderName: String? = null
-            var destinations: List<VehicleFavouritesRecentsQuery.Destination>? = null
+            var destinations: List<VehicleFavouritesRecentsQuery.Destination?>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // folderName may be absent or null; both give null.
                     0 -> folderName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    // Same shape as folders: a nullable list of Destination entries.
-                    1 -> destinations = Destination.obj(false).list().nullable()
+                    // Same shape as folders: a nullable list of nullable Destination entries.
+                    1 -> destinations = Destination.obj(false).nullable().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
