@@ -69,7 +69,7 @@ data class GetBreachAlertsQuery(
      * Every field here is nullable, so callers must handle missing alerts and missing page counts.
      */
     data class OnBreachAlerts(
-        val alerts: List<Alert>?,
+        val alerts: List<Alert?>?,
         val itemsPerPage: Int?,
         val pageNumber: Int?,
         val totalItems: Int?,

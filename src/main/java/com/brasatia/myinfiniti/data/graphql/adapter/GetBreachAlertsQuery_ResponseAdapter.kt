@@ -214,7 +214,7 @@ public object GetBreachAlertsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetBreachAlertsQuery.OnBreachAlerts {
-      var alerts: List<GetBreachAlertsQuery.Alert>? = null
+      var alerts: List<GetBreachAlertsQuery.Alert?>? = null
       var itemsPerPage: Int? = null
       var pageNumber: Int? = null
       var totalItems: Int? = null
@@ -222,11 +222,11 @@ public object GetBreachAlertsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null; its entries may not, so [null, {...}] fails.
+          // The list and its entries may be null, so [null, {...}] is read.
           // obj(false) is enough here because Alert
           // never rewinds.
           0 -> alerts =
-              Alert.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+              Alert.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> itemsPerPage = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           2 -> pageNumber = NullableIntAdapter.fromJson(reader,
