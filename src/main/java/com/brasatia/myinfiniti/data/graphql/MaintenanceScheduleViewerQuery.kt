@@ -66,13 +66,13 @@ data class MaintenanceScheduleViewerQuery(
   )
 
   data class Schedule(
-    val visits: List<Visit>?,
+    val visits: List<Visit?>?,
   )
 
   data class Visit(
     val alignment: MS_VisitAlignmentType?,
     val interval: Interval?,
-    val occurrences: List<Occurrence>?,
+    val occurrences: List<Occurrence?>?,
   )
 
   data class Interval(

@@ -74,12 +74,12 @@ object MaintenanceScheduleViewerQuery_ResponseAdapter {
       val RESPONSE_NAMES = listOf("visits")
 
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MaintenanceScheduleViewerQuery.Schedule {
-         var _visits: List<MaintenanceScheduleViewerQuery.Visit>? = null
+         var _visits: List<MaintenanceScheduleViewerQuery.Visit?>? = null
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               // The order of the wrappers matters here. Each visit is non-null, and the outer
-               // nullable() lets the whole list be null.
-               0 -> _visits = Visit.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+               // The order of the wrappers matters here. The inner nullable() lets each visit be
+               // null, and the outer nullable() lets the whole list be null.
+               0 -> _visits = Visit.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -105,7 +105,7 @@ object MaintenanceScheduleViewerQuery_ResponseAdapter {
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MaintenanceScheduleViewerQuery.Visit {
          var _alignment: MS_VisitAlignmentType? = null
          var _interval: MaintenanceScheduleViewerQuery.Interval? = null
-         var _occurrences: List<MaintenanceScheduleViewerQuery.Occurrence>? = null
+         var _occurrences: List<MaintenanceScheduleViewerQuery.Occurrence?>? = null
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                // A JSON null gives a null alignment. Non-null values are decoded by
@@ -113,7 +113,7 @@ object MaintenanceScheduleViewerQuery_ResponseAdapter {
                0 -> _alignment = MS_VisitAlignmentType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                1 -> _interval = Interval.obj(false).nullable().fromJson(reader, customScalarAdapters)
                // Same wrapping as visits: both the list and each occurrence inside it may be null.
-               2 -> _occurrences = Occurrence.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+               2 -> _occurrences = Occurrence.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
