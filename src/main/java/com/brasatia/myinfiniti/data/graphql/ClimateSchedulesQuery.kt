@@ -67,7 +67,7 @@ data class ClimateSchedulesQuery(
         val id: String?,
         val state: ClimateState?,
         val startDateTime: Date?,
-        val weekDays: List<WeekDays>?,
+        val weekDays: List<WeekDays?>?,
         val temperature: Temperature?
     )
 

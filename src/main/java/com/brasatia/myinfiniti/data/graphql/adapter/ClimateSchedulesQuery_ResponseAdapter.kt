@@ -134,7 +134,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
       var id: String? = null
       var state: ClimateState? = null
       var startDateTime: Date? = null
-      var weekDays: List<WeekDays>? = null
+      var weekDays: List<WeekDays?>? = null
       var temperature: ClimateSchedulesQuery.Temperature? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -143,7 +143,7 @@ object ClimateSchedulesQuery_ResponseAdapter {
           // DateTime is resolved through customScalarAdapters. The cast throws ClassCastException
           // if the registered adapter returns a non-null value that is not a Date.
           2 -> startDateTime = androidx.fragment.app.a_2.a(DateTime.Companion, customScalarAdapters, reader, customScalarAdapters) as Date?
-          3 -> weekDays = j7.c_2.b(j7.c_2.a(WeekDays_ResponseAdapter)).fromJson(reader, customScalarAdapters)
+          3 -> weekDays = j7.c_2.b(j7.c_2.a(j7.c_2.b(WeekDays_ResponseAdapter))).fromJson(reader, customScalarAdapters)
           4 -> temperature = j7.c_2.b(j7.c_2.c(Temperature, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
