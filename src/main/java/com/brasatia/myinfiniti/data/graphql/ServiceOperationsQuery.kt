@@ -38,7 +38,7 @@ data class ServiceOperationsQuery(val vin: String, val dealerId: String) : com.a
    * A null serviceOperations is not the same as an empty list, so callers must handle both.
    */
   data class Data(
-    val serviceOperations: List<ServiceOperation>?
+    val serviceOperations: List<ServiceOperation?>?
   ) : com.apollographql.apollo3.api.Query.Data
 
   /**
@@ -55,7 +55,7 @@ data class ServiceOperationsQuery(val vin: String, val dealerId: String) : com.a
     val validation: Boolean?,
     val price: Double?,
     val laborHours: Double?,
-    val discounts: List<Discount>?
+    val discounts: List<Discount?>?
   )
 
   data class Discount(

@@ -14,13 +14,13 @@ object ServiceOperationsQuery_ResponseAdapter {
      * Reads the top-level response object, whose only field is serviceOperations.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceOperationsQuery.Data {
-      var _serviceOperations: List<ServiceOperationsQuery.ServiceOperation>? = null
+      var _serviceOperations: List<ServiceOperationsQuery.ServiceOperation?>? = null
       while (true) {
         // The result is a position in RESPONSE_NAMES and any other result ends the loop, so branch
         // numbers and list order must stay in step.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null; its entries may not.
-          0 -> _serviceOperations = Adapters.nullable(Adapters.list(Adapters.obj(ServiceOperation, false))).fromJson(reader, customScalarAdapters)
+          // The list and its entries may be null.
+          0 -> _serviceOperations = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ServiceOperation, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +53,7 @@ object ServiceOperationsQuery_ResponseAdapter {
       var _validation: Boolean? = null
       var _price: Double? = null
       var _laborHours: Double? = null
-      var _discounts: List<ServiceOperationsQuery.Discount>? = null
+      var _discounts: List<ServiceOperationsQuery.Discount?>? = null
       while (true) {
         // If a name repeats, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -67,7 +67,7 @@ object ServiceOperationsQuery_ResponseAdapter {
           6 -> _validation = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           7 -> _price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           8 -> _laborHours = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _discounts = Adapters.nullable(Adapters.list(Adapters.obj(Discount, false))).fromJson(reader, customScalarAdapters)
+          9 -> _discounts = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Discount, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
