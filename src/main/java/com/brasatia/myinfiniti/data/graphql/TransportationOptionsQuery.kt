@@ -18,7 +18,7 @@ data class TransportationOptionsQuery(
     /**
      * transportationOptions is nullable, so a null result stays distinct from an empty list.
      */
-    data class Data(val transportationOptions: List<com.brasatia.myinfiniti.data.graphql.TransportationOptionsQuery.TransportationOption>?) : com.apollographql.apollo3.api.Query.Data
+    data class Data(val transportationOptions: List<com.brasatia.myinfiniti.data.graphql.TransportationOptionsQuery.TransportationOption?>?) : com.apollographql.apollo3.api.Query.Data
     /**
      * These fields mirror the selection set code name isValet isLoanerAvailable comments, and only
      * comments may be null.

@@ -26,13 +26,13 @@ object TransportationOptionsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TransportationOptionsQuery.Data {
       var _transportationOptions:
-          List<TransportationOptionsQuery.TransportationOption>? = null
+          List<TransportationOptionsQuery.TransportationOption?>? = null
       // The loop stops on the first selectName result that matches no branch.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list itself may be null, but not its elements. A missing key
+          // The list itself may be null, and so may its elements. A missing key
           // also leaves the list null.
-          0 -> _transportationOptions = Adapters.nullable(Adapters.list(Adapters.obj(TransportationOption, false))).fromJson(reader, customScalarAdapters)
+          0 -> _transportationOptions = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TransportationOption, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
