@@ -46,11 +46,11 @@ data class UpdateMarketingPrefMutation(
   )
 
   data class MarketingPreferences(
-    val newsletter: List<MarketingPreferenceType>?,
-    val productOffers: List<MarketingPreferenceType>?,
-    val serviceOffers: List<MarketingPreferenceType>?,
-    val scheduledMaintenance: List<MarketingPreferenceType>?,
-    val feedback: List<MarketingPreferenceType>?,
+    val newsletter: List<MarketingPreferenceType?>?,
+    val productOffers: List<MarketingPreferenceType?>?,
+    val serviceOffers: List<MarketingPreferenceType?>?,
+    val scheduledMaintenance: List<MarketingPreferenceType?>?,
+    val feedback: List<MarketingPreferenceType?>?,
   )
 
   companion object {

@@ -67,11 +67,11 @@ public class UserMarketingPreferencesQuery() : com.apollographql.apollo3.api.Que
   )
 
   public data class OnNNAMarketingPreferences(
-    public val feedback: List<MarketingPreferenceType>?,
-    public val newsletter: List<MarketingPreferenceType>?,
-    public val productOffers: List<MarketingPreferenceType>?,
-    public val serviceOffers: List<MarketingPreferenceType>?,
-    public val scheduledMaintenance: List<MarketingPreferenceType>?,
+    public val feedback: List<MarketingPreferenceType?>?,
+    public val newsletter: List<MarketingPreferenceType?>?,
+    public val productOffers: List<MarketingPreferenceType?>?,
+    public val serviceOffers: List<MarketingPreferenceType?>?,
+    public val scheduledMaintenance: List<MarketingPreferenceType?>?,
   )
 
   /**

@@ -108,36 +108,36 @@ public object UpdateMarketingPrefMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters
     ): UpdateMarketingPrefMutation.MarketingPreferences {
       // Each of the five fields stays null if its key never appears in the object.
-      var newsletter: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
+      var newsletter: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
 
-      var productOffers: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
+      var productOffers: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
 
-      var serviceOffers: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
+      var serviceOffers: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
 
-      var scheduledMaintenance: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
+      var scheduledMaintenance: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
 
-      var feedback: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType>? = null
+      var feedback: List<com.brasatia.myinfiniti.data.graphql.type.MarketingPreferenceType?>? = null
 
       // Branch numbers 0 to 4 map to RESPONSE_NAMES by position; adding or moving a name there
       // needs the same change here.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The chain reads from the outside in: the outer nullable accepts a null list, list
-          // reads the array, whose elements may not be null.
-          0 -> newsletter = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+          // reads the array, and the inner nullable accepts null elements.
+          0 -> newsletter = MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
 
-          1 -> productOffers = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+          1 -> productOffers = MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
 
-          2 -> serviceOffers = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+          2 -> serviceOffers = MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
 
           3 -> scheduledMaintenance =
-              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
 
-          4 -> feedback = MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+          4 -> feedback = MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
 
           else -> break

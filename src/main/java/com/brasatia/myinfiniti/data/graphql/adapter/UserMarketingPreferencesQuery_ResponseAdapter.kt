@@ -201,29 +201,29 @@ object UserMarketingPreferencesQuery_ResponseAdapter {
       Adapter<UserMarketingPreferencesQuery.OnNNAMarketingPreferences> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UserMarketingPreferencesQuery.OnNNAMarketingPreferences {
-      // Each list is read with list().nullable(). The list itself may be null, but not its
-      // elements.
-      var _feedback: List<MarketingPreferenceType>? = null
-      var _newsletter: List<MarketingPreferenceType>? = null
-      var _productOffers: List<MarketingPreferenceType>? = null
-      var _serviceOffers: List<MarketingPreferenceType>? = null
-      var _scheduledMaintenance: List<MarketingPreferenceType>? = null
+      // Each list is read with nullable().list().nullable(). The list itself may be null, and
+      // so may its elements.
+      var _feedback: List<MarketingPreferenceType?>? = null
+      var _newsletter: List<MarketingPreferenceType?>? = null
+      var _productOffers: List<MarketingPreferenceType?>? = null
+      var _serviceOffers: List<MarketingPreferenceType?>? = null
+      var _scheduledMaintenance: List<MarketingPreferenceType?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _feedback =
-              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> _newsletter =
-              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           2 -> _productOffers =
-              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           3 -> _serviceOffers =
-              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           4 -> _scheduledMaintenance =
-              MarketingPreferenceType_ResponseAdapter.list().nullable().fromJson(reader,
+              MarketingPreferenceType_ResponseAdapter.nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
