@@ -18,6 +18,7 @@ import com.brasatia.myinfiniti.data.graphql.type.EmergencyContactRelationshipEnu
 import com.brasatia.myinfiniti.data.graphql.type.FolderNameEnumInputType
 import com.brasatia.myinfiniti.data.graphql.type.ServiceRequestStatus
 import com.brasatia.myinfiniti.data.graphql.type.WeekDays
+import com.brasatia.myinfiniti.data.local.db.entity.mapToEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -50,6 +51,31 @@ class OperationsTest {
     val location = d.vehicle!!.onBaseConnectedVehicle!!.location!!
     assertEquals(1.5, location.latitude!!, 0.0)
     assertNull(location.lastUpdatedAt)
+  }
+
+  @Test fun plannedRoutesKeepsANullRouteEntry() {
+    val d = parse(PlannedRoutesQuery("V1"), """{"vehicle":{"__typename":"ElectricVehicle","plannedRoutes":[null,{"id":"P1","routes":[null]}]}}""")
+    val routes = d.vehicle!!.onElectricVehicle!!.plannedRoutes!!
+    assertNull(routes[0])
+    assertEquals("P1", routes[1]!!.id)
+    assertNull(routes[1]!!.routes!!.single())
+  }
+
+  @Test fun vehiclesDataStaticKeepsANullVehicle() {
+    val d = parse(VehiclesDataStaticQuery(), """{"vehicles":[null],"user":null}""")
+    assertNull(d.vehicles!!.single())
+  }
+
+  @Test fun vehiclesStaticDataKeepsANullServiceCapability() {
+    val d = parse(VehiclesStaticDataQuery(), """{"vehicles":[{"year":"2024","model":"M","vin":"V1","image":"i","hasTelematics":true,"quickGuidesUrl":"u","capabilities":{"telematicsProgram":"AVK","ssoURL":"s","vehicleStatus":"ACTIVE","isRental":false,"status":"ENROLLED","serviceCapability":[null,{"type":"ALARM_NOTIFICATION","enabled":true}]}}],"pendingVehicles":null}""")
+    val capabilities = d.vehicles!!.single()!!.capabilities!!.serviceCapability!!
+    assertNull(capabilities[0])
+    assertEquals(true, capabilities[1]!!.enabled)
+  }
+
+  @Test fun wearVehiclesKeepsANullServiceCapability() {
+    val d = parse(WearVehiclesQuery(), """{"vehicles":[{"__typename":"Vehicle","vin":"V1","image":"i","model":"M","capabilities":{"telematicsProgram":"AVK","status":"ENROLLED","serviceCapability":[null]},"hasTelematics":true}]}""")
+    assertNull(d.vehicles!!.single()!!.capabilities!!.serviceCapability!!.single())
   }
 
   // B: remote commands
@@ -93,7 +119,7 @@ class OperationsTest {
     val op = GetCurfewAlertsQuery("V1")
     assertEquals("""{"vin":"V1"}""", vars(op))
     val d = parse(op, """{"vehicle":{"__typename":"AVKVehicle","curfewAlerts":[{"__typename":"CurfewAlert","status":"SUCCESS","serviceRequestId":"R2","enabled":true,"name":"night","inVehicleWarning":false,"schedule":null}]}}""")
-    val alert = d.vehicle!!.onBaseConnectedVehicle!!.curfewAlerts!!.single().curfewAlertFragment
+    val alert = d.vehicle!!.onBaseConnectedVehicle!!.curfewAlerts!!.single()!!.curfewAlertFragment
     assertEquals("night", alert.name)
     assertEquals(true, alert.enabled)
   }
@@ -113,7 +139,7 @@ class OperationsTest {
     val op = DealerSearchByZipQuery("37000")
     assertEquals("""{"searchTerm":"37000"}""", vars(op))
     val d = parse(op, """{"dealers":[{"dealerName":"North","dealerDistance":2.5,"nativeServiceBooking":true,"languagesSpoken":["en","es"]}]}""")
-    val dealer = d.dealers!!.single()
+    val dealer = d.dealers!!.single()!!
     assertEquals("North", dealer.dealerName)
     assertEquals(listOf("en", "es"), dealer.languagesSpoken)
     assertNull(dealer.dealerZip)
@@ -124,6 +150,14 @@ class OperationsTest {
     val standard = d.vehicle!!.maintenanceSchedule.standard
     assertNull(standard[0])
     assertEquals(5000, standard[1]!!.mileage)
+  }
+
+  @Test fun serviceAppointmentsKeepNullEntriesForTheEntityMapper() {
+    val d = parse(ServiceAppointmentsQuery("V1"), """{"serviceAppointments":[null,{"dealerId":"D1","dealership":{"nativeServiceBooking":true,"languagesSpoken":[]},"appointmentId":"A1","appointmentDate":"2024-05-01T10:00:00Z","customer":{"firstName":"Ann","lastName":"Lee","contactMethod":[null],"communication":[null],"address":{}},"type":"SERVICE","vehicle":{"vin":"V1"},"serviceOperations":[null]}]}""")
+    val entity = d.mapToEntity("ann@example.com").single()
+    assertEquals("A1", entity.appointmentId)
+    assertNull(entity.serviceOperationsWrapper.serviceOperations!!.single())
+    assertNull(entity.customer!!.contactMethod!!.single())
   }
 
   // H: account
