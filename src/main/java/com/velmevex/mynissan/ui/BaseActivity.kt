@@ -78,7 +78,7 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
         // instance and stops, so the existing task is shown instead of a second copy stacked on
         // top.
         if (!isTaskRoot && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && intent.action == Intent.ACTION_MAIN) {
-            finishAndRemoveTask()
+            finish()
             return
         }
         enableEdgeToEdge()
