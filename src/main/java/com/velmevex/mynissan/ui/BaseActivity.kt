@@ -59,6 +59,7 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
     private val mainViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyViewModelSupplier(this, 3))
     private val onboardingViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyViewModelSupplier(this, 4))
     private val userDetailsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyViewModelSupplier(this, 5))
+    private var timeChangeReceiver: TimeChangeReceiver? = null
 
     fun getMainViewModel(): MainViewModel = mainViewModel.value as MainViewModel
 
@@ -125,7 +126,7 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
                 it.addAction(Intent.ACTION_TIMEZONE_CHANGED)
                 it.addAction(Intent.ACTION_TIME_CHANGED)
             }
-        registerReceiver(TimeChangeReceiver(timeProvider), filter)
+        timeChangeReceiver = TimeChangeReceiver(timeProvider).also { registerReceiver(it, filter) }
 
         (getSystemService(ACCESSIBILITY_SERVICE) as? AccessibilityManager)?.addAccessibilityStateChangeListener {
         }
@@ -286,6 +287,12 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
         super.onResume()
         // Registering on every resume keeps Apptentive pointed at the activity currently in front.
         Apptentive.registerApptentiveActivityInfoCallback(this@BaseActivity)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // An instance that finished early in onCreate registered no receiver.
+        timeChangeReceiver?.let { unregisterReceiver(it) }
     }
 
     companion object {

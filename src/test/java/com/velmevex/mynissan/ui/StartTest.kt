@@ -1,5 +1,6 @@
 package com.velmevex.mynissan.ui
 
+import L6.TimeChangeReceiver
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -62,5 +64,12 @@ class StartTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, main.binding.tvMotionDetection.visibility)
+    }
+
+    @Test
+    fun launcherDestroyedLeavesNoTimeReceiver() {
+        Robolectric.buildActivity(BaseActivity::class.java).setup().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.none { it.broadcastReceiver is TimeChangeReceiver })
     }
 }
