@@ -247,9 +247,9 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
                     val uniqueId = Uri.parse(url).getQueryParameter("guid")
                     runCatching {
                         // Encoding turns reserved characters into %XX form and spaces into '+', so
-                        // "a b&c" becomes "a+b%26c". Any exception from encoding or loading is
-                        // discarded by runCatching.
-                        val encodedUniqueId = URLEncoder.encode(uniqueId, Charsets.UTF_8.name())
+                        // "a b&c" becomes "a+b%26c". A missing guid stays null. Any exception from
+                        // encoding or loading is discarded by runCatching.
+                        val encodedUniqueId = uniqueId?.let { URLEncoder.encode(it, Charsets.UTF_8.name()) }
                         loadNcarUserDetails(encodedUniqueId, getOnboardingViewModel(), userDetailsLazy.value as UserDetailsHolder)
                     }
                 }

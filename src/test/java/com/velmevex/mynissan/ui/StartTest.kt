@@ -1,7 +1,9 @@
 package com.velmevex.mynissan.ui
 
 import L6.TimeChangeReceiver
+import Se.NcarVerificationState
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -71,5 +73,11 @@ class StartTest {
         Robolectric.buildActivity(BaseActivity::class.java).setup().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.none { it.broadcastReceiver is TimeChangeReceiver })
+    }
+
+    @Test
+    fun ncarLinkWithoutGuidReportsTheMissingId() {
+        val launcher = Robolectric.buildActivity(BaseActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("mynissan://ncaricar"))).setup().get()
+        assertEquals(NcarVerificationState.MissingId, launcher.getOnboardingViewModel().ncarVerificationState.value)
     }
 }
