@@ -149,8 +149,8 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
             Branch.sessionBuilder(this)
                 .withCallback(Branch.BranchReferralInitListener { dlUrl, _ ->
                     if (dlUrl != null) {
-                        val sessionURL = dlUrl.toString()
-                        loadNcarUserDetails(sessionURL, getOnboardingViewModel(), userDetailsLazy.value as UserDetailsHolder)
+                        val guid = dlUrl.optString("guid", null)
+                        loadNcarUserDetails(guid, getOnboardingViewModel(), userDetailsLazy.value as UserDetailsHolder)
                     }
                 })
                 .withData(intent.data)
