@@ -59,6 +59,7 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
     private val mainViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyViewModelSupplier(this, 3))
     private val onboardingViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyViewModelSupplier(this, 4))
     private val userDetailsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyViewModelSupplier(this, 5))
+    private var timeChangeReceiver: TimeChangeReceiver? = null
 
     fun getMainViewModel(): MainViewModel = mainViewModel.value as MainViewModel
 
@@ -78,7 +79,7 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
         // instance and stops, so the existing task is shown instead of a second copy stacked on
         // top.
         if (!isTaskRoot && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && intent.action == Intent.ACTION_MAIN) {
-            finishAndRemoveTask()
+            finish()
             return
         }
         enableEdgeToEdge()
@@ -125,7 +126,7 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
                 it.addAction(Intent.ACTION_TIMEZONE_CHANGED)
                 it.addAction(Intent.ACTION_TIME_CHANGED)
             }
-        registerReceiver(TimeChangeReceiver(timeProvider), filter)
+        timeChangeReceiver = TimeChangeReceiver(timeProvider).also { registerReceiver(it, filter) }
 
         (getSystemService(ACCESSIBILITY_SERVICE) as? AccessibilityManager)?.addAccessibilityStateChangeListener {
         }
@@ -148,8 +149,8 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
             Branch.sessionBuilder(this)
                 .withCallback(Branch.BranchReferralInitListener { dlUrl, _ ->
                     if (dlUrl != null) {
-                        val sessionURL = dlUrl.toString()
-                        loadNcarUserDetails(sessionURL, getOnboardingViewModel(), userDetailsLazy.value as UserDetailsHolder)
+                        val guid = dlUrl.optString("guid", null)
+                        loadNcarUserDetails(guid, getOnboardingViewModel(), userDetailsLazy.value as UserDetailsHolder)
                     }
                 })
                 .withData(intent.data)
@@ -246,9 +247,9 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
                     val uniqueId = Uri.parse(url).getQueryParameter("guid")
                     runCatching {
                         // Encoding turns reserved characters into %XX form and spaces into '+', so
-                        // "a b&c" becomes "a+b%26c". Any exception from encoding or loading is
-                        // discarded by runCatching.
-                        val encodedUniqueId = URLEncoder.encode(uniqueId, Charsets.UTF_8.name())
+                        // "a b&c" becomes "a+b%26c". A missing guid stays null. Any exception from
+                        // encoding or loading is discarded by runCatching.
+                        val encodedUniqueId = uniqueId?.let { URLEncoder.encode(it, Charsets.UTF_8.name()) }
                         loadNcarUserDetails(encodedUniqueId, getOnboardingViewModel(), userDetailsLazy.value as UserDetailsHolder)
                     }
                 }
@@ -286,6 +287,12 @@ class BaseActivity : AppCompatActivity(), ApptentiveActivityInfo {
         super.onResume()
         // Registering on every resume keeps Apptentive pointed at the activity currently in front.
         Apptentive.registerApptentiveActivityInfoCallback(this@BaseActivity)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // An instance that finished early in onCreate registered no receiver.
+        timeChangeReceiver?.let { unregisterReceiver(it) }
     }
 
     companion object {

@@ -1,6 +1,9 @@
 package com.velmevex.mynissan.ui
 
+import L6.TimeChangeReceiver
+import Se.NcarVerificationState
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -62,5 +66,18 @@ class StartTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, main.binding.tvMotionDetection.visibility)
+    }
+
+    @Test
+    fun launcherDestroyedLeavesNoTimeReceiver() {
+        Robolectric.buildActivity(BaseActivity::class.java).setup().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.none { it.broadcastReceiver is TimeChangeReceiver })
+    }
+
+    @Test
+    fun ncarLinkWithoutGuidReportsTheMissingId() {
+        val launcher = Robolectric.buildActivity(BaseActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("mynissan://ncaricar"))).setup().get()
+        assertEquals(NcarVerificationState.MissingId, launcher.getOnboardingViewModel().ncarVerificationState.value)
     }
 }
